@@ -1,0 +1,18 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.m1_2;
+
+import app.binding.ContactFormBinding;
+
+/**
+ * Row holder for a contact form. DownloadClickListener reads its VIEW_TYPE of 0.
+ */
+public final class ContactFormHolder extends m1_2 {
+    public static final int VIEW_TYPE = 0;
+    public final ContactFormBinding binding;
+
+    public ContactFormHolder(ContactFormBinding contactFormBinding) {
+        super(contactFormBinding.q);
+        this.binding = contactFormBinding;
+    }
+}

@@ -1,0 +1,77 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m1_2;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectCoverLetter;
+
+import java.util.ArrayList;
+
+import app.binding.CoverLetterItemBindingBase;
+import app.listener.OnLetterSelectedListener;
+import app.ui.ActionClickListener;
+import ha.p_2;
+
+/**
+ * Lists cover letters by name and icon. Tapping the name passes that entry to the listener.
+ */
+public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 {
+    public final Context context;
+    public final OnLetterSelectedListener listener;
+    public ArrayList items;
+
+    public CoverLetterAdapter(Context context, ArrayList list, OnLetterSelectedListener onLetterSelectedListener, ArrayList arrayList) {
+        p_2.h(context, "context");
+        p_2.h(list, "list");
+        p_2.h(onLetterSelectedListener, "listener");
+        p_2.h(arrayList, "filteredList");
+
+        this.context = context;
+        // items keeps the same list object that was passed in, not a copy.
+        this.items = list;
+        this.listener = onLetterSelectedListener;
+        // This fills the caller's filteredList with every entry of list. The adapter keeps no
+        // reference to it and reads only items.
+        arrayList.addAll(list);
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void f(m1_2 viewHolder, int i) {
+        CoverLetterViewHolder coverLetterViewHolder = (CoverLetterViewHolder) viewHolder;
+        Object obj = this.items.get(i);
+        p_2.g(obj, "get(...)");
+        // Throws ClassCastException if items holds anything other than SelectCoverLetter.
+        SelectCoverLetter selectCoverLetter = (SelectCoverLetter) obj;
+        Context context = this.context;
+        p_2.h(context, "context");
+        OnLetterSelectedListener onLetterSelectedListener = this.listener;
+        p_2.h(onLetterSelectedListener, "listener");
+        CoverLetterItemBindingBase binding = coverLetterViewHolder.binding;
+        binding.coverLetterName.setText(selectCoverLetter.getCoverLetterName());
+        com.bumptech.glide.b_2.d(context).l(selectCoverLetter.getIcon()).w(binding.coverImage);
+        // ActionClickListener receives 4 for cover letters. LetterAdapter passes 5 and 6 for its
+        // two kinds.
+        binding.coverLetterName.setOnClickListener(new ActionClickListener(onLetterSelectedListener, 4, selectCoverLetter));
+    }
+
+    @Override
+    public final m1_2 g(RecyclerView recyclerView, int i) {
+        LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
+        int noIndex = CoverLetterItemBindingBase.NO_INDEX;
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // Every row is inflated from select_cover_letter_layout, with recyclerView as the parent.
+        CoverLetterItemBindingBase coverLetterItemBindingBase = (CoverLetterItemBindingBase) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.select_cover_letter_layout, recyclerView, false, null);
+        p_2.g(coverLetterItemBindingBase, "inflate(...)");
+        return new CoverLetterViewHolder(coverLetterItemBindingBase);
+    }
+}

@@ -1,0 +1,571 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m1_2;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.EducationInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience;
+
+import java.util.ArrayList;
+
+import app.binding.EducationItemBinding2;
+import app.binding.EducationItemBindingBase2;
+import app.binding.ExperienceDetailBindingBase;
+import app.binding.ExperienceItemBaseBinding;
+import app.binding.ExperienceItemBinding2;
+import app.binding.ExperienceItemBinding3;
+import app.binding.InfoItemBase;
+import app.binding.LanguageBindingBase;
+import app.binding.LanguageItemSecondBinding;
+import app.binding.LanguageLevelBinding;
+import app.binding.LanguageSelectBindingBase;
+import app.binding.LevelPickerBinding;
+import app.binding.SummaryItemBinding;
+import app.binding.TextItemBindingBase;
+import app.binding.TextRowBase;
+import app.binding.ThemeBindingBase;
+import app.binding.ThemeItemBindingBase;
+import app.binding.WorkExperienceItemBaseBinding;
+
+/**
+ * One adapter serves one CV section in one template style. viewType picks both the row layout and
+ * the model class expected in items, and it is fixed for the adapter's lifetime. Types 0, 5, 9 and
+ * 13 expect WorkExperience. Types 1, 6, 10 and 14 expect EducationInformation. Types 2, 11 and 15
+ * expect LanguageInformation. Types 3, 7 and 16 expect Project. Types 4, 8, 12 and every other
+ * value expect SkillInformation.
+ */
+public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
+    /**
+     * Every row in this adapter uses this one value. The per-position view type passed to g is
+     * never consulted, so mixed sections need separate adapters.
+     */
+    public final int viewType;
+    /**
+     * The constructor stores the list reference it is given. Every element must be of the model
+     * class that viewType expects, or binding fails with a ClassCastException.
+     */
+    public final ArrayList items;
+
+    // Number of entries shown
+    @Override
+    public final int a() {
+        int type = this.viewType;
+        ArrayList arrayList = this.items;
+        // Every branch returns the list size, so the row count never depends on viewType. An empty
+        // list shows zero rows.
+        switch (type) {
+            case 0:
+                return arrayList.size();
+            case 1:
+                return arrayList.size();
+            case 2:
+                return arrayList.size();
+            case 3:
+                return arrayList.size();
+            case 4:
+                return arrayList.size();
+            case 5:
+                return arrayList.size();
+            case 6:
+                return arrayList.size();
+            case 7:
+                return arrayList.size();
+            case 8:
+                return arrayList.size();
+            case 9:
+                return arrayList.size();
+            case 10:
+                return arrayList.size();
+            case 11:
+                return arrayList.size();
+            case 12:
+                return arrayList.size();
+            case 13:
+                return arrayList.size();
+            case 14:
+                return arrayList.size();
+            case 15:
+                return arrayList.size();
+            case 16:
+                return arrayList.size();
+            default:
+                // The default branch also covers 17, negative values and any value above 16.
+                return arrayList.size();
+        }
+    }
+
+    // Inflates the item layout belonging to this adapter's section and template
+    @Override
+    public final m1_2 g(RecyclerView recyclerView, int itemViewType) {
+        // The holder built here is cast back in f using the same viewType. A branch added here
+        // needs a matching branch there with the same holder class.
+        switch (this.viewType) {
+            case 0:
+                ExperienceItemBaseBinding experienceItemBaseBinding = (ExperienceItemBaseBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout, recyclerView, false, null);
+                return new WorkExperienceHolder(experienceItemBaseBinding);
+            case 1:
+                EducationItemBinding2 educationItemBinding2 = (EducationItemBinding2) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout, recyclerView, false, null);
+                return new EducationHolder(educationItemBinding2);
+            case 2:
+                LanguageItemSecondBinding languageItemSecondBinding = (LanguageItemSecondBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout, recyclerView, false, null);
+                return new LanguageHolder(languageItemSecondBinding);
+            case 3:
+                InfoItemBase infoItemBase = (InfoItemBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout, recyclerView, false, null);
+                return new ProjectHolder(infoItemBase);
+            case 4:
+                LanguageLevelBinding languageLevelBinding = (LanguageLevelBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout, recyclerView, false, null);
+                return new SkillHolder(languageLevelBinding);
+            case 5:
+                WorkExperienceItemBaseBinding workExperienceItemBaseBinding = (WorkExperienceItemBaseBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_2, recyclerView, false, null);
+                return new WorkExperienceTemp2Holder(workExperienceItemBaseBinding);
+            case 6:
+                ExperienceItemBinding3 experienceItemBinding3 = (ExperienceItemBinding3) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_2, recyclerView, false, null);
+                return new EducationTemp2Holder(experienceItemBinding3);
+            case 7:
+                TextRowBase textRowBase = (TextRowBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_2, recyclerView, false, null);
+                return new ProjectTemp2Holder(textRowBase);
+            case 8:
+                LevelPickerBinding levelPickerBinding = (LevelPickerBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_2, recyclerView, false, null);
+                return new HeaderHolder(levelPickerBinding);
+            case 9:
+                ExperienceItemBinding2 experienceItemBinding2 = (ExperienceItemBinding2) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_3, recyclerView, false, null);
+                return new FooterHolder(experienceItemBinding2);
+            case 10:
+                EducationItemBindingBase2 educationItemBindingBase2 = (EducationItemBindingBase2) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_3, recyclerView, false, null);
+                return new ListItemHolder(educationItemBindingBase2);
+            case 11:
+                ThemeItemBindingBase themeItemBindingBase = (ThemeItemBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout_3, recyclerView, false, null);
+                return new TemplateHolder(themeItemBindingBase);
+            case 12:
+                LanguageSelectBindingBase languageSelectBindingBase = (LanguageSelectBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_3, recyclerView, false, null);
+                return new TemplateItemHolder(languageSelectBindingBase);
+            case 13:
+                SummaryItemBinding summaryItemBinding = (SummaryItemBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_4, recyclerView, false, null);
+                return new TextBindingHolder(summaryItemBinding);
+            case 14:
+                TextItemBindingBase textItemBindingBase = (TextItemBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_4, recyclerView, false, null);
+                return new ListBindingHolder(textItemBindingBase);
+            case 15:
+                ThemeBindingBase themeBindingBase = (ThemeBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout_4, recyclerView, false, null);
+                return new ItemBindingHolder(themeBindingBase);
+            case 16:
+                ExperienceDetailBindingBase experienceDetailBindingBase = (ExperienceDetailBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_4, recyclerView, false, null);
+                return new SectionBindingHolder(experienceDetailBindingBase);
+            // Any viewType outside 0 to 16 falls through to the skill layout of the fourth
+            // template. The binding branch in f falls through in the same way, so the two stay
+            // paired.
+            default:
+                LanguageBindingBase languageBindingBase = (LanguageBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_4, recyclerView, false, null);
+                return new RowBindingHolder(languageBindingBase);
+        }
+    }
+
+    /**
+     * The list is kept as given, not copied. Changes the caller makes to it are what a and f read.
+     */
+    public CvSectionAdapter(ArrayList arrayList, int type) {
+        this.viewType = type;
+        this.items = arrayList;
+    }
+
+    // Fills the item at the given position into its holder's views
+    @Override
+    public final void f(m1_2 holder, int position) {
+        int type = this.viewType;
+        ArrayList arrayList = this.items;
+        // Each branch casts the holder and the element to the classes that g and viewType imply. A
+        // list holding the wrong model class fails here rather than at construction.
+        switch (type) {
+            case 0: {
+                WorkExperienceHolder workExperienceHolder = (WorkExperienceHolder) holder;
+                // position must be below items.size(). If the list shrinks between counting and
+                // binding, get throws IndexOutOfBoundsException.
+                Object obj = arrayList.get(position);
+                WorkExperience workExperience = (WorkExperience) obj;
+                workExperienceHolder.binding.companyTitle.setText(workExperience.getCompanyName());
+                workExperienceHolder.binding.jobPosition.setText(workExperience.getJobTitle());
+                workExperienceHolder.binding.companySummary.setText(workExperience.getSummary());
+                // The dates are joined by plain string concatenation, so a null date appears as
+                // the text "null". For example, start "2019" and end "2021" give "2019-2021". The
+                // end date is also written on its own to companyEnd on the next line.
+                workExperienceHolder.binding.companyStart.setText(workExperience.getStartDate() + "-" + workExperience.getEndDate());
+                workExperienceHolder.binding.companyEnd.setText(workExperience.getEndDate());
+                return;
+            }
+            case 1: {
+                EducationHolder educationHolder = (EducationHolder) holder;
+                Object obj = arrayList.get(position);
+                EducationInformation educationInformation = (EducationInformation) obj;
+                educationHolder.binding.universityTitle.setText(educationInformation.getCollege());
+                educationHolder.binding.degreeName.setText(educationInformation.getDegree());
+                educationHolder.binding.educationSummary.setText(educationInformation.getSummary());
+                // This template wraps the range in parentheses. For example, "2016" and "2020"
+                // give "(2016-2020)".
+                educationHolder.binding.eduStartEndDate.setText("(" + educationInformation.getStartDate() + "-" + educationInformation.getEndDate() + ")");
+                return;
+            }
+            case 2: {
+                LanguageHolder languageHolder = (LanguageHolder) holder;
+                Object obj = arrayList.get(position);
+                LanguageInformation languageInformation = (LanguageInformation) obj;
+                languageHolder.binding.languageTitle.setText(languageInformation.getLanguageName());
+                languageHolder.binding.languageSubTitle.setText(languageInformation.getRadioButton());
+                // A switch on a String throws NullPointerException when the value is null, so
+                // every language entry needs a non-null level. The same text is also shown as the
+                // subtitle just above.
+                String radioButton = languageInformation.getRadioButton();
+                // Unfill the level indicators above the chosen level; "Native" keeps them all
+                switch (radioButton) {
+                    // "Native" changes nothing and leaves all indicators as the layout supplies
+                    // them. Any level not listed reaches default and likewise changes nothing.
+                    case "Native":
+                        break;
+                    // "Good" unfills fillView3 to fillView5, leaving fillView1 and fillView2
+                    // untouched.
+                    case "Good":
+                        languageHolder.binding.fillView3.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        languageHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        languageHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        break;
+                    // "Conversation" unfills only fillView5, so it keeps one more indicator filled
+                    // than "Fluent", which unfills fillView4 and fillView5.
+                    case "Conversation":
+                        languageHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        break;
+                    // "Beginner" unfills fillView2 to fillView5, leaving only fillView1 untouched.
+                    case "Beginner":
+                        languageHolder.binding.fillView2.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        languageHolder.binding.fillView3.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        languageHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        languageHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        break;
+                    case "Fluent":
+                        languageHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        languageHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 3: {
+                ProjectHolder projectHolder = (ProjectHolder) holder;
+                Object obj = arrayList.get(position);
+                Project project = (Project) obj;
+                projectHolder.binding.firstTextView.setText(project.getCompanyName());
+                projectHolder.binding.secondTextView.setText(project.getProjectTitle());
+                projectHolder.binding.thirdTextView.setText(project.getStartDate() + "-" + project.getEndDate());
+                projectHolder.binding.fourthTextView.setText(project.getSummary());
+                return;
+            }
+            case 4: {
+                SkillHolder skillHolder = (SkillHolder) holder;
+                Object obj = arrayList.get(position);
+                SkillInformation skillInformation = (SkillInformation) obj;
+                skillHolder.binding.titleText.setText(skillInformation.getSkillName());
+                skillHolder.binding.subTitleText.setText(skillInformation.getRadioButton());
+                // Skills reuse the language level words and the same unfill pattern. The level
+                // must also be non-null here, because the String switch throws on null.
+                String radioButton = skillInformation.getRadioButton();
+                switch (radioButton) {
+                    case "Native":
+                        break;
+                    case "Good":
+                        skillHolder.binding.fillView3.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        skillHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        skillHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        break;
+                    case "Conversation":
+                        skillHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        break;
+                    case "Beginner":
+                        skillHolder.binding.fillView2.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        skillHolder.binding.fillView3.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        skillHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        skillHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        break;
+                    case "Fluent":
+                        skillHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        skillHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 5: {
+                WorkExperienceTemp2Holder workExperienceTemp2Holder = (WorkExperienceTemp2Holder) holder;
+                Object obj = arrayList.get(position);
+                WorkExperience workExperience = (WorkExperience) obj;
+                workExperienceTemp2Holder.binding.companyTitleView.setText(workExperience.getCompanyName());
+                workExperienceTemp2Holder.binding.jobPositionView.setText(workExperience.getJobTitle());
+                workExperienceTemp2Holder.binding.companyDateView.setText(workExperience.getStartDate() + "-" + workExperience.getEndDate());
+                workExperienceTemp2Holder.binding.companySummaryView.setText(workExperience.getSummary());
+                return;
+            }
+            case 6: {
+                EducationTemp2Holder educationTemp2Holder = (EducationTemp2Holder) holder;
+                Object obj = arrayList.get(position);
+                EducationInformation educationInformation = (EducationInformation) obj;
+                educationTemp2Holder.binding.location.setText(educationInformation.getCollege());
+                educationTemp2Holder.binding.description.setText(educationInformation.getDegree());
+                educationTemp2Holder.binding.divider.setText(educationInformation.getSummary());
+                educationTemp2Holder.binding.dateRange.setText(educationInformation.getStartDate() + "-" + educationInformation.getEndDate());
+                return;
+            }
+            case 7: {
+                ProjectTemp2Holder projectTemp2Holder = (ProjectTemp2Holder) holder;
+                Object obj = arrayList.get(position);
+                Project project = (Project) obj;
+                projectTemp2Holder.binding.firstTextView.setText(project.getCompanyName());
+                projectTemp2Holder.binding.secondTextView.setText(project.getProjectTitle());
+                projectTemp2Holder.binding.thirdTextView.setText(project.getStartDate() + "-" + project.getEndDate());
+                projectTemp2Holder.binding.fourthTextView.setText(project.getSummary());
+                return;
+            }
+            case 8: {
+                HeaderHolder headerHolder = (HeaderHolder) holder;
+                Object obj = arrayList.get(position);
+                SkillInformation skillInformation = (SkillInformation) obj;
+                headerHolder.binding.titleText.setText(skillInformation.getSkillName());
+                headerHolder.binding.subTitleText.setText(skillInformation.getRadioButton());
+                // The level rules match type 4, but this template uses the rectangle unfill
+                // drawable instead of the oval one.
+                String radioButton = skillInformation.getRadioButton();
+                switch (radioButton) {
+                    case "Native":
+                        break;
+                    case "Good":
+                        // The drawable is the only thing that differs between templates for the
+                        // same level. Changing the pattern for one level means editing every level
+                        // switch in f.
+                        headerHolder.binding.fillView3.setBackgroundResource(R.drawable.cv_oval_rectangle_unfill);
+                        headerHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_rectangle_unfill);
+                        headerHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_rectangle_unfill);
+                        break;
+                    case "Conversation":
+                        headerHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_rectangle_unfill);
+                        break;
+                    case "Beginner":
+                        headerHolder.binding.fillView2.setBackgroundResource(R.drawable.cv_oval_rectangle_unfill);
+                        headerHolder.binding.fillView3.setBackgroundResource(R.drawable.cv_oval_rectangle_unfill);
+                        headerHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_rectangle_unfill);
+                        headerHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_rectangle_unfill);
+                        break;
+                    case "Fluent":
+                        headerHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_rectangle_unfill);
+                        headerHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_rectangle_unfill);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 9: {
+                FooterHolder footerHolder = (FooterHolder) holder;
+                Object obj = arrayList.get(position);
+                WorkExperience workExperience = (WorkExperience) obj;
+                footerHolder.binding.titleText.setText(workExperience.getCompanyName());
+                footerHolder.binding.positionText.setText(workExperience.getJobTitle());
+                // Types 9 and 13 show the range in parentheses, for example "(2018-2022)". Types 5
+                // and 10 show it without them.
+                footerHolder.binding.dateText.setText("(" + workExperience.getStartDate() + "-" + workExperience.getEndDate() + ")");
+                footerHolder.binding.summaryText.setText(workExperience.getSummary());
+                return;
+            }
+            case 10: {
+                ListItemHolder listItemHolder = (ListItemHolder) holder;
+                Object obj = arrayList.get(position);
+                EducationInformation educationInformation = (EducationInformation) obj;
+                listItemHolder.binding.universityTitleView.setText(educationInformation.getCollege());
+                listItemHolder.binding.degreeNameView.setText(educationInformation.getDegree());
+                listItemHolder.binding.educationSummaryView.setText(educationInformation.getSummary());
+                listItemHolder.binding.universityDateView.setText(educationInformation.getStartDate() + "-" + educationInformation.getEndDate());
+                return;
+            }
+            case 11: {
+                TemplateHolder templateHolder = (TemplateHolder) holder;
+                Object obj = arrayList.get(position);
+                LanguageInformation languageInformation = (LanguageInformation) obj;
+                // This layout puts the language name in subtitleLabel and the level in titleLabel.
+                templateHolder.binding.subtitleLabel.setText(languageInformation.getLanguageName());
+                templateHolder.binding.titleLabel.setText(languageInformation.getRadioButton());
+                String radioButton = languageInformation.getRadioButton();
+                // These layouts name their indicators fillOne to fillFour. "Good" leaves only
+                // fillOne untouched, "Fluent" leaves fillOne and fillTwo, "Conversation" leaves
+                // fillOne to fillThree, and "Beginner" unfills all four. "Native" and unknown
+                // levels change nothing. As above, a null level throws NullPointerException.
+                switch (radioButton) {
+                    case "Native":
+                        break;
+                    case "Good":
+                        templateHolder.binding.fillTwo.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillThree.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        break;
+                    case "Conversation":
+                        templateHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        break;
+                    case "Beginner":
+                        templateHolder.binding.fillOne.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillTwo.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillThree.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        break;
+                    case "Fluent":
+                        templateHolder.binding.fillThree.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 12: {
+                TemplateItemHolder templateItemHolder = (TemplateItemHolder) holder;
+                Object obj = arrayList.get(position);
+                SkillInformation skillInformation = (SkillInformation) obj;
+                templateItemHolder.binding.subtitleLabel.setText(skillInformation.getSkillName());
+                templateItemHolder.binding.titleLabel.setText(skillInformation.getRadioButton());
+                String radioButton = skillInformation.getRadioButton();
+                switch (radioButton) {
+                    case "Native":
+                        break;
+                    case "Good":
+                        // Same level rules as type 11, drawn with the lite unfill drawable.
+                        templateItemHolder.binding.fillTwo.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillThree.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        break;
+                    case "Conversation":
+                        templateItemHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        break;
+                    case "Beginner":
+                        templateItemHolder.binding.fillOne.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillTwo.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillThree.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        break;
+                    case "Fluent":
+                        templateItemHolder.binding.fillThree.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 13: {
+                TextBindingHolder textBindingHolder = (TextBindingHolder) holder;
+                Object obj = arrayList.get(position);
+                WorkExperience workExperience = (WorkExperience) obj;
+                textBindingHolder.binding.titleText.setText(workExperience.getCompanyName());
+                textBindingHolder.binding.positionText.setText(workExperience.getJobTitle());
+                textBindingHolder.binding.dateText.setText("(" + workExperience.getStartDate() + "-" + workExperience.getEndDate() + ")");
+                textBindingHolder.binding.summaryText.setText(workExperience.getSummary());
+                return;
+            }
+            case 14: {
+                ListBindingHolder listBindingHolder = (ListBindingHolder) holder;
+                Object obj = arrayList.get(position);
+                EducationInformation educationInformation = (EducationInformation) obj;
+                // In this layout the college goes to secondTextView and the degree to
+                // firstTextView, the reverse of their order in the code.
+                listBindingHolder.binding.secondTextView.setText(educationInformation.getCollege());
+                listBindingHolder.binding.firstTextView.setText(educationInformation.getDegree());
+                listBindingHolder.binding.thirdTextView.setText(educationInformation.getSummary());
+                // This template puts a space after the opening parenthesis. For example, "2015"
+                // and "2019" give "( 2015-2019)".
+                listBindingHolder.binding.fourthTextView.setText("( " + educationInformation.getStartDate() + "-" + educationInformation.getEndDate() + ")");
+                return;
+            }
+            case 15: {
+                ItemBindingHolder itemBindingHolder = (ItemBindingHolder) holder;
+                Object obj = arrayList.get(position);
+                LanguageInformation languageInformation = (LanguageInformation) obj;
+                itemBindingHolder.binding.subtitleLabel.setText(languageInformation.getLanguageName());
+                itemBindingHolder.binding.titleLabel.setText(languageInformation.getRadioButton());
+                String radioButton = languageInformation.getRadioButton();
+                switch (radioButton) {
+                    case "Native":
+                        break;
+                    case "Good":
+                        // The fourth template uses temp_4_unfill_start for every unfilled
+                        // indicator, in both the language and the default skill branch.
+                        itemBindingHolder.binding.fillTwo.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillThree.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        break;
+                    case "Conversation":
+                        itemBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        break;
+                    case "Beginner":
+                        itemBindingHolder.binding.fillOne.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillTwo.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillThree.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        break;
+                    case "Fluent":
+                        itemBindingHolder.binding.fillThree.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 16: {
+                SectionBindingHolder sectionBindingHolder = (SectionBindingHolder) holder;
+                Object obj = arrayList.get(position);
+                Project project = (Project) obj;
+                sectionBindingHolder.binding.companyName.setText(project.getCompanyName());
+                sectionBindingHolder.binding.projectName.setText(project.getProjectTitle());
+                sectionBindingHolder.binding.dateName.setText(project.getStartDate() + "-" + project.getEndDate());
+                sectionBindingHolder.binding.summaryName.setText(project.getSummary());
+                return;
+            }
+            // Reached for viewType 17 and for any value not listed above, matching the default
+            // layout in g. It expects SkillInformation elements and applies the same level rules
+            // and null restriction as type 15.
+            default: {
+                RowBindingHolder rowBindingHolder = (RowBindingHolder) holder;
+                Object obj = arrayList.get(position);
+                SkillInformation skillInformation = (SkillInformation) obj;
+                rowBindingHolder.binding.subtitleLabel.setText(skillInformation.getSkillName());
+                rowBindingHolder.binding.titleLabel.setText(skillInformation.getRadioButton());
+                String radioButton = skillInformation.getRadioButton();
+                switch (radioButton) {
+                    case "Native":
+                        break;
+                    case "Good":
+                        rowBindingHolder.binding.fillTwo.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillThree.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        break;
+                    case "Conversation":
+                        rowBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        break;
+                    case "Beginner":
+                        rowBindingHolder.binding.fillOne.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillTwo.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillThree.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        break;
+                    case "Fluent":
+                        rowBindingHolder.binding.fillThree.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.LevelPickerBinding;
+
+/**
+ * Keeps the binding so bind code reaches the row's views directly.
+ */
+public final class HeaderHolder extends RecyclerView.ViewHolder {
+    public final LevelPickerBinding binding;
+
+    public HeaderHolder(LevelPickerBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

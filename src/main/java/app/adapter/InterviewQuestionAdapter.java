@@ -1,0 +1,75 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m1_2;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.InterviewQuestionModel;
+
+import java.util.ArrayList;
+
+import app.binding.HeaderBase;
+import ha.p_2;
+
+/**
+ * Shows each question with its answer below it. The answer is visible only while the model reports
+ * isSelected().
+ */
+public final class InterviewQuestionAdapter extends androidx.recyclerview.widget.i0_2 {
+    public final Context context;
+    public final ArrayList items;
+    public int itemPosition;
+    public int selectedPosition;
+
+    public InterviewQuestionAdapter(Context context, ArrayList items) {
+        p_2.h(context, "context");
+
+        this.context = context;
+        this.items = items;
+        // -1 means no row is selected.
+        this.selectedPosition = -1;
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void f(m1_2 viewHolder, int i) {
+        CardBindingHolder holder = (CardBindingHolder) viewHolder;
+        Object obj = this.items.get(i);
+        p_2.g(obj, "get(...)");
+        InterviewQuestionModel interviewQuestionModel = (InterviewQuestionModel) obj;
+        HeaderBase headerBase = holder.binding;
+        headerBase.titleView.setText(((InterviewQuestionModel) this.items.get(i)).getQuestionName());
+        // The answer text is set in both branches, so a hidden row already holds it when it is
+        // shown again.
+        if (((InterviewQuestionModel) this.items.get(i)).isSelected()) {
+            headerBase.subtitleView.setVisibility(0);
+            headerBase.subtitleView.setText(((InterviewQuestionModel) this.items.get(i)).getAnswerName());
+        } else {
+            headerBase.subtitleView.setVisibility(8);
+            headerBase.subtitleView.setText(((InterviewQuestionModel) this.items.get(i)).getAnswerName());
+        }
+        // This is overwritten on every bind, so it holds the itemPos of whichever row was bound
+        // last.
+        this.itemPosition = ((InterviewQuestionModel) this.items.get(i)).getItemPos();
+        // The listener captures the position i as it was at bind time, together with the holder.
+        headerBase.rootContainer.setOnClickListener(new InterviewQuestionClickListener(this, i, holder));
+    }
+
+    @Override
+    public final m1_2 g(RecyclerView recyclerView, int i) {
+        LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
+        int noIndex = HeaderBase.NO_INDEX;
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        HeaderBase headerBase = (HeaderBase) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);
+        p_2.g(headerBase, "inflate(...)");
+        return new CardBindingHolder(headerBase);
+    }
+}

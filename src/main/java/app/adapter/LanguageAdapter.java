@@ -1,0 +1,126 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m1_2;
+
+import com.google.android.material.card.MaterialCardView;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.langaugedata;
+
+import java.util.List;
+
+import app.filter.LanguageFilter;
+import app.handlers.DeleteClickListener;
+import app.storage.LanguageStore;
+import ha.p_2;
+import ha.t_2;
+
+/**
+ * Shows languages as cards. The saved choice gets a blue outline and the rest get white. Filtering
+ * goes through LanguageFilter.
+ */
+public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 implements Filterable {
+    public final Context context;
+    public final List list;
+    public final LanguageStore languageStore;
+    public List filteredList;
+    public int selectedPosition;
+    public langaugedata selectedLanguage;
+
+    public LanguageAdapter(Context context, List list, LanguageStore languageStore) {
+        p_2.h(context, "context");
+        p_2.h(list, "list");
+
+        this.context = context;
+        this.list = list;
+        this.languageStore = languageStore;
+        this.selectedPosition = -1;
+        // filteredList is what a() counts and f() binds. list stays the full source.
+        this.filteredList = lc.m_2.a0(list);
+        // The saved code falls back to "en" when nothing is stored under LANGUAGE_CODE_KEY.
+        String str = languageStore.preferences.getString("LANGUAGE_CODE_KEY", "en");
+        int i = 0;
+        for (Object obj : list) {
+            int i2 = i + 1;
+            // i turns negative only after int overflow, which takes more than Integer.MAX_VALUE
+            // entries.
+            if (i < 0) {
+                throw new ArithmeticException("Index overflow has happened.");
+            }
+            langaugedata langaugedata = (langaugedata) obj;
+            // Every match is flagged selected, but selectedPosition and selectedLanguage keep only
+            // the last match. With no match they stay -1 and null.
+            if (p_2.c(langaugedata.getLanguageCode(), str)) {
+                langaugedata.setSelected(true);
+                this.selectedPosition = i;
+                this.selectedLanguage = langaugedata;
+            }
+            i = i2;
+        }
+    }
+
+    @Override
+    public final int a() {
+        return this.filteredList.size();
+    }
+
+    @Override
+    public final void f(m1_2 viewHolder, int i) {
+        LanguageViewHolder languageViewHolder = (LanguageViewHolder) viewHolder;
+        langaugedata langaugedata = (langaugedata) this.filteredList.get(i);
+        t_2 binding = languageViewHolder.binding;
+        ((ImageView) binding.c).setImageResource(langaugedata.getImageResId());
+        ((TextView) binding.d).setText(langaugedata.getName());
+        // selectedPosition counts positions in list, while i counts positions in filteredList.
+        if (this.selectedPosition == i) {
+            MaterialCardView cardView = (MaterialCardView) binding.b;
+            Object lock = androidx.core.app.h_2.a;
+            cardView.setStrokeColor(a1.b_2.a(this.context, R.color.blue));
+        } else {
+            MaterialCardView cardView = (MaterialCardView) binding.b;
+            Object lock = androidx.core.app.h_2.a;
+            cardView.setStrokeColor(a1.b_2.a(this.context, R.color.white));
+        }
+        ((MaterialCardView) binding.b).setOnClickListener(new DeleteClickListener(this, languageViewHolder, langaugedata, 1));
+    }
+
+    @Override
+    public final m1_2 g(RecyclerView recyclerView, int i) {
+        p_2.h(recyclerView, "parent");
+        View viewInflate = LayoutInflater.from(this.context).inflate(R.layout.language_item, recyclerView, false);
+        // i2 tracks the ID being looked up, so the exception names the first missing view. For
+        // example, it reports counter_logo when the card exists but the image does not.
+        int i2 = R.ResourceIds.cardView;
+        MaterialCardView materialCardView = (MaterialCardView) com.bumptech.glide.d_2.n(R.ResourceIds.cardView, viewInflate);
+        if (materialCardView != null) {
+            i2 = R.ResourceIds.counter_logo;
+            ImageView imageView = (ImageView) com.bumptech.glide.d_2.n(R.ResourceIds.counter_logo, viewInflate);
+            if (imageView != null) {
+                i2 = R.ResourceIds.language_text;
+                TextView textView = (TextView) com.bumptech.glide.d_2.n(R.ResourceIds.language_text, viewInflate);
+                if (textView != null) {
+                    t_2 languageItemBinding = new t_2((ConstraintLayout) viewInflate, materialCardView, imageView, textView);
+                    return new LanguageViewHolder(languageItemBinding);
+                }
+            }
+        }
+        String strConcat = viewInflate.getResources().getResourceName(i2);
+        // Throwing here means the inflated language_item layout lacks one of the three required
+        // views.
+        throw new NullPointerException("Missing required view with ID: ".concat(strConcat));
+    }
+
+    @Override
+    public final Filter getFilter() {
+        return new LanguageFilter(this);
+    }
+}

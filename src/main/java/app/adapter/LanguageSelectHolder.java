@@ -1,0 +1,17 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.m1_2;
+
+import app.binding.LanguageSelectBinding;
+
+/**
+ * Row holder for a language selection. It keeps its binding.
+ */
+public final class LanguageSelectHolder extends m1_2 {
+    public final LanguageSelectBinding binding;
+
+    public LanguageSelectHolder(LanguageSelectBinding languageSelectBinding) {
+        super(languageSelectBinding.q);
+        this.binding = languageSelectBinding;
+    }
+}

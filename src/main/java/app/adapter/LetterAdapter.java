@@ -1,0 +1,149 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m1_2;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectPromotionLetter;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectReginationLetter;
+
+import java.util.ArrayList;
+
+import app.binding.CoverLetterItemBaseBinding;
+import app.listener.OnLetterSelectedListener;
+import app.ui.ActionClickListener;
+import ha.p_2;
+
+/**
+ * One adapter serves two letter lists. viewType 0 shows SelectPromotionLetter rows, and any other
+ * value shows SelectReginationLetter rows. viewType is fixed at construction, so the list contents
+ * must match it.
+ */
+public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
+    public final int viewType;
+    public final Context context;
+    public final OnLetterSelectedListener listener;
+    public ArrayList items;
+
+    /**
+     * Both branches store the same three fields. Only the later methods behave differently by
+     * viewType.
+     */
+    public LetterAdapter(Context context, ArrayList list, OnLetterSelectedListener onLetterSelectedListener, int i) {
+        this.viewType = i;
+        switch (i) {
+            case 1:
+                p_2.h(context, "context");
+                p_2.h(list, "list");
+                p_2.h(onLetterSelectedListener, "listener");
+
+                this.context = context;
+                this.items = list;
+                this.listener = onLetterSelectedListener;
+                break;
+            default:
+                p_2.h(context, "context");
+                p_2.h(list, "list");
+                p_2.h(onLetterSelectedListener, "listener");
+
+                this.context = context;
+                this.items = list;
+                this.listener = onLetterSelectedListener;
+                break;
+        }
+    }
+
+    @Override
+    public final int a() {
+        // The count is the same for either kind.
+        switch (this.viewType) {
+            case 0:
+                return this.items.size();
+            default:
+                return this.items.size();
+        }
+    }
+
+    @Override
+    public final void f(m1_2 viewHolder, int i) {
+        int i2 = this.viewType;
+        OnLetterSelectedListener onLetterSelectedListener = this.listener;
+        Context context = this.context;
+        switch (i2) {
+            case 0:
+                // The holder and item casts must match viewType. A list holding the other model
+                // type throws ClassCastException.
+                PromotionLetterViewHolder promotionLetterViewHolder = (PromotionLetterViewHolder) viewHolder;
+                Object obj = this.items.get(i);
+                p_2.g(obj, "get(...)");
+                SelectPromotionLetter selectPromotionLetter = (SelectPromotionLetter) obj;
+                p_2.h(context, "context");
+                p_2.h(onLetterSelectedListener, "listener");
+                CoverLetterItemBaseBinding binding = promotionLetterViewHolder.binding;
+                binding.coverLetterName.setText(selectPromotionLetter.getPromotionLetterName());
+                com.bumptech.glide.b_2.d(context).l(selectPromotionLetter.getIcon()).w(binding.coverImage);
+                // 5 goes to ActionClickListener for promotion letters. Resignation rows pass 6 and
+                // cover letters pass 4.
+                binding.coverLetterName.setOnClickListener(new ActionClickListener(onLetterSelectedListener, 5, selectPromotionLetter));
+                break;
+            default:
+                RegionationLetterViewHolder regionationLetterViewHolder = (RegionationLetterViewHolder) viewHolder;
+                Object obj2 = this.items.get(i);
+                p_2.g(obj2, "get(...)");
+                SelectReginationLetter selectReginationLetter = (SelectReginationLetter) obj2;
+                p_2.h(context, "context");
+                p_2.h(onLetterSelectedListener, "listener");
+                CoverLetterItemBaseBinding binding2 = regionationLetterViewHolder.binding;
+                binding2.coverLetterName.setText(selectReginationLetter.getReginationLetterName());
+                com.bumptech.glide.b_2.d(context).l(selectReginationLetter.getIcon()).w(binding2.coverImage);
+                // The resignation branch mirrors the promotion one, with its own getters and code
+                // 6.
+                binding2.coverLetterName.setOnClickListener(new ActionClickListener(onLetterSelectedListener, 6, selectReginationLetter));
+                break;
+        }
+    }
+
+    @Override
+    public final m1_2 g(RecyclerView recyclerView, int i) {
+        switch (this.viewType) {
+            case 0:
+                LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
+                int noIndex = CoverLetterItemBaseBinding.NO_INDEX;
+                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+                CoverLetterItemBaseBinding coverLetterItemBaseBinding = (CoverLetterItemBaseBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.select_pro_letter, recyclerView, false, null);
+                p_2.g(coverLetterItemBaseBinding, "inflate(...)");
+                return new PromotionLetterViewHolder(coverLetterItemBaseBinding);
+            default:
+                LayoutInflater layoutInflaterE2 = f4.c_2.e(recyclerView, "parent");
+                int noIndex2 = CoverLetterItemBaseBinding.NO_INDEX;
+                DataBinderMapperImpl mapper2 = androidx.databinding.b_2.a;
+                // Both kinds inflate select_pro_letter. Only the holder class differs.
+                CoverLetterItemBaseBinding coverLetterItemBaseBinding2 = (CoverLetterItemBaseBinding) androidx.databinding.e_2.c0(layoutInflaterE2, R.layout.select_pro_letter, recyclerView, false, null);
+                p_2.g(coverLetterItemBaseBinding2, "inflate(...)");
+                return new RegionationLetterViewHolder(coverLetterItemBaseBinding2);
+        }
+    }
+
+    /**
+     * Stores the given list itself rather than a copy. Later changes the caller makes to it appear
+     * on the next bind. Both branches act the same.
+     */
+    public final void updateList(ArrayList arrayList) {
+        switch (this.viewType) {
+            case 0:
+                p_2.h(arrayList, "filteredList");
+                this.items = arrayList;
+                d();
+                break;
+            default:
+                p_2.h(arrayList, "filteredList");
+                this.items = arrayList;
+                d();
+                break;
+        }
+    }
+}

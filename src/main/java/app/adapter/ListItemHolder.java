@@ -1,0 +1,16 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.EducationItemBindingBase2;
+
+/**
+ * Keeps the binding so bind code reaches the row's views directly.
+ */
+public final class ListItemHolder extends RecyclerView.ViewHolder {
+    public final EducationItemBindingBase2 binding;
+    public ListItemHolder(EducationItemBindingBase2 binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

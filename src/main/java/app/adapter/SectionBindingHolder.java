@@ -1,0 +1,17 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.m1_2;
+
+import app.binding.ExperienceDetailBindingBase;
+
+/**
+ * Keeps the ExperienceDetailBindingBase so binding code reaches the row's views.
+ */
+public final class SectionBindingHolder extends m1_2 {
+   public final ExperienceDetailBindingBase binding;
+
+   public SectionBindingHolder(ExperienceDetailBindingBase binding) {
+      super(binding.q);
+      this.binding = binding;
+   }
+}

@@ -1,0 +1,17 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.EducationItemBindingBase;
+
+/**
+ * Keeps the binding so bind code reaches the row's views directly.
+ */
+public final class SelectTemplateHolder extends RecyclerView.ViewHolder {
+    public final EducationItemBindingBase binding;
+
+    public SelectTemplateHolder(EducationItemBindingBase binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

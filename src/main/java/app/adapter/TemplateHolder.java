@@ -1,0 +1,17 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ThemeItemBindingBase;
+
+/**
+ * Keeps the binding so bind code reaches the row's views directly.
+ */
+public final class TemplateHolder extends RecyclerView.ViewHolder {
+    public final ThemeItemBindingBase binding;
+
+    public TemplateHolder(ThemeItemBindingBase binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

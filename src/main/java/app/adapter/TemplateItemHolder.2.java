@@ -1,0 +1,18 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.m1_2;
+
+import app.binding.TemplateItemBaseBinding;
+
+/**
+ * Row holder for a template item. It keeps the binding whose q goes to the superclass.
+ */
+public final class TemplateItemHolder extends m1_2 {
+    public static final int VIEW_TYPE = 0;
+    public final TemplateItemBaseBinding binding;
+
+    public TemplateItemHolder(TemplateItemBaseBinding templateItemBaseBinding) {
+        super(templateItemBaseBinding.q);
+        this.binding = templateItemBaseBinding;
+    }
+}

@@ -1,0 +1,17 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.LanguageSelectBindingBase;
+
+/**
+ * Keeps the binding so bind code reaches the row's views directly.
+ */
+public final class TemplateItemHolder extends RecyclerView.ViewHolder {
+    public final LanguageSelectBindingBase binding;
+
+    public TemplateItemHolder(LanguageSelectBindingBase binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,17 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.m1_2;
+
+import app.binding.SummaryItemBinding;
+
+/**
+ * Keeps the SummaryItemBinding so binding code reaches the row's views.
+ */
+public final class TextBindingHolder extends m1_2 {
+   public final SummaryItemBinding binding;
+
+   public TextBindingHolder(SummaryItemBinding binding) {
+      super(binding.q);
+      this.binding = binding;
+   }
+}

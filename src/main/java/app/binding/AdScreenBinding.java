@@ -1,0 +1,70 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+/**
+ * Only three of the six mapped views reach LoadingItemBinding. The other three are cast and
+ * dropped.
+ */
+public final class AdScreenBinding extends LoadingItemBinding {
+
+  // Maps view ids to their index in the bound views array.
+  public static final SparseIntArray idIndex = new SparseIntArray();
+  /**
+   * Field initializers run after super(...) returns, and the constructor overwrites -1L with 1L.
+   */
+  public long dirtyFlags = -1L;
+
+  static {
+    idIndex.put(R.ResourceIds.animation_view, 1);
+    idIndex.put(R.ResourceIds.appName, 2);
+    idIndex.put(R.ResourceIds.progress_percentage_show, 3);
+    idIndex.put(R.ResourceIds.progressBar, 4);
+    idIndex.put(R.ResourceIds.ad_text, 5);
+    idIndex.put(R.ResourceIds.banner_container, 6);
+  }
+
+  public AdScreenBinding(View root) {
+    // Size 7 covers slot 0 plus indices 1 to 6 from idIndex.
+    final Object[] boundViews = androidx.databinding.e_2.e0(root, 7, idIndex);
+    // Only type-checked, not passed on.
+    final LottieAnimationView animationView = (LottieAnimationView) boundViews[1];
+    final TextView appName = (TextView) boundViews[2];
+    final LinearLayout bannerContainer = (LinearLayout) boundViews[6];
+
+    // The argument order is ad_text (5), progressBar (4), progress_percentage_show (3), the
+    // reverse of their indices.
+    super(root, (TextView) boundViews[5], (ProgressBar) boundViews[4], (TextView) boundViews[3]);
+    ((ConstraintLayout) boundViews[0]).setTag(null);
+    // The key must be a resource id or View throws.
+    root.setTag(R.ResourceIds.dataBinding, this);
+    // Set to 1 before f0() runs. It stays nonzero until a0().
+    synchronized (this) {
+        dirtyFlags = 1L;
+    }
+    f0();
+  }
+
+  @Override
+  public final void a0() {
+    synchronized (this) {
+        dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean b0() {
+    synchronized (this) {
+        return dirtyFlags != 0;
+    }
+  }
+}

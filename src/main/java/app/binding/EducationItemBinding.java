@@ -1,0 +1,94 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+/**
+ * Views reach the base class by slot index, so the id in each slot decides which field holds it.
+ */
+public final class EducationItemBinding extends EducationItemBindingBase {
+
+  // Maps view ids to their index in the bound views array.
+  public static final SparseIntArray idIndex = new SparseIntArray();
+  /**
+   * Field initializers run after super(...) returns, and the constructor overwrites -1L with 1L.
+   */
+  public long dirtyFlags = -1L;
+
+  static {
+    idIndex.put(R.ResourceIds.view, 1);
+    idIndex.put(R.ResourceIds.cancel_item_icon, 2);
+    idIndex.put(R.ResourceIds.college_txt, 3);
+    idIndex.put(R.ResourceIds.college, 4);
+    idIndex.put(R.ResourceIds.project_title_txt, 5);
+    idIndex.put(R.ResourceIds.degree, 6);
+    idIndex.put(R.ResourceIds.startDate_txt, 7);
+    idIndex.put(R.ResourceIds.double_check, 8);
+    idIndex.put(R.ResourceIds.startDate, 9);
+    idIndex.put(R.ResourceIds.picStartDate, 10);
+    idIndex.put(R.ResourceIds.endDate_txt, 11);
+    idIndex.put(R.ResourceIds.double_check2, 12);
+    idIndex.put(R.ResourceIds.endDate, 13);
+    idIndex.put(R.ResourceIds.picEndDate, 14);
+    idIndex.put(R.ResourceIds.summary_txt, 15);
+    idIndex.put(R.ResourceIds.summary, 16);
+  }
+
+  public EducationItemBinding(View root) {
+    // Size 17 is one past the largest index in idIndex (16).
+    final Object[] boundViews = androidx.databinding.e_2.e0(root, 17, idIndex);
+    // Only type-checked, not passed on.
+    final TextInputLayout collegeLayout = (TextInputLayout) boundViews[3];
+    final TextView endDateText = (TextView) boundViews[11];
+    final TextInputLayout projectTitleLayout = (TextInputLayout) boundViews[5];
+    final TextView startDateText = (TextView) boundViews[7];
+    final TextInputLayout summaryLayout = (TextInputLayout) boundViews[15];
+
+    // Order matters: slot 14 (picEndDate) becomes startDateIcon and slot 10 (picStartDate) becomes
+    // endDateIcon. Slot 13 (endDate) becomes startDateLabel and slot 9 (startDate) becomes
+    // endDateLabel.
+    super(root,
+        (View) boundViews[8],
+        (View) boundViews[12],
+        (View) boundViews[1],
+        (ImageView) boundViews[2],
+        (ImageView) boundViews[14],
+        (ImageView) boundViews[10],
+        (TextView) boundViews[13],
+        (TextView) boundViews[9],
+        (ConstraintLayout) boundViews[0],
+        (TextInputEditText) boundViews[4],
+        (TextInputEditText) boundViews[6],
+        (TextInputEditText) boundViews[16]);
+    // rootLayout is slot 0, the only slot not listed in idIndex.
+    this.rootLayout.setTag(null);
+    root.setTag(R.ResourceIds.dataBinding, this);
+    // Set to 1 before f0() runs. b0() stays true until a0().
+    synchronized (this) {
+        dirtyFlags = 1L;
+    }
+    f0();
+  }
+
+  @Override
+  public final void a0() {
+    synchronized (this) {
+        dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean b0() {
+    synchronized (this) {
+        return dirtyFlags != 0;
+    }
+  }
+}

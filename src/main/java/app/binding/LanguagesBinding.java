@@ -1,0 +1,92 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+/**
+ * Binding for the languages layout; each view is read from the index paired with its id below.
+ */
+public final class LanguagesBinding extends LanguagesBindingBase {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Set only after super(...) returns, so it reads 0 inside the superclass constructor, then -1,
+     * then 1.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.ResourceIds.languagesView, 1);
+        sViewsWithIds.put(R.ResourceIds.cancelLanguageBtn, 2);
+        sViewsWithIds.put(R.ResourceIds.languages, 3);
+        sViewsWithIds.put(R.ResourceIds.languagesChangeIcon, 4);
+        sViewsWithIds.put(R.ResourceIds.beginnerCL, 5);
+        sViewsWithIds.put(R.ResourceIds.average, 6);
+        sViewsWithIds.put(R.ResourceIds.averageTxt, 7);
+        sViewsWithIds.put(R.ResourceIds.goodCL, 8);
+        sViewsWithIds.put(R.ResourceIds.good, 9);
+        sViewsWithIds.put(R.ResourceIds.goodTxt, 10);
+        sViewsWithIds.put(R.ResourceIds.fluentCL, 11);
+        sViewsWithIds.put(R.ResourceIds.fluent, 12);
+        sViewsWithIds.put(R.ResourceIds.fluentTxt, 13);
+        sViewsWithIds.put(R.ResourceIds.conversationCL, 14);
+        sViewsWithIds.put(R.ResourceIds.conversation, 15);
+        sViewsWithIds.put(R.ResourceIds.conversationTxt, 16);
+        sViewsWithIds.put(R.ResourceIds.nativeCL, 17);
+        sViewsWithIds.put(R.ResourceIds.nactive, 18);
+        sViewsWithIds.put(R.ResourceIds.nativeTxt, 19);
+        sViewsWithIds.put(R.ResourceIds.addLanguageBtn, 20);
+    }
+
+    public LanguagesBinding(View root) {
+        // 21 is the highest index above, 20, plus one.
+        this(root, e0(root, 21, sViewsWithIds));
+    }
+    private LanguagesBinding(View root, Object[] bindings) {
+        // Order must match the superclass parameters, not the index order; a cast throws
+        // ClassCastException if a view has another type.
+        super(root
+            , (RadioButton) bindings[6]
+            , (ImageView) bindings[2]
+            , (RadioButton) bindings[15]
+            , (RadioButton) bindings[12]
+            , (RadioButton) bindings[9]
+            , (TextView) bindings[3]
+            , (ImageView) bindings[4]
+            , (View) bindings[1]
+            , (RadioButton) bindings[18]
+            );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.ResourceIds.dataBinding, this);
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        f0();
+    }
+
+    @Override
+    public final void a0() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean b0() {
+        synchronized(this) {
+            // Any nonzero bit counts, so this is true from construction until a0 clears the flags.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.e_2;
+
+public abstract class TemplateItemBaseBinding extends e_2 {
+
+    public final ImageView selectedTickView;
+    public final ImageView templateItemView;
+    public final View v1View;
+
+
+    /**
+     * selectedTickView and templateItemView are both ImageViews, so a swapped argument order
+     * compiles and binds the wrong view.
+     */
+    public TemplateItemBaseBinding(View view, ImageView selectedTickView, ImageView templateItemView, View v1View) {
+        super(view, 0, null);
+        this.selectedTickView = selectedTickView;
+        this.templateItemView = templateItemView;
+        this.v1View = v1View;
+    }
+
+    public static final int emptyId = 0;
+
+}

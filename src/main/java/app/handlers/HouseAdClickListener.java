@@ -1,0 +1,84 @@
+package app.handlers;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
+
+import f7.h_2;
+
+import ha.p_2;
+
+import vc.o_2;
+
+/**
+ * adIndex 0 handles a rating star tap and any other value opens the house ad. In the star case,
+ * the two o_2 fields hold star views despite their names.
+ */
+public final class HouseAdClickListener implements View.OnClickListener {
+
+    public final int adIndex;
+    public final MainActivity activity;
+    public final o_2 appPackageName;
+    public final o_2 appName;
+
+    public HouseAdClickListener(MainActivity mainActivity, o_2 firstRef, o_2 secondRef, int i) {
+        this.adIndex = i;
+        this.activity = mainActivity;
+        this.appPackageName = firstRef;
+        this.appName = secondRef;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+
+        switch (this.adIndex) {
+            case 0:
+                onSecondStarClick(this.activity, this.appPackageName, this.appName, view);
+                return;
+            default:
+                openHouseAd(this.activity, this.appPackageName, this.appName, view);
+                return;
+        }
+    }
+
+    /**
+     * Opens the store page for the package in packageNameRef.a. The event naming the app is
+     * recorded only if startActivity does not throw, and any exception is swallowed.
+     */
+    private static final void openHouseAd(MainActivity mainActivity, o_2 packageNameRef, o_2 appNameRef, View view) {
+        int i = MainActivity.DEFAULT_PRESS_COUNT;
+        p_2.h(mainActivity, "this$0");
+        p_2.h(packageNameRef, "$appPackageName");
+        p_2.h(appNameRef, "$appName");
+        try {
+            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ((String) packageNameRef.a) + "&referrer=utm_source%3cv_icon_house_ad")));
+
+            h_2.p(mainActivity, "house_ad_click_" + ((String) appNameRef.a));
+        } catch (Exception e) {
+        }
+    }
+
+    private static final void onSecondStarClick(MainActivity mainActivity, o_2 start2, o_2 start1, View view) {
+        int i = MainActivity.DEFAULT_PRESS_COUNT;
+        p_2.h(mainActivity, "this$0");
+        p_2.h(start2, "$start2");
+        p_2.h(start1, "$start1");
+        Object star = start2.a;
+        p_2.g(star, "element");
+        MainActivity.playRatingAnimation((LottieAnimationView) star);
+        // pressCount becomes 2. The start2 view gets playRatingAnimation twice, once before and
+        // once after this assignment.
+        mainActivity.pressCount = 2;
+        Object secondStar = start2.a;
+        p_2.g(secondStar, "element");
+        MainActivity.playRatingAnimation((LottieAnimationView) secondStar);
+        Object firstStar = start1.a;
+        p_2.g(firstStar, "element");
+        MainActivity.playRatingAnimation((LottieAnimationView) firstStar);
+    }
+
+}

@@ -1,0 +1,131 @@
+package app.handlers;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.listeners.PdfGeneratedListener;
+import app.state.AppState;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.PreviewTemp;
+
+import g.p_2;
+
+import vc.o_2;
+
+/**
+ * Two kinds share this class. Kind 0, from the MainActivity constructor, animates rating stars;
+ * kind 1, from the PreviewTemp constructor, generates a PDF. The casts in onClick rely on that
+ * pairing.
+ */
+public final class PdfGenerateClickListener implements View.OnClickListener {
+
+    public final int clickKind;
+    public final p_2 activityOrTemp;
+    public final o_2 startAnim3;
+    public final Object view1;
+    public final Object view2;
+
+    public PdfGenerateClickListener(o_2 nameRef, PreviewTemp previewTemp, FrameLayout frameLayout, ConstraintLayout constraintLayout) {
+        this.clickKind = 1;
+        this.startAnim3 = nameRef;
+        this.activityOrTemp = previewTemp;
+        this.view1 = frameLayout;
+        this.view2 = constraintLayout;
+    }
+
+    public PdfGenerateClickListener(MainActivity mainActivity, o_2 start3, o_2 start1, o_2 start2) {
+        this.clickKind = 0;
+        this.activityOrTemp = mainActivity;
+        this.startAnim3 = start3;
+        this.view1 = start1;
+        this.view2 = start2;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+
+        switch (this.clickKind) {
+            case 0:
+                onThirdStarClick((MainActivity) this.activityOrTemp, this.startAnim3, (o_2) this.view1, (o_2) this.view2, view);
+                return;
+            default:
+                generatePdf((PreviewTemp) this.activityOrTemp, this.startAnim3, (View) this.view1, (View) this.view2, view);
+                return;
+        }
+    }
+
+    /**
+     * nameRef.a must hold an EditText. Its text is set as pdfBuilder.c and must be non-empty.
+     */
+    private static final void generatePdf(final PreviewTemp previewTemp, o_2 nameRef, final View view, final View view2, View view3) {
+        int i = PreviewTemp.zeroValue;
+        ha.p_2.h(nameRef, "$nameOfLanguage");
+        ha.p_2.h(previewTemp, "this$0");
+        ha.p_2.h(view, "$view");
+        ha.p_2.h(view2, "$view2");
+        String obj = ((EditText) nameRef.a).getText().toString();
+        // Empty text only shows a toast. Whitespace-only text passes this check.
+        if ((obj.length() > 0 ? (char) 1 : (char) 0) == 0) {
+            Toast.makeText(previewTemp, "Text field cannot be empty", 0).show();
+        } else {
+            try {
+                // With a second page, both views go to the builder and the listener gets variant
+                // 0. Otherwise only the first view is passed, with variant 1.
+                if (AppState.hasSecondPage) {
+                    int builderFlag = f5.g_2.b;
+                    f5.f_2 pdfBuilder = new f5.f_2();
+                    pdfBuilder.e = previewTemp;
+                    pdfBuilder.d(view, view2);
+
+                    pdfBuilder.c = obj;
+                    pdfBuilder.a(new PdfGeneratedListener(0, previewTemp));
+                } else {
+                    int builderFlag = f5.g_2.b;
+                    f5.f_2 pdfBuilder2 = new f5.f_2();
+                    pdfBuilder2.e = previewTemp;
+                    pdfBuilder2.d(view);
+                    pdfBuilder2.c = obj;
+                    pdfBuilder2.a(new PdfGeneratedListener(1, previewTemp));
+                }
+            } catch (Exception e) {
+                // Exceptions are only logged under previewTemp.tag, and the user sees no message.
+                StringBuilder sb = new StringBuilder();
+                sb.append("generatePdfFun: ");
+                sb.append(e.getMessage());
+
+                Log.i(previewTemp.tag, sb.toString());
+            }
+        }
+    }
+
+    private static final void onThirdStarClick(MainActivity mainActivity, o_2 start3, o_2 start1, o_2 start2, View view) {
+        int i = MainActivity.DEFAULT_PRESS_COUNT;
+        ha.p_2.h(mainActivity, "this$0");
+        ha.p_2.h(start3, "$start3");
+        ha.p_2.h(start1, "$start1");
+        ha.p_2.h(start2, "$start2");
+        Object star = start3.a;
+        ha.p_2.g(star, "element");
+        MainActivity.playRatingAnimation((LottieAnimationView) star);
+        // pressCount becomes 3. start3 is animated both before and after the other two stars.
+        mainActivity.pressCount = 3;
+        Object firstStar = start1.a;
+        ha.p_2.g(firstStar, "element");
+        MainActivity.playRatingAnimation((LottieAnimationView) firstStar);
+        Object secondStar = start2.a;
+        ha.p_2.g(secondStar, "element");
+        MainActivity.playRatingAnimation((LottieAnimationView) secondStar);
+        Object thirdStar = start3.a;
+        ha.p_2.g(thirdStar, "element");
+        MainActivity.playRatingAnimation((LottieAnimationView) thirdStar);
+    }
+
+}

@@ -1,0 +1,148 @@
+package app.handlers;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf;
+
+import ha.p_2;
+
+import java.io.File;
+
+import vc.o_2;
+
+import y7.f_2;
+
+/**
+ * Kind 0 animates four rating stars and kind 1 renames a file. The star constructor stores
+ * start1–start3 in fields named for dialogs and the viewer, so those names fit only kind 1.
+ */
+public final class RenameFileClickListener implements View.OnClickListener {
+
+    public final int clickKind;
+    public final Object pathOrActivity;
+    public final o_2 nameField;
+    public final Object pdfViewer;
+    public final o_2 renameDialog;
+    public final o_2 confirmDialog;
+
+    public RenameFileClickListener(String str, o_2 nameRef, DownloadShowPdf downloadShowPdf, o_2 renameDialogRef, o_2 sheetDialogRef) {
+        this.clickKind = 1;
+        this.pathOrActivity = str;
+        this.nameField = nameRef;
+        this.pdfViewer = downloadShowPdf;
+        this.renameDialog = renameDialogRef;
+        this.confirmDialog = sheetDialogRef;
+    }
+
+    public RenameFileClickListener(MainActivity mainActivity, o_2 start4, o_2 start1, o_2 start2, o_2 start3) {
+        this.clickKind = 0;
+        this.pathOrActivity = mainActivity;
+        this.nameField = start4;
+        this.renameDialog = start1;
+        this.confirmDialog = start2;
+        this.pdfViewer = start3;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+
+        switch (this.clickKind) {
+            case 0:
+                onFourthStarClick((MainActivity) this.pathOrActivity, this.nameField, this.renameDialog, this.confirmDialog, (o_2) this.pdfViewer, view);
+                return;
+            default:
+                renameFile((String) this.pathOrActivity, this.nameField, (DownloadShowPdf) this.pdfViewer, this.renameDialog, this.confirmDialog, view);
+                return;
+        }
+    }
+
+    /**
+     * Renames the file at the given path to the typed text in the same folder. The text is used as
+     * is, with no extension added.
+     */
+    private static final void renameFile(String str, final o_2 nameRef, final DownloadShowPdf downloadShowPdf, final o_2 renameDialogRef, final o_2 sheetDialogRef, View view) {
+        int i = DownloadShowPdf.DEFAULT_FLAG;
+        p_2.h(str, "$path");
+        p_2.h(nameRef, "$name");
+        p_2.h(downloadShowPdf, "this$0");
+        p_2.h(renameDialogRef, "$renameDialog");
+        p_2.h(sheetDialogRef, "$CustomSelectProfilePicBottomSheetDialog");
+        try {
+
+            final File file = new File(str);
+
+            CharSequence text = ((EditText) nameRef.a).getText();
+            p_2.e(text);
+            // An empty name only shows a toast, and both dialogs stay open.
+            if ((text.length() == 0 ? (char) 1 : (char) 0) != 0) {
+                Toast.makeText(downloadShowPdf, downloadShowPdf.getString(R.string.please_enter_a_new_name), 0).show();
+            } else {
+                // A missing file or a failed rename is not reported, but both dialogs are still
+                // dismissed.
+                if (file.exists()) {
+
+                    // Always true here, since empty text was handled above.
+                    if ((text.toString().length() > 0 ? (char) 1 : (char) 0) != 0) {
+                        File file2 = new File(file.getParentFile(), text.toString());
+
+                        // renameTo signals failure by returning false. In that case the list is
+                        // not reloaded and no toast shows.
+                        boolean renamed = file.renameTo(file2);
+                        if (renamed) {
+
+                            // The list is reloaded only after a successful rename, so it shows the
+                            // new name.
+                            downloadShowPdf.loadPdfList();
+
+                            Toast.makeText(downloadShowPdf, downloadShowPdf.getString(R.string.rename_successfully), 0).show();
+                        }
+                    }
+                }
+                ((f_2) renameDialogRef.a).dismiss();
+
+                ((f_2) sheetDialogRef.a).dismiss();
+            }
+        } catch (Exception e) {
+            // An exception thrown before the dismiss calls leaves both dialogs open; it is only
+            // logged.
+            StringBuilder message = new StringBuilder().append("Message ");
+            message.append(e.getMessage());
+            Log.i(downloadShowPdf.tag, message.toString());
+        }
+    }
+
+    private static final void onFourthStarClick(MainActivity mainActivity, o_2 start4, o_2 start1, o_2 start2, o_2 start3, View view) {
+
+        int i = MainActivity.DEFAULT_PRESS_COUNT;
+        p_2.h(mainActivity, "this$0");
+        p_2.h(start4, "$start4");
+        p_2.h(start1, "$start1");
+        p_2.h(start2, "$start2");
+        p_2.h(start3, "$start3");
+        Object star = start4.a;
+        p_2.g(star, "element");
+        MainActivity.playRatingAnimation((LottieAnimationView) star);
+        // pressCount becomes 4. start4 is animated both before and after the first three stars.
+        mainActivity.pressCount = 4;
+        Object firstStar = start1.a;
+        p_2.g(firstStar, "element");
+        MainActivity.playRatingAnimation((LottieAnimationView) firstStar);
+        Object secondStar = start2.a;
+        p_2.g(secondStar, "element");
+        MainActivity.playRatingAnimation((LottieAnimationView) secondStar);
+        Object thirdStar = start3.a;
+        p_2.g(thirdStar, "element");
+        MainActivity.playRatingAnimation((LottieAnimationView) thirdStar);
+
+        Object fourthStar = start4.a;
+        p_2.g(fourthStar, "element");
+        MainActivity.playRatingAnimation((LottieAnimationView) fourthStar);
+    }
+}

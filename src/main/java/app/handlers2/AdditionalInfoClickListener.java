@@ -1,0 +1,115 @@
+package app.handlers2;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import app.binding.ResumeDetailsBinding;
+import app.state.AppState;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One listener class serves several AdditionalInformation buttons. actionId 0 goes back, 1 saves
+ * tools and LinkedIn, 2 adds a language row, and any other value adds a skill row.
+ */
+public final class AdditionalInfoClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final AdditionalInformation fragment;
+
+    public AdditionalInfoClickListener(AdditionalInformation fragment1, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment1;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int actionId = this.actionId;
+        AdditionalInformation fragment = this.fragment;
+        switch (actionId) {
+            case 0:
+                int defaultFlag = AdditionalInformation.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.onBackPressed();
+                return;
+            case 1:
+                defaultFlag = AdditionalInformation.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                ResumeDetailsBinding resumeDetailsBinding = fragment.binding;
+                if (resumeDetailsBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+
+                String profileImagePath = AppState.profileImagePath;
+                // Tools is read with toString and the null check below. LinkedIn goes through
+                // String.valueOf, which turns null into "null".
+                String toolsInput = resumeDetailsBinding.toolsInput.getText().toString();
+                Intrinsics.checkNotNullParameter(toolsInput, "<set-?>");
+                AppState.tools = toolsInput;
+                String linkedinInput = String.valueOf(resumeDetailsBinding.linkedinInput.getText());
+                AppState.linkedin = linkedinInput;
+                // Only tools, languages, LinkedIn and field are filled; the other slots get "".
+                // field is whatever the personal information screen last stored.
+                fragment.additionalInformation = new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.AdditionalInformation(AppState.tools, AppState.languages, "", AppState.linkedin, "", "", "", AppState.field, "", "");
+                fragment.onBackPressed();
+                String str = "getUserPersonalInformation: " + fragment.additionalInformation;
+                Log.i(fragment.tag, str);
+                return;
+            case 2:
+                defaultFlag = AdditionalInformation.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                ArrayList<LanguageInformation> arrayList = AppState.languages;
+                int numberOfItem = arrayList.size();
+                // Caps languages at 4. With size 3 one more row is added, making 4; with size 4
+                // only the toast appears.
+                if (numberOfItem < 4) {
+                    int languageId = AppState.languageId;
+                    // New rows start as "English" at the current AppState.languageLevel. The id
+                    // goes to the adapter and is raised only afterwards, so the row and the
+                    // adapter call use the same id, and the next row gets a new one.
+                    arrayList.add(new LanguageInformation(languageId, "English", AppState.languageLevel));
+                    androidx.recyclerview.widget.i0_2 languageAdapter = fragment.languageAdapter;
+                    // By this point the row is already in AppState.languages, so a missing adapter
+                    // leaves the list one longer than what is shown.
+                    if (languageAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        throw null;
+                    }
+                    languageAdapter.e(AppState.languageId);
+                    AppState.languageId++;
+                } else {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(fragment, "No More Add", 0).show();
+                }
+                return;
+            default:
+                defaultFlag = AdditionalInformation.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                ArrayList<SkillInformation> arrayList2 = AppState.skills;
+                numberOfItem = arrayList2.size();
+
+                // Skills are capped at 10 the same way. New rows default to "Android-Dev" and use
+                // skillId, which is raised after the adapter call.
+                if (numberOfItem < 10) {
+                    arrayList2.add(new SkillInformation(AppState.skillId, "Android-Dev", AppState.skillLevel));
+                    androidx.recyclerview.widget.i0_2 skillAdapter = fragment.skillAdapter;
+                    if (skillAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("skillAdapter");
+                        throw null;
+                    }
+                    skillAdapter.e(AppState.skillId);
+                    AppState.skillId++;
+                } else {
+                    Toast.makeText(fragment, "No More Add", 0).show();
+                }
+                return;
+        }
+    }
+}

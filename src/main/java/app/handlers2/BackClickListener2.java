@@ -1,0 +1,40 @@
+package app.handlers2;
+
+import android.view.View;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience;
+
+import ha.Intrinsics;
+
+/**
+ * Both modes call onBackPressed on the WorkExperience screen. The mode only tells the two
+ * registrations apart and changes nothing in behaviour.
+ */
+public final class BackClickListener2 implements View.OnClickListener {
+
+    public final int mode;
+    public final WorkExperience experience;
+
+    public BackClickListener2(WorkExperience experience, int mode) {
+        this.mode = mode;
+        this.experience = experience;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (mode) {
+            case 0: {
+                int i = WorkExperience.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(experience, "this$0");
+                experience.onBackPressed();
+                break;
+            }
+            default: {
+                int i = WorkExperience.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(experience, "this$0");
+                experience.onBackPressed();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.handlers2;
+
+import android.widget.Toast;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+import y7.BottomSheetDialog;
+
+/**
+ * Shows a "coming soon" message and closes the bottom sheet.
+ */
+public final class ComingSoonClickListener implements android.view.View.OnClickListener {
+    public final com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf fragment;
+    public final vc.LetterListHolder dialogHolder;
+    public final int type;
+
+    public ComingSoonClickListener(
+            com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf fragment,
+            vc.LetterListHolder dialogHolder,
+            int type) {
+        this.fragment = fragment;
+        this.dialogHolder = dialogHolder;
+        this.type = type;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        // Both types behave the same, so type only picks which method runs.
+        switch (type) {
+            case 0:
+                rate(fragment, dialogHolder);
+                break;
+            default:
+                share(fragment, dialogHolder);
+                break;
+        }
+    }
+
+    /**
+     * DownloadShowPdf is used as the Toast's Context, so it must be a Context.
+     */
+    private static void rate(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf fragment,
+                             vc.LetterListHolder CustomSelectProfilePicBottomSheetDialog) {
+        // The holder must contain a BottomSheetDialog when clicked. Otherwise the dismissal after
+        // the toast fails.
+        Toast.makeText(fragment, fragment.getString(R.string.coming_soon), Toast.LENGTH_SHORT).show();
+        ((BottomSheetDialog) CustomSelectProfilePicBottomSheetDialog.value).dismiss();
+    }
+
+    /**
+     * Identical to rate: a toast, then closing the same bottom sheet.
+     */
+    private static void share(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf fragment,
+                              vc.LetterListHolder CustomSelectProfilePicBottomSheetDialog) {
+        Toast.makeText(fragment, fragment.getString(R.string.coming_soon), Toast.LENGTH_SHORT).show();
+        ((BottomSheetDialog) CustomSelectProfilePicBottomSheetDialog.value).dismiss();
+    }
+}

@@ -1,0 +1,53 @@
+package app.handlers2;
+
+import android.view.View;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Cover_Letter;
+
+import app.binding.CoverLetterListBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Switches the cover letter toolbar between its title view and its search view.
+ */
+public final class CoverLetterToggleListener implements View.OnClickListener {
+
+    public final int i;
+    public final CoverLetterListBinding binding;
+
+
+    public CoverLetterToggleListener(CoverLetterListBinding this_cover_letter_binding, int index){
+        this.binding = this_cover_letter_binding;
+        this.i = index;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int position = i;
+        CoverLetterListBinding binding = this.binding;
+
+        // 0 shows the search field, any other index hides it again
+        switch (position){
+            case 0:
+                int i = Select_Cover_Letter.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                // INVISIBLE keeps the hidden views' space, so the toolbar layout does not shift
+                // when toggling.
+                binding.cancelSearch.setVisibility(View.VISIBLE);
+                binding.searchInput.setVisibility(View.VISIBLE);
+                binding.toolbarTitle.setVisibility(View.INVISIBLE);
+                binding.templateViewIcon.setVisibility(View.INVISIBLE);
+                break;
+            default:
+                 i = Select_Cover_Letter.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                // Restores exactly the four visibilities that the show branch changed.
+                binding.cancelSearch.setVisibility(View.INVISIBLE);
+                binding.searchInput.setVisibility(View.INVISIBLE);
+                binding.toolbarTitle.setVisibility(View.VISIBLE);
+                binding.templateViewIcon.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+}

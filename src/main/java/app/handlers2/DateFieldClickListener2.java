@@ -1,0 +1,89 @@
+package app.handlers2;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Education;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.EducationInformation;
+
+import java.util.Calendar;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens a date picker from an Education date text field. Index 0 sets the start date, and any
+ * other index sets the end date.
+ */
+public final class DateFieldClickListener2 implements View.OnClickListener {
+
+
+    public final int i;
+    public final TextView dateView;
+    public final Education fragment;
+    public final EducationInformation information;
+
+    public DateFieldClickListener2(TextView dateView, Education Fragment, EducationInformation information, int position){
+        this.dateView = dateView;
+        this.fragment = Fragment;
+        this.information = information;
+        this.i = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        int position = i;
+        EducationInformation information = this.information;
+        Education Fragment = this.fragment;
+        TextView dateView = this.dateView;
+
+        // 0 picks the start date, any other index the end date
+        switch (position){
+            case 0:
+                int i = Education.defaultValue;
+                Intrinsics.checkNotNullParameter(dateView, "$startDate");
+                Intrinsics.checkNotNullParameter(Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(information, "$data");
+                // The field is disabled while the dialog is open, so a second tap cannot open
+                // another one.
+                dateView.setEnabled(false);
+                Calendar c = Calendar.getInstance();
+                // The dialog opens on today. MONTH is zero-based, e.g. March is 2, which matches
+                // DatePickerDialog.
+                Fragment.savedState = c.get(Calendar.YEAR);
+                Fragment.pendingCount = c.get(Calendar.MONTH);
+                Fragment.selectedIndex = c.get(Calendar.DAY_OF_MONTH);
+                // Index 1 makes the set listener store the start date. The end-date branch passes
+                // 0.
+                EducationDateSetListener2 educationDateSetListener = new EducationDateSetListener2(dateView,information,1);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(Fragment, educationDateSetListener,
+                        Fragment.savedState, Fragment.pendingCount, Fragment.selectedIndex);
+                // Back presses and outside taps are ignored, so the dialog closes only through its
+                // buttons, which reach the cancel or set listener.
+                datePickerDialog.setCancelable(false);
+                DateDialogCancelListener dateDialogCancelListener = new DateDialogCancelListener(dateView,1);
+                datePickerDialog.setOnCancelListener(dateDialogCancelListener);
+                datePickerDialog.show();
+                break;
+            default:
+                 i = Education.defaultValue;
+                Intrinsics.checkNotNullParameter(dateView, "$endDate");
+                Intrinsics.checkNotNullParameter(Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(information, "$data");
+                dateView.setEnabled(false);
+                 c = Calendar.getInstance();
+                Fragment.savedState = c.get(Calendar.YEAR);
+                Fragment.pendingCount = c.get(Calendar.MONTH);
+                Fragment.selectedIndex = c.get(Calendar.DAY_OF_MONTH);
+                EducationDateSetListener2 educationDateSetListener2 = new EducationDateSetListener2(dateView,information, 0);
+                DatePickerDialog datePickerDialog2 = new DatePickerDialog(Fragment, educationDateSetListener2,
+                        Fragment.savedState, Fragment.pendingCount, Fragment.selectedIndex);
+                datePickerDialog2.setCancelable(false);
+                DateDialogCancelListener dateDismissListener = new DateDialogCancelListener(dateView,0);
+                datePickerDialog2.setOnCancelListener(dateDismissListener);
+                datePickerDialog2.show();
+        }
+    }
+
+}

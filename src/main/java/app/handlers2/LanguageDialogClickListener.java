@@ -1,0 +1,107 @@
+package app.handlers2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.internal.ads.xn0;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
+
+import app.dialog.BaseDialog;
+import app.dialog.DialogParams;
+import app.handlers.DialogDismissListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Opens the language-change dialog for one model and its label. The two kinds differ only in the
+ * kinds handed to the confirm listener (0 or 1) and the cancel listener (1 or 2).
+ */
+public final class LanguageDialogClickListener implements View.OnClickListener {
+
+    public final AdditionalInformation owner;
+    public final SkillInformation model;
+    public final TextView languageName;
+    public final int kind;
+
+    public LanguageDialogClickListener(AdditionalInformation fragment, SkillInformation model, TextView targetText , int kind) {
+        this.kind = kind;
+        this.owner = fragment;
+        this.model = model;
+        this.languageName = targetText;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0:
+
+                int flag = AdditionalInformation.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$model");
+                Intrinsics.checkNotNullParameter(languageName, "$languageName");
+
+
+                // Inflated with no parent, then attached below as the dialog's custom view.
+                View inflate = LayoutInflater.from(owner).inflate(R.layout.language_change_dialog, (ViewGroup) null);
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+
+                BaseDialog dialog = new xn0(owner).j();
+                DialogParams dialogConfigurationModel = dialog.params;
+                // The custom view and its flags are set on params before show() is called.
+                dialogConfigurationModel.customView = inflate;
+                dialogConfigurationModel.customViewIndex = 0;
+                dialogConfigurationModel.customViewClickable = false;
+                // With cancelling turned off, the confirm and cancel buttons wired below are the
+                // exits set up here.
+                dialog.setCancelable(false);
+
+
+                // The input view is handed to LanguageConfirmListener through a Ref.ObjectRef,
+                // which reads its element when confirm is clicked.
+                Ref.ObjectRef start = new Ref.ObjectRef();
+                start.element = inflate.findViewById(R.id.langauge);
+                inflate.findViewById(R.id.confirmLangauge).setOnClickListener(new LanguageConfirmListener(start, model, dialog, languageName, owner,0));
+                // The cancel kind is paired with this branch: 1 here and 2 in the other branch.
+                // Change them together with the confirm kind.
+                inflate.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(dialog, 1));
+                dialog.show();
+
+
+                return;
+
+            default:
+
+                int flag1 = AdditionalInformation.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$model");
+                Intrinsics.checkNotNullParameter(languageName, "$languageName");
+
+
+                View inflate1 = LayoutInflater.from(owner).inflate(R.layout.language_change_dialog, (ViewGroup) null);
+                Intrinsics.checkNotNullExpressionValue(inflate1, "inflate(...)");
+
+                BaseDialog dialog1 = new xn0(owner).j();
+                DialogParams dialogConfigurationModel1 = dialog1.params;
+                dialogConfigurationModel1.customView = inflate1;
+                dialogConfigurationModel1.customViewIndex = 0;
+                dialogConfigurationModel1.customViewClickable = false;
+                dialog1.setCancelable(false);
+
+
+                Ref.ObjectRef start1 = new Ref.ObjectRef();
+                start1.element = inflate1.findViewById(R.id.langauge);
+                inflate1.findViewById(R.id.confirmLangauge).setOnClickListener(new LanguageConfirmListener(start1, model, dialog1, languageName, owner,1));
+                inflate1.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(dialog1, 2));
+                dialog1.show();
+
+
+                return;
+
+
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.handlers2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.internal.ads.xn0;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation;
+import g.m_2;
+import app.handlers.DialogDismissListener;
+import vc.o_2;
+
+/**
+ * Opens the language edit dialog for one LanguageInformation entry. Mode only selects which modes
+ * are handed to the confirm and cancel listeners: 0 and 3, or 1 and 4.
+ */
+public final class LanguageDialogListener implements View.OnClickListener {
+    public final int mode;
+    public final AdditionalInformation fragment;
+    public final LanguageInformation model;
+    public final TextView languageName;
+
+    public LanguageDialogListener(AdditionalInformation fragment, LanguageInformation model, TextView languageName, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+        this.model = model;
+        this.languageName = languageName;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int mode = this.mode;;
+        TextView textView = this.languageName;
+        LanguageInformation additionalInformation = this.model;
+        AdditionalInformation self = this.fragment;
+        switch (mode){
+            case 0:
+                int defaultFlag = AdditionalInformation.DEFAULT_FLAG;
+                // The view is inflated with a null parent, so layout params on the XML root are
+                // ignored; the dialog hosts the view.
+                View dialogView = LayoutInflater.from(self).inflate(R.layout.language_change_dialog, null);
+
+                xn0 dialogBuilder = new xn0(self);
+                m_2 deleteDialog = dialogBuilder.j();
+                // The custom view goes straight into the dialog's fields with no padding, and this
+                // must happen before show().
+                deleteDialog.f.h = dialogView;
+                deleteDialog.f.i = 0;
+                deleteDialog.f.j = false;
+                // The dialog is not cancelable, so back or an outside tap does not close it; only
+                // its buttons act.
+                deleteDialog.setCancelable(false);
+
+                // languageInput.a holds the R.id.langauge input that the confirm listener reads
+                // when tapped.
+                final o_2 languageInput = new o_2();
+                languageInput.a = dialogView.findViewById(R.id.langauge);
+
+                dialogView.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput, additionalInformation, deleteDialog, textView, self, 0));
+
+                dialogView.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(deleteDialog, 3));
+
+                deleteDialog.show();
+                break;
+
+            default:
+
+                int defaultFlag2 = AdditionalInformation.DEFAULT_FLAG;
+
+                View dialogView2 = LayoutInflater.from(self).inflate(R.layout.language_change_dialog, null);
+
+                xn0 dialogBuilder2 = new xn0(self);
+                m_2 deleteDialog2 = dialogBuilder2.j();
+
+                deleteDialog2.f.h = dialogView2;
+                deleteDialog2.f.i = 0;
+                deleteDialog2.f.j = false;
+                deleteDialog2.setCancelable(false);
+
+                final o_2 languageInput2 = new o_2();
+                languageInput2.a = dialogView2.findViewById(R.id.langauge);
+                dialogView2.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput2, additionalInformation, deleteDialog2, textView, self, 1));
+
+                dialogView2.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(deleteDialog2, 4));
+
+                deleteDialog2.show();
+                break;
+        }
+    }
+}

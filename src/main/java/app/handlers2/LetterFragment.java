@@ -1,0 +1,491 @@
+package app.handlers2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import app.binding.CvTemplateBindingBase;
+import app.handlers.DeleteClickListener;
+import app.interfaces.BackPressHandler;
+import app.listeners.DismissDialogClickListener;
+import app.listeners.RenameDialogClickListener;
+import app.listeners.SettingsDialogClickListener;
+import app.state.AppState;
+import app.util.LogHelper;
+
+import com.google.android.gms.internal.ads.xn0;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.CommonLetterData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Shows one letter template and fills its text views from the bundled data.json asset or from the
+ * values last stored in AppState. It also handles the storage-permission result before a file is
+ * saved.
+ */
+public final class LetterFragment extends Fragment implements BackPressHandler {
+    public static final int defaultValue = 0;
+    /**
+     * Both onRequestPermissionsResult and onActivityResult act only on this code. A request sent
+     * with any other code never reaches the save path or the denial counter.
+     */
+    public final int permissionRequestCode = 987;
+    public final String[] storagePermissions = {
+            android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+    };
+    public final String[] mediaPermissions = { android.Manifest.permission.READ_MEDIA_IMAGES };
+    /**
+     * Counts denials for this fragment instance only. The first denial just raises it to 1, and
+     * every later denial opens the settings dialog. It is not stored, so a new fragment starts
+     * again at 0.
+     */
+    public int permissionDenyCount;
+    public CvTemplateBindingBase binding;
+    /**
+     * Set from the "key" argument. onBackPressed switches on it, so with no arguments it stays ""
+     * and back does nothing here.
+     */
+    public String screenKey = "";
+    /**
+     * Starts empty so that bindLetterData loops zero times until the asset has been parsed.
+     */
+    public List<CommonLetterData> letterDataList = Collections.emptyList();
+    public final String logTag = "LetterView";
+    /**
+     * Set from the "value" argument. It only matters when screenKey is "EditData", where it
+     * decides whether back closes the activity.
+     */
+    public String editValue = "";
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        binding = CvTemplateBindingBase.inflate(inflater, container, false);
+        return binding != null ? binding.getRoot() : null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        String tag = logTag;
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        Gson gson = new Gson();
+        String jsonString = "";
+        try {
+            // The buffer is sized by available() and read once. Any exception is only logged, and
+            // parsing below still runs with whatever jsonString holds.
+            InputStream is = requireActivity().getAssets().open("data.json");
+            int size = is.available();
+            byte[] buffer = new byte[size];
+            is.read(buffer);
+            is.close();
+            jsonString = new String(buffer, StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            Log.i(tag, "loadJsonData: " + e.getMessage());
+        }
+        // The TypeToken subclass keeps the generic element type that erasure would drop, so Gson
+        // builds CommonLetterData items rather than plain maps.
+        TypeToken<?> listType = new CommonLetterListType();
+        letterDataList = gson.fromJson(jsonString, listType.getType());
+        Context context = requireContext();
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ResumePreference", 0);
+        sharedPreferences.edit();
+        // Mirror the icon for Arabic
+        if (Intrinsics.areEqual(sharedPreferences.getString("LANGUAGE_CODE_KEY", "en"), "ar")) {
+            // A scale of -1 flips the view horizontally. A missing LANGUAGE_CODE_KEY reads as
+            // "en", so the view is not flipped.
+            binding.animationView.setScaleX((float) -1);
+        }
+        if (binding  != null) {
+            Bundle arguments = getArguments();
+            if (arguments  != null) {
+                String key = arguments.getString("key");
+                // String.valueOf turns a missing argument into the text "null", which matches none
+                // of the cases below.
+                screenKey = String.valueOf(key);
+                String value = arguments.getString("value");
+                editValue = String.valueOf(value);
+                Log.e(tag, "onViewCreated: " + screenKey);
+                // The three letter keys take the same path: bindLetterData chooses the template by
+                // the AppState letter type names, not by screenKey. "EditData" instead shows the
+                // values a previous bind stored in AppState.
+                switch (screenKey) {
+                    case "Promotion": {
+                        bindLetterData();
+                        break;
+                    }
+                    case "CoverLetter": {
+                        bindLetterData();
+                        break;
+                    }
+                    case "Resignation": {
+                        bindLetterData();
+                        break;
+                    }
+                    case "EditData": {
+                        String letterName = AppState.letterName;
+                        String letterDesignation = AppState.letterDesignation;
+                        String letterAddress = AppState.letterAddress;
+                        String letterNumber = AppState.letterNumber;
+                        String letterEmail = AppState.letterEmail;
+                        String letterBody = AppState.letterBody;
+                        String letterFooter = AppState.letterFooter;
+
+                        // The mapping matches bindLetterData: name, designation, address, number,
+                        // email, body, footer go to appNameText, progressPercentage, titleText,
+                        // toolbarTitle, progressLabel, adText, percentageText. Keep the two in
+                        // step.
+                        binding.appNameText.setText(letterName);
+                        binding.progressPercentage.setText(letterDesignation);
+                        binding.titleText.setText(letterAddress);
+                        binding.toolbarTitle.setText(letterNumber);
+                        binding.progressLabel.setText(letterEmail);
+                        binding.adText.setText(letterBody);
+                        binding.percentageText.setText(letterFooter);
+
+                        break;
+                    }
+                }
+                Log.i(tag, "checkValue: " + screenKey);
+                LogHelper.appendAndLog(new StringBuilder("backCheckcheckValue: "), editValue, tag);
+            }
+            View.OnClickListener listener = new ButtonClickHandler(this, 0);
+            binding.animationView.setOnClickListener(listener);
+
+            ButtonClickHandler buttonClickHandler = new ButtonClickHandler(this, 1);
+            binding.backIcon.setOnClickListener(buttonClickHandler);
+
+            ButtonClickHandler buttonClickHandler2 = new ButtonClickHandler(this, 2);
+            binding.bannerContainer.setOnClickListener(buttonClickHandler2);
+        }
+    }
+
+    /**
+     * For each data.json entry whose letter name equals AppState.letterTypeOne, Two or Three,
+     * writes its seven fields to the views and to AppState, so that "EditData" can later show the
+     * same text. Entries are visited in list order and each match overwrites the last, so with two
+     * matches the later entry wins. When binding is null, nothing is written, not even to
+     * AppState.
+     */
+    public final void bindLetterData() {
+        int size = letterDataList.size();
+        for (int i = 0; i < size; i++) {
+            Log.d(logTag, "fetchDataFromJson:" + letterDataList.get(i).getLetterName() + " =============== " + AppState.letterTypeThree + " ");
+            CvTemplateBindingBase cvTemplateBindingBase = binding;
+            if (cvTemplateBindingBase != null) {
+                // The three branches differ only in the type name compared. An entry matching
+                // letterTypeOne is never tested against the other two.
+                if (letterDataList.get(i) != null && Intrinsics.areEqual(letterDataList.get(i).getLetterName(), AppState.letterTypeOne)) {
+                    cvTemplateBindingBase.appNameText.setText(letterDataList.get(i).getName());
+                    cvTemplateBindingBase.progressPercentage.setText(letterDataList.get(i).getDesignation());
+                    cvTemplateBindingBase.titleText.setText(letterDataList.get(i).getAddress());
+                    cvTemplateBindingBase.toolbarTitle.setText(letterDataList.get(i).getNumber());
+                    cvTemplateBindingBase.progressLabel.setText(letterDataList.get(i).getEmail());
+                    cvTemplateBindingBase.adText.setText(letterDataList.get(i).getBody());
+                    cvTemplateBindingBase.percentageText.setText(letterDataList.get(i).getFooter());
+                    Log.i(logTag, "onCreateView: " + letterDataList.get(i).getEmail());
+                    Log.i(logTag, "onCreateView: " + letterDataList.get(i).getBody());
+
+                    String name = letterDataList.get(i).getName();
+                    // This throws on a null field. The views have already been set by then, so a
+                    // template missing a value leaves AppState partly updated.
+                    Intrinsics.checkNotNullParameter(name, "<set-?>");
+                    AppState.letterName = name;
+
+                    String designation = letterDataList.get(i).getDesignation();
+                    Intrinsics.checkNotNullParameter(designation, "<set-?>");
+                    AppState.letterDesignation = designation;
+
+                    String address = letterDataList.get(i).getAddress();
+                    Intrinsics.checkNotNullParameter(address, "<set-?>");
+                    AppState.letterAddress = address;
+
+                    String number = letterDataList.get(i).getNumber();
+                    Intrinsics.checkNotNullParameter(number, "<set-?>");
+                    AppState.letterNumber = number;
+
+                    String email = letterDataList.get(i).getEmail();
+                    Intrinsics.checkNotNullParameter(email, "<set-?>");
+                    AppState.letterEmail = email;
+
+                    String body = letterDataList.get(i).getBody();
+                    Intrinsics.checkNotNullParameter(body, "<set-?>");
+                    AppState.letterBody = body;
+
+                    String footer = letterDataList.get(i).getFooter();
+                    Intrinsics.checkNotNullParameter(footer, "<set-?>");
+                    AppState.letterFooter = footer;
+
+
+                } else if (letterDataList.get(i) != null && Intrinsics.areEqual(letterDataList.get(i).getLetterName(), AppState.letterTypeTwo)) {
+
+                    Log.i(logTag, "onCreateView: " + letterDataList.get(i).getEmail());
+                    cvTemplateBindingBase.appNameText.setText(letterDataList.get(i).getName());
+                    cvTemplateBindingBase.progressPercentage.setText(letterDataList.get(i).getDesignation());
+                    cvTemplateBindingBase.titleText.setText(letterDataList.get(i).getAddress());
+                    cvTemplateBindingBase.toolbarTitle.setText(letterDataList.get(i).getNumber());
+                    cvTemplateBindingBase.progressLabel.setText(letterDataList.get(i).getEmail());
+                    cvTemplateBindingBase.adText.setText(letterDataList.get(i).getBody());
+                    cvTemplateBindingBase.percentageText.setText(letterDataList.get(i).getFooter());
+
+                    String name = letterDataList.get(i).getName();
+                    Intrinsics.checkNotNullParameter(name, "<set-?>");
+                    AppState.letterName = name;
+
+                    String designation = letterDataList.get(i).getDesignation();
+                    Intrinsics.checkNotNullParameter(designation, "<set-?>");
+                    AppState.letterDesignation = designation;
+
+                    String address = letterDataList.get(i).getAddress();
+                    Intrinsics.checkNotNullParameter(address, "<set-?>");
+                    AppState.letterAddress = address;
+
+                    String number = letterDataList.get(i).getNumber();
+                    Intrinsics.checkNotNullParameter(number, "<set-?>");
+                    AppState.letterNumber = number;
+
+                    String email = letterDataList.get(i).getEmail();
+                    Intrinsics.checkNotNullParameter(email, "<set-?>");
+                    AppState.letterEmail = email;
+
+                    String body = letterDataList.get(i).getBody();
+                    Intrinsics.checkNotNullParameter(body, "<set-?>");
+                    AppState.letterBody = body;
+
+                    String footer = letterDataList.get(i).getFooter();
+                    Intrinsics.checkNotNullParameter(footer, "<set-?>");
+                    AppState.letterFooter = footer;
+
+                } else if (letterDataList.get(i) != null && Intrinsics.areEqual(letterDataList.get(i).getLetterName(), AppState.letterTypeThree)) {
+
+                    Log.i(logTag, "onCreateView: " + letterDataList.get(i).getEmail());
+                    cvTemplateBindingBase.appNameText.setText(letterDataList.get(i).getName());
+                    cvTemplateBindingBase.progressPercentage.setText(letterDataList.get(i).getDesignation());
+                    cvTemplateBindingBase.titleText.setText(letterDataList.get(i).getAddress());
+                    cvTemplateBindingBase.toolbarTitle.setText(letterDataList.get(i).getNumber());
+                    cvTemplateBindingBase.progressLabel.setText(letterDataList.get(i).getEmail());
+                    cvTemplateBindingBase.adText.setText(letterDataList.get(i).getBody());
+                    cvTemplateBindingBase.percentageText.setText(letterDataList.get(i).getFooter());
+
+                    String name = letterDataList.get(i).getName();
+                    Intrinsics.checkNotNullParameter(name, "<set-?>");
+                    AppState.letterName = name;
+
+                    String designation = letterDataList.get(i).getDesignation();
+                    Intrinsics.checkNotNullParameter(designation, "<set-?>");
+                    AppState.letterDesignation = designation;
+
+                    String address = letterDataList.get(i).getAddress();
+                    Intrinsics.checkNotNullParameter(address, "<set-?>");
+                    AppState.letterAddress = address;
+
+                    String number = letterDataList.get(i).getNumber();
+                    Intrinsics.checkNotNullParameter(number, "<set-?>");
+                    AppState.letterNumber = number;
+
+                    String email = letterDataList.get(i).getEmail();
+                    Intrinsics.checkNotNullParameter(email, "<set-?>");
+                    AppState.letterEmail = email;
+
+                    String body = letterDataList.get(i).getBody();
+                    Intrinsics.checkNotNullParameter(body, "<set-?>");
+                    AppState.letterBody = body;
+
+                    String footer = letterDataList.get(i).getFooter();
+                    Intrinsics.checkNotNullParameter(footer, "<set-?>");
+                    AppState.letterFooter = footer;
+
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back closes the host activity for the three letter keys. For "EditData" it does so only
+        // when editValue is one of those keys; any other combination does nothing here.
+        switch (screenKey) {
+            case "Promotion": {
+                requireActivity().finish();
+                break;
+            }
+            case "CoverLetter": {
+                requireActivity().finish();
+                break;
+            }
+            case "Resignation": {
+                requireActivity().finish();
+                break;
+            }
+            case "EditData": {
+                String valueEdit = editValue;
+                switch (valueEdit) {
+                    case "Promotion": {
+                        requireActivity().finish();
+                        break;
+                    }
+                    case "CoverLetter": {
+                        requireActivity().finish();
+                        break;
+                    }
+                    case "Resignation": {
+                        requireActivity().finish();
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+    }
+
+    /**
+     * Builds the "Save File" bottom sheet. The Ref.ObjectRef holders let the click listeners share
+     * the dialog and the name field. The confirm button gets the field, this fragment and the
+     * layout; the cancel button gets the dialog.
+     */
+    public final void showSaveFileSheet(ConstraintLayout layout) {
+        Ref.ObjectRef sheetDialog = new Ref.ObjectRef();
+        sheetDialog.element = new BottomSheetDialog(requireActivity());
+        View view = getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog, null);
+        ((BottomSheetDialog) sheetDialog.element).setContentView(view);
+        View upgradeExit = view.findViewById(R.id.sendFeedback);
+        View cancelExit = view.findViewById(R.id.cancelFeedback);
+        Ref.ObjectRef renameEdt = new Ref.ObjectRef();
+        renameEdt.element = view.findViewById(R.id.renameSubTxt);
+        TextView textView = view.findViewById(R.id.renameTxt);
+        textView.setText("Save File");
+        View.OnClickListener listener3 = new DeleteClickListener(renameEdt, this, layout, 4);
+        upgradeExit.setOnClickListener(listener3);
+        RenameDialogClickListener confirmDeleteClickListener = new RenameDialogClickListener(2, sheetDialog);
+        cancelExit.setOnClickListener(confirmDeleteClickListener);
+        ((BottomSheetDialog) sheetDialog.element).show();
+    }
+
+    /**
+     * Makes sure Downloads/"Resume Maker" exists, then opens the save sheet. The sheet opens the
+     * same way whether the folder was already there or has just been created.
+     */
+    public final void saveToResumeFolder(ConstraintLayout layout) {
+        File needPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File saveFile = new File(needPath, "Resume Maker");
+        boolean rank = saveFile.exists();
+        String tag = logTag;
+        if (rank) {
+            Log.i(tag, "pdfGenerated: ");
+            showSaveFileSheet(layout);
+        } else {
+            saveFile.mkdir();
+            Log.i(tag, "pdfGenerated--Created: ");
+            showSaveFileSheet(layout);
+        }
+
+    }
+
+    /**
+     * Used once a denial has already been counted. It offers "Go to Settings" and "Cancel" instead
+     * of asking for the permission again.
+     */
+    public final void showPermissionSettingsDialog() {
+        xn0 builder = new xn0(requireContext());
+        g.i_2 alertDialog = (g.i_2) builder.c;
+        alertDialog.d = "Permission Required";
+        alertDialog.f = "You have denied the required permissions multiple times. Please go to Settings and enable the permissions manually.";
+        SettingsDialogClickListener positiveClickListener = new SettingsDialogClickListener(1, this);
+        alertDialog.g = "Go to Settings";
+        alertDialog.h = positiveClickListener;
+        DismissDialogClickListener negativeClickListener = new DismissDialogClickListener(1);
+        alertDialog.i = "Cancel";
+        alertDialog.j = negativeClickListener;
+        builder.j().show();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == permissionRequestCode) {
+            String tag = logTag;
+            // An empty result array, which Android sends when the request is interrupted, counts
+            // as a denial.
+            if (grantResults.length != 0) {
+                int grantResult = grantResults[0];
+                // 0 is PackageManager.PERMISSION_GRANTED. Only the first permission's result
+                // decides.
+                if (grantResult == 0) {
+                    Log.i(tag, "Granted: ");
+                    CvTemplateBindingBase cvTemplateBindingBase = binding;
+                    if (cvTemplateBindingBase != null) {
+                        // Saving needs the root layout, so nothing happens once the binding is
+                        // gone.
+                        ConstraintLayout layout = cvTemplateBindingBase.rootLayout;
+                        if (layout != null) {
+                            saveToResumeFolder(layout);
+                        }
+                    }
+                } else {
+                    int denyCount = permissionDenyCount;
+                    // First denial: count 0 becomes 1 and nothing is shown. Second denial: the
+                    // dialog opens and the count stays 1, so every later denial opens it too.
+                    if (denyCount < 1) {
+                        Log.i(tag, "Permission not granted");
+                        permissionDenyCount++;
+                    } else {
+                        showPermissionSettingsDialog();
+                    }
+                }
+            } else {
+                int denyCount = permissionDenyCount;
+                if (denyCount < 1) {
+                    Log.i(tag, "Permission not granted");
+                    permissionDenyCount++;
+                } else {
+                    showPermissionSettingsDialog();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == permissionRequestCode) {
+            String tag = logTag;
+            // 0 is Activity.RESULT_CANCELED and counts as a denial, as in
+            // onRequestPermissionsResult. Any other result is ignored here.
+            if (resultCode == 0) {
+                int denyCount = permissionDenyCount;
+                if (denyCount < 1) {
+                    Log.i(tag, "Permission not granted");
+                    permissionDenyCount++;
+                } else {
+                    showPermissionSettingsDialog();
+                }
+            }
+        }
+    }
+}

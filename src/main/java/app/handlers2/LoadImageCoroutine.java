@@ -1,0 +1,103 @@
+package app.handlers2;
+
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.Base64;
+
+import com.bumptech.glide.c_2;
+import com.google.android.gms.internal.measurement.k6_2;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import app.state.AppState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that reads the picked image from the Intent's URI and stores it in
+ * AppState.imageBase64 as Base64 PNG. It then posts the bitmap to the UI thread.
+ */
+public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
+
+    public final PersonalInformation owner;
+    public final Intent data;
+
+    public LoadImageCoroutine(PersonalInformation fragment, Intent data, Continuation continuation) {
+        super(2, continuation);
+        this.owner = fragment;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadImageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start gets a fresh instance carrying the same owner and data.
+        return new LoadImageCoroutine(owner, data, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c_2.N(obj);
+        try {
+            Ref.ObjectRef start = new Ref.ObjectRef();
+            ContentResolver contentResolver = owner.getContentResolver();
+            Uri data1 = data.getData();
+            // An unreadable URI throws IOException, which is caught below. AppState.imageBase64
+            // then keeps its old value and nothing is posted.
+            start.element = MediaStore.Images.Media.getBitmap(contentResolver, data1);
+            String str = AppState.imageBase64;
+            Bitmap bitmap = (Bitmap) start.element;
+            PersonalInformation personalInformation = owner;
+
+            String base64;
+            try {
+
+                ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                // PNG is lossless, so the quality value 100 is ignored. Base64 flag 0 is DEFAULT,
+                // which wraps the output with line breaks.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
+                base64 = Base64.encodeToString(baos.toByteArray(), 0);
+
+            } catch (Exception e) {
+
+                e.getMessage();
+                base64 = null;
+
+            }
+
+            // A null here throws NullPointerException. Only IOException is caught below.
+            Intrinsics.checkNotNull(base64);
+            AppState.imageBase64 = base64;
+
+            // The ref holding the bitmap is posted to the UI thread, since views may only be
+            // updated there.
+            owner.runOnUiThread(new k6_2(owner, 24, start));
+
+        } catch (IOException e) {
+
+            e.printStackTrace();
+        }
+
+        // Never suspends, and returns Unit both on success and after a read failure.
+        return Unit.INSTANCE;
+
+
+    }
+}

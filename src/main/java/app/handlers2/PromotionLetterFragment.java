@@ -1,0 +1,146 @@
+package app.handlers2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+import app.binding.PersonalInfoBindingBase;
+import app.navigation.BackPressHandler;
+import app.ui.ActionClickListener;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Editing screen for a promotion letter. Its arguments fill the input fields, and back navigation
+ * always returns to a new LetterFragment.
+ */
+public final class PromotionLetterFragment extends Fragment implements BackPressHandler {
+
+    public PersonalInfoBindingBase binding;
+    public String k_editTextValue1 ="";
+    public String back ="";
+    public static final int DEFAULT_INDEX = 0x0;
+
+    /**
+     * Passes k_editTextValue1 on as "value" and always sets "key" to "EditData". If building or
+     * committing the transaction throws, a short toast is shown instead.
+     */
+    @Override
+    public void onBackPressed() {
+
+        Bundle bundle = new Bundle();
+        bundle.putString("value", k_editTextValue1);
+        bundle.putString("key","EditData");
+        try {
+            Fragment targetFragment = new LetterFragment();
+            targetFragment.setArguments(bundle);
+            // requireActivity throws when the fragment is not attached to an activity, and the
+            // catch below turns that into the toast.
+            FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+            Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction(...)");
+            // replace removes whatever occupies the activity's content area, so this screen does
+            // not stay underneath the letter list.
+            transaction.replace(android.R.id.content, targetFragment);
+            transaction.commit();
+        } catch (Exception e) {
+            Toast.makeText(getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        int DEFAULT_FLAGS = PersonalInfoBindingBase.DEFAULT_FLAGS;
+        DataBinderMapperImpl defaultComponent = androidx.databinding.b_2.a;
+
+        binding = (PersonalInfoBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.fragment_promotion_letter, container, false, null);
+        // When inflation leaves binding null, no view is returned.
+        return binding != null ? binding.q : null;
+    }
+
+    @Override
+    public void onViewCreated(View view,  Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
+        // Falls back to "en" when no language was saved, so the icon is mirrored only after "ar"
+        // was stored.
+        String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
+        // Mirror the back icon for the right-to-left Arabic layout
+        if (Intrinsics.areEqual(languageCode, "ar")) {
+            PersonalInfoBindingBase personalInfoBindingBase = binding;
+            // Throws if binding is null, which onCreateView allows, so the Arabic path needs an
+            // inflated view.
+            Intrinsics.checkNotNull(personalInfoBindingBase);
+            personalInfoBindingBase.backIcon.setScaleX(-1.0f);
+        }
+        PersonalInfoBindingBase personalInfoBindingBase = binding;
+
+        // When binding is null, the argument copy and both click listeners are skipped.
+        if (personalInfoBindingBase != null) {
+            Bundle bundle = getArguments();
+            // Without arguments, the inputs keep their layout text and k_editTextValue1 and back
+            // stay "".
+            if (bundle != null) {
+
+                // String.valueOf turns a missing argument into the text "null", so every field
+                // gets a non-null string.
+                String getLetterName = String.valueOf(bundle.getString("letterName"));
+                String getLetterDesignation = String.valueOf(bundle.getString("letterDesignation"));
+                String getLetterAddress = String.valueOf(bundle.getString("letterAddress"));
+                String getLetterNumber = String.valueOf(bundle.getString("letterNumber"));
+                String getLetterEmail = String.valueOf(bundle.getString("letterEmail"));
+                String getLetterBody = String.valueOf(bundle.getString("letterBody"));
+                String getLetterFooter = String.valueOf(bundle.getString("letterFooter"));
+                // This "key" argument is what onBackPressed later sends as "value".
+                k_editTextValue1 = String.valueOf(bundle.getString("key"));
+                back = String.valueOf(bundle.getString("back"));
+
+                Editable editable = Editable.Factory.getInstance().newEditable(getLetterName);
+                personalInfoBindingBase.bodyInput.setText(editable);
+
+                Editable editable2 = Editable.Factory.getInstance().newEditable(getLetterDesignation);
+                personalInfoBindingBase.addressInput.setText(editable2);
+
+                Editable editable3 = Editable.Factory.getInstance().newEditable(getLetterAddress);
+                personalInfoBindingBase.titleInput.setText(editable3);
+
+                Editable editable4 = Editable.Factory.getInstance().newEditable(getLetterNumber);
+                personalInfoBindingBase.footerInput.setText(editable4);
+
+                Editable editable5 = Editable.Factory.getInstance().newEditable(getLetterEmail);
+                personalInfoBindingBase.phoneInput.setText(editable5);
+
+                Editable editable6 = Editable.Factory.getInstance().newEditable(getLetterBody);
+                personalInfoBindingBase.designationInput.setText(editable6);
+
+                Editable editable7 = Editable.Factory.getInstance().newEditable(getLetterFooter);
+                personalInfoBindingBase.emailInput.setText(editable7);
+
+            }
+            // The listeners are attached whether or not arguments were present.
+            com.google.android.material.datepicker.l_2 backClickListener = new com.google.android.material.datepicker.l_2(10 , this);
+            personalInfoBindingBase.backIcon.setOnClickListener(backClickListener);
+
+            ActionClickListener actionClickListener = new ActionClickListener(personalInfoBindingBase, 16, this);
+            personalInfoBindingBase.defaultIcon.setOnClickListener(actionClickListener);
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.handlers2;
+
+import android.view.View;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Promotion_Letter;
+
+import app.binding.PromotionLetterListBindingBase;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Switches the promotion letter toolbar between its title view and its search view.
+ */
+public final class PromotionToggleListener implements View.OnClickListener {
+
+    public final int i;
+    public final PromotionLetterListBindingBase binding;
+
+    public PromotionToggleListener(PromotionLetterListBindingBase this_promotion_letter_binding, int index){
+        this.binding = this_promotion_letter_binding;
+        this.i = index;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int position = i;
+        PromotionLetterListBindingBase binding = this.binding;
+
+        // 0 shows the search field, any other index hides it again
+        switch (position){
+            case 0:
+                int i = Select_Promotion_Letter.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                // INVISIBLE keeps the hidden views' space, so the toolbar does not shift when
+                // toggling.
+                binding.cancelSearchView.setVisibility(View.VISIBLE);
+                binding.searchInput.setVisibility(View.VISIBLE);
+                binding.toolbarTitle.setVisibility(View.INVISIBLE);
+                binding.templateViewIcon.setVisibility(View.INVISIBLE);
+                break;
+            default:
+                 i = Select_Promotion_Letter.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                // Restores exactly the four visibilities that the show branch changed, returning
+                // to the title view.
+                binding.cancelSearchView.setVisibility(View.INVISIBLE);
+                binding.searchInput.setVisibility(View.INVISIBLE);
+                binding.toolbarTitle.setVisibility(View.VISIBLE);
+                binding.templateViewIcon.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+}

@@ -1,0 +1,143 @@
+package app.handlers2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+import app.binding.PersonalInfoEditBindingBase;
+import app.navigation.BackPressHandler;
+import app.util.LetterListHolder;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Editing screen built from fragment_regination_letter. Its arguments fill the inputs, and back
+ * navigation returns to a new LetterFragment.
+ */
+public final class ReginationLetterFragment extends Fragment implements BackPressHandler {
+
+    public PersonalInfoEditBindingBase binding;
+    public String k_editTextValue ="";
+    public static final int DEFAULT_INDEX = 0x0;
+
+    /**
+     * Sends k_editTextValue as "value" and always sets "key" to "EditData". A failure while
+     * building or committing the transaction shows a short toast instead of crashing.
+     */
+    @Override
+    public void onBackPressed() {
+
+        Bundle bundle = new Bundle();
+        bundle.putString("value", k_editTextValue);
+        bundle.putString("key","EditData");
+        try {
+            Fragment targetFragment = new LetterFragment();
+            targetFragment.setArguments(bundle);
+            // requireActivity throws when the fragment is detached, and the catch turns that into
+            // the toast.
+            FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+            Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction(...)");
+            transaction.replace(android.R.id.content, targetFragment);
+            transaction.commit();
+        } catch (Exception e) {
+            Toast.makeText(getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
+        }
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        int DEFAULT_FLAGS = PersonalInfoEditBindingBase.DEFAULT_FLAGS;
+        DataBinderMapperImpl defaultComponent = androidx.databinding.b_2.a;
+        binding = (PersonalInfoEditBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.fragment_regination_letter, container, false, null);
+        // When inflation leaves binding null, no view is returned.
+        return binding != null ? binding.q : null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
+        // Falls back to "en" when no language was saved, so mirroring needs an explicit "ar".
+        String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
+        // Mirror the back icon for the right-to-left Arabic layout
+        if (Intrinsics.areEqual(languageCode, "ar")) {
+            PersonalInfoEditBindingBase personalInfoEditBindingBase = binding;
+            // Throws if binding is null, so the Arabic path needs an inflated view.
+            Intrinsics.checkNotNull(personalInfoEditBindingBase);
+            personalInfoEditBindingBase.backIcon.setScaleX(-1.0f);
+        }
+        PersonalInfoEditBindingBase personalInfoEditBindingBase = binding;
+
+        // With a null binding, neither the holder nor the listeners are set up.
+        if (personalInfoEditBindingBase != null) {
+            // A new holder for each created view. Starting it at "" means DeleteClickListener
+            // never gets a null value, even without arguments.
+            LetterListHolder letterListHolder = new LetterListHolder();
+            letterListHolder.value = "";
+            Bundle arguments = getArguments();
+
+            if (arguments != null) {
+
+                // String.valueOf turns a missing argument into the text "null" rather than null.
+                String getLetterName = String.valueOf(arguments.getString("letterName"));
+                String getLetterDesignation = String.valueOf(arguments.getString("letterDesignation"));
+                String getLetterAddress = String.valueOf(arguments.getString("letterAddress"));
+                String getLetterNumber = String.valueOf(arguments.getString("letterNumber"));
+                String getLetterEmail = String.valueOf(arguments.getString("letterEmail"));
+                String getLetterBody = String.valueOf(arguments.getString("letterBody"));
+                String getLetterFooter = String.valueOf(arguments.getString("letterFooter"));
+                k_editTextValue = String.valueOf(arguments.getString("key"));
+                // "back" goes into the holder shared with the delete listener, so that listener
+                // sees the value read here.
+                letterListHolder.value = String.valueOf(arguments.getString("back"));
+
+                Editable editable = Editable.Factory.getInstance().newEditable(getLetterName);
+                personalInfoEditBindingBase.bodyInput.setText(editable);
+
+                Editable editable2 = Editable.Factory.getInstance().newEditable(getLetterDesignation);
+                personalInfoEditBindingBase.addressInput.setText(editable2);
+
+                Editable editable3 = Editable.Factory.getInstance().newEditable(getLetterAddress);
+                personalInfoEditBindingBase.titleInput.setText(editable3);
+
+                Editable editable4 = Editable.Factory.getInstance().newEditable(getLetterNumber);
+                personalInfoEditBindingBase.footerInput.setText(editable4);
+
+                Editable editable5 = Editable.Factory.getInstance().newEditable(getLetterEmail);
+                personalInfoEditBindingBase.phoneInput.setText(editable5);
+
+                Editable editable6 = Editable.Factory.getInstance().newEditable(getLetterBody);
+                personalInfoEditBindingBase.designationInput.setText(editable6);
+
+                Editable editable7 = Editable.Factory.getInstance().newEditable(getLetterFooter);
+                personalInfoEditBindingBase.emailInput.setText(editable7);
+
+            }
+            com.google.android.material.datepicker.l_2 backClickListener = new com.google.android.material.datepicker.l_2(11 , this);
+            personalInfoEditBindingBase.backIcon.setOnClickListener(backClickListener);
+
+
+            // The holder is passed by reference, so both this method and the listener work on the
+            // same object.
+            app.handlers.DeleteClickListener deleteClickListener = new app.handlers.DeleteClickListener(personalInfoEditBindingBase, this,letterListHolder,5);
+            personalInfoEditBindingBase.defaultIcon.setOnClickListener(deleteClickListener);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.handlers2;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.i0_2;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
+
+import app.binding.ResumeDetailsBinding;
+import app.state.AppState;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Removes the entry at a fixed position. Kind 0 uses AppState.skillList with skillAdapter, and any
+ * other kind uses AppState.languageList with languageAdapter.
+ */
+public final class RemoveItemClickListener implements View.OnClickListener {
+    public final int position;
+    public final int kind;
+    public final AdditionalInformation owner;
+
+    /**
+     * The position is captured when the listener is created and must still be a valid index at
+     * click time. Otherwise ArrayList.remove throws IndexOutOfBoundsException.
+     */
+    public RemoveItemClickListener(int p0, AdditionalInformation p1, int kind) {
+        this.kind = kind;
+        this.position = p0;
+        this.owner = p1;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0:
+                int flag = AdditionalInformation.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                ArrayList skills = AppState.skillList;
+                int pos = this.position;
+
+                // The list shrinks before the adapter calls below, so they see the new size.
+                skills.remove(pos);
+
+                i0_2 adapter = this.owner.skillAdapter;
+                // An adapter left null throws UninitializedPropertyAccessException, after the item
+                // has already been removed from the list.
+                if (adapter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("skillAdapter");
+                    throw null;
+                }
+                adapter.a.e(pos);
+                int pos1 = this.position;
+                ArrayList list1 = skills;
+                Log.i("TAG", "Pos: " + pos);
+                Log.i("TAG", "college+Size_lIST: " + list1.size());
+                // When the last item is removed, the add icon becomes visible again (0 is
+                // View.VISIBLE) and a counter in AppState is reset to 0.
+                if (list1.size() == 0) {
+                    ResumeDetailsBinding resumeDetailsBinding = owner.binding;
+                    if (resumeDetailsBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+
+                    resumeDetailsBinding.addSkillIcon.setVisibility(0);
+                    AppState.languageCount = 0;
+                }
+
+                i0_2 adapter2 = this.owner.skillAdapter;
+                if (adapter2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("skillAdapter");
+                    throw null;
+                }
+
+                // Called with the removed position and the new size. Removing position 1 from four
+                // items passes (1, 3).
+                adapter2.a.c(pos1,  list1.size());
+                return;
+            default:
+                int flag1 = AdditionalInformation.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                ArrayList skills1 = AppState.languageList;
+                int pos3 = this.position;
+
+                skills1.remove(pos3);
+
+                i0_2 adapter3 = this.owner.languageAdapter;
+                if (adapter3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    throw null;
+                }
+                adapter3.a.e(pos3);
+                int pos4 = this.position;
+                ArrayList list2 = skills1;
+                Log.i("TAG", "Pos: " + pos3);
+                Log.i("TAG", "college+Size_lIST: " + list2.size());
+                if (list2.size() == 0) {
+                    ResumeDetailsBinding resumeDetailsBinding1 = owner.binding;
+                    if (resumeDetailsBinding1 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+
+                    resumeDetailsBinding1.addLanguageIcon.setVisibility(0);
+                    // This branch empties languageList but resets AppState.skillCount. Branch 0
+                    // does the reverse with languageCount.
+                    AppState.skillCount = 0;
+                }
+
+
+                i0_2 adapter4 = this.owner.languageAdapter;
+                if (adapter4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    throw null;
+                }
+
+                adapter4.a.c(pos4, list2.size());
+                return;
+        }
+    }
+}

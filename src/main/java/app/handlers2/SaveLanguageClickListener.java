@@ -1,0 +1,88 @@
+package app.handlers2;
+
+/**
+ * Saves the language name typed in the dialog, or asks the user to fill it in.
+ */
+public final class SaveLanguageClickListener implements android.view.View.OnClickListener {
+    public final vc.LetterListHolder nameHolder;
+    public final com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model;
+    public final g.BaseDialog deleteDialog;
+    public final android.widget.TextView languageNameView;
+    public final com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment;
+    public final int type;
+
+    public SaveLanguageClickListener(
+            vc.LetterListHolder nameHolder,
+            com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
+            g.BaseDialog deleteDialog,
+            android.widget.TextView languageNameView,
+            com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment,
+            int type) {
+        this.nameHolder = nameHolder;
+        this.model = model;
+        this.deleteDialog = deleteDialog;
+        this.languageNameView = languageNameView;
+        this.fragment = fragment;
+        this.type = type;
+    }
+
+    /**
+     * Type 0 and every other value run identical code. Both paths write the language name.
+     */
+    @Override
+    public void onClick(android.view.View view) {
+        switch (type) {
+            case 0:
+                // The cast needs deleteDialog to be a g.LanguageDialog when clicked; any other
+                // BaseDialog throws ClassCastException.
+                languageInfo(nameHolder, model, (g.LanguageDialog) deleteDialog, languageNameView, fragment);
+                break;
+            default:
+                hobbies(nameHolder, model, (g.LanguageDialog) deleteDialog, languageNameView, fragment);
+                break;
+        }
+    }
+
+    /**
+     * The holder's value must be an EditText by the time of the click.
+     */
+    private static void languageInfo(vc.LetterListHolder nameOfLanguage,
+                                     com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
+                                     g.LanguageDialog deleteDialog,
+                                     android.widget.TextView languageName,
+                                     com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment1) {
+        String languageNa = ((android.widget.EditText) nameOfLanguage.value).getText().toString();
+        // Only empty text is rejected. Whitespace-only text counts as a name.
+        if (languageNa.length() > 0) {
+            model.setLanguageName(languageNa);
+            // The dialog closes only after a name is stored. On empty input it stays open, so the
+            // user can type and retry.
+            deleteDialog.dismiss();
+            // The label is filled from the model after storing, so it shows exactly what was
+            // saved.
+            languageName.setText(model.getLanguageName());
+        } else {
+            // The fragment is passed as the Toast's Context, so AdditionalInformation must be a
+            // Context.
+            android.widget.Toast.makeText(fragment1, "Empty Please Fill", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Same behaviour as languageInfo, including writing the language name field.
+     */
+    private static void hobbies(vc.LetterListHolder nameOfLanguage,
+                                com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
+                                g.LanguageDialog deleteDialog,
+                                android.widget.TextView languageName,
+                                com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment1) {
+        String languageNa = ((android.widget.EditText) nameOfLanguage.value).getText().toString();
+        if (languageNa.length() > 0) {
+            model.setLanguageName(languageNa);
+            deleteDialog.dismiss();
+            languageName.setText(model.getLanguageName());
+        } else {
+            android.widget.Toast.makeText(fragment1, "Empty Please Fill", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.handlers2;
+
+import app.binding.SignatureBindingBase;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AddSignature;
+
+/**
+ * Holds a signature binding and its AddSignature fragment; it declares no members beyond these.
+ */
+public final class SignatureClickListener2 implements e5.b_2 {
+    public final SignatureBindingBase binding;
+    public final AddSignature fragment;
+
+    public SignatureClickListener2(SignatureBindingBase signatureBindingBase, AddSignature addSignature) {
+        this.binding = signatureBindingBase;
+        this.fragment = addSignature;
+    }
+}

@@ -1,0 +1,63 @@
+package app.handlers2;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.github.gcacace.signaturepad.views.SignaturePad;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AddSignature;
+
+import app.binding.SignatureBindingBase;
+import compat.ColorCompat;
+import state.AppState;
+
+/**
+ * Checking the switch enables the pad and both buttons and hides rootLayout. Unchecking disables
+ * them and shows rootLayout, which then answers clicks with a prompt.
+ */
+public final class SignatureToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final SignatureBindingBase binding;
+    public final AddSignature addSignature;
+
+    public SignatureToggleListener(SignatureBindingBase signatureBindingBase, AddSignature addSignature) {
+        this.binding = signatureBindingBase;
+        this.addSignature = addSignature;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        int i = AddSignature.DEFAULT_FLAG;
+        SignatureBindingBase signatureBindingBase = this.binding;
+        AddSignature addSignature = this.addSignature;
+        View nextButton = signatureBindingBase.nextButton;
+        View rootLayout = signatureBindingBase.rootLayout;
+        SignaturePad signaturePad = signatureBindingBase.signaturePad;
+        View saveButton = signatureBindingBase.saveButton;
+        if (z) {
+            // AppState records the switch state in both branches.
+            AppState.signatureEnabled = z;
+            nextButton.setEnabled(true);
+            saveButton.setEnabled(true);
+            signaturePad.setEnabled(true);
+            // 4 is View.INVISIBLE and 0 is View.VISIBLE.
+            rootLayout.setVisibility(4);
+            Drawable drawableTint = saveButton.getBackground();
+            Object ignored = androidx.core.app.h_2.a;
+            // The save button is tinted with cancel_feedback_color only when enabling. Disabling
+            // leaves the tint as it was.
+            drawableTint.setTint(ColorCompat.getColor(addSignature, R.color.cancel_feedback_color));
+        } else {
+            AppState.signatureEnabled = z;
+            nextButton.setEnabled(false);
+            saveButton.setEnabled(false);
+            signaturePad.setEnabled(false);
+            signaturePad.c();
+            signaturePad.b = Boolean.TRUE;
+            rootLayout.setVisibility(0);
+            // Action 2 falls to the default branch of SignatureClickListener, the enable_toggle
+            // toast. Each uncheck installs a new listener in place of the old one.
+            rootLayout.setOnClickListener(new SignatureClickListener(addSignature, 2));
+        }
+    }
+}

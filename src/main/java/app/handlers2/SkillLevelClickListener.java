@@ -1,0 +1,289 @@
+package app.handlers2;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.RadioButton;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
+
+import app.state.AppState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * One listener class that serves several click handlers. The kind picks the branch, and the six
+ * Object slots are cast to whatever that branch needs. Constructor arguments must match those
+ * casts, or the click throws ClassCastException.
+ */
+public final class SkillLevelClickListener implements View.OnClickListener {
+    // Selects which of the shared click handlers runs
+    public final int kind;
+    /**
+     * Cast to RadioButton for kinds 0 to 4, and to MainActivity for any other kind.
+     */
+    public final KeyEvent.Callback first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Kinds 0 to 4 expect five buttons in level order (Beginner, Good, Fluent, Conversation,
+     * Native), then the SkillInformation. Any other kind expects the activity, then the refs for
+     * star 5, 1, 2, 3 and 4 in that order.
+     */
+    public SkillLevelClickListener(KeyEvent.Callback param1, Object param2, Object param3, Object param4, Object param5, Object param6, int kind) {
+        this.kind = kind;
+        this.first = param1;
+        this.second = param2;
+        this.third = param3;
+        this.fourth = param4;
+        this.fifth = param5;
+        this.sixth = param6;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.kind) {
+            case 0: {
+                // Kinds 0 to 4 select one level each. The button in that level's slot is checked
+                // and the other four are cleared by hand, so exactly one is checked afterwards,
+                // whatever was checked before.
+                RadioButton averageRadioButton = (RadioButton) this.first;
+                RadioButton  goodRadioButton = (RadioButton) this.second;
+                RadioButton fluRadioButton = (RadioButton) this.third;
+                RadioButton conversationButton = (RadioButton) this.fourth;
+                RadioButton nativeButton = (RadioButton) this.fifth;
+                SkillInformation model = (SkillInformation) this.sixth;
+
+                int defaultValue = AdditionalInformation.DEFAULT_FLAG;
+                boolean average = true;
+                // All captured values are null-checked before any button, AppState or model
+                // change, so a null fails the click without leaving a partial selection.
+                Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
+                Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
+                Intrinsics.checkNotNullParameter(fluRadioButton, "$fluRadioButton");
+                Intrinsics.checkNotNullParameter(conversationButton, "$conversationButton");
+
+                Intrinsics.checkNotNullParameter(nativeButton, "$nativeButton");
+
+                Intrinsics.checkNotNullParameter(model, "$model");
+
+                averageRadioButton.setChecked(average);
+                goodRadioButton.setChecked(false);
+                fluRadioButton.setChecked(false);
+                conversationButton.setChecked(false);
+                nativeButton.setChecked(false);
+
+                // AppState.skillLevel and the model get the same literal. Keep the two strings
+                // equal in every branch when a level label changes.
+                AppState.skillLevel="Beginner";
+
+                model.setRadioButton("Beginner");
+                return;
+            }
+            case 1: {
+                RadioButton averageRadioButton = (RadioButton) this.first;
+
+                RadioButton goodRadioButton = (RadioButton) this.second;
+
+                RadioButton fluRadioButton = (RadioButton) this.third;
+
+                RadioButton conversationButton = (RadioButton) this.fourth;
+
+                RadioButton nativeButton = (RadioButton) this.fifth;
+
+                SkillInformation model = (SkillInformation) this.sixth;
+
+                int defaultValue = AdditionalInformation.DEFAULT_FLAG;
+
+                boolean good = true;
+                Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
+
+                Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
+
+                Intrinsics.checkNotNullParameter(fluRadioButton, "$fluRadioButton");
+
+                Intrinsics.checkNotNullParameter(conversationButton, "$conversationButton");
+
+                Intrinsics.checkNotNullParameter(nativeButton, "$nativeButton");
+
+                Intrinsics.checkNotNullParameter(model, "$model");
+
+
+                averageRadioButton.setChecked(false);
+
+
+                goodRadioButton.setChecked(good);
+                fluRadioButton.setChecked(false);
+                conversationButton.setChecked(false);
+                nativeButton.setChecked(false);
+
+                AppState.skillLevel="Good";
+
+                model.setRadioButton("Good");
+                return;
+            }
+            case 2: {
+                RadioButton averageRadioButton = (RadioButton) this.first;
+
+                RadioButton  goodRadioButton = (RadioButton) this.second;
+
+                RadioButton fluRadioButton = (RadioButton) this.third;
+
+                RadioButton conversationButton = (RadioButton) this.fourth;
+
+                RadioButton nativeButton = (RadioButton) this.fifth;
+
+                SkillInformation model = (SkillInformation) this.sixth;
+
+                int defaultValue = AdditionalInformation.DEFAULT_FLAG;
+
+                boolean fluen = true;
+                Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
+
+                Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
+
+                Intrinsics.checkNotNullParameter(fluRadioButton, "$fluRadioButton");
+
+                Intrinsics.checkNotNullParameter(conversationButton, "$conversationButton");
+
+                Intrinsics.checkNotNullParameter(nativeButton, "$nativeButton");
+
+                Intrinsics.checkNotNullParameter(model, "$model");
+
+
+                averageRadioButton.setChecked(false);
+                goodRadioButton.setChecked(false);
+                fluRadioButton.setChecked(fluen);
+                conversationButton.setChecked(false);
+                nativeButton.setChecked(false);
+
+                AppState.skillLevel="Fluent";
+
+                model.setRadioButton("Fluent");
+                return;
+            }
+            case 3: {
+                RadioButton averageRadioButton = (RadioButton) this.first;
+
+                RadioButton  goodRadioButton = (RadioButton) this.second;
+
+                RadioButton fluRadioButton = (RadioButton) this.third;
+
+                RadioButton conversationButton = (RadioButton) this.fourth;
+
+                RadioButton nativeButton = (RadioButton) this.fifth;
+
+                SkillInformation model = (SkillInformation) this.sixth;
+
+                int defaultValue = AdditionalInformation.DEFAULT_FLAG;
+
+                boolean conversation = true;
+                Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
+
+                Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
+
+                Intrinsics.checkNotNullParameter(fluRadioButton, "$fluRadioButton");
+
+                Intrinsics.checkNotNullParameter(conversationButton, "$conversationButton");
+
+                Intrinsics.checkNotNullParameter(nativeButton, "$nativeButton");
+
+                Intrinsics.checkNotNullParameter(model, "$model");
+
+
+                averageRadioButton.setChecked(false);
+                goodRadioButton.setChecked(false);
+                fluRadioButton.setChecked(false);
+                conversationButton.setChecked(conversation);
+                nativeButton.setChecked(false);
+
+                AppState.skillLevel="Conversation";
+
+                model.setRadioButton("Conversation");
+                return;
+            }
+            case 4: {
+                RadioButton averageRadioButton = (RadioButton) this.first;
+
+                RadioButton goodRadioButton = (RadioButton) this.second;
+
+                RadioButton fluRadioButton = (RadioButton) this.third;
+
+                RadioButton conversationButton = (RadioButton) this.fourth;
+
+                RadioButton nativeButton = (RadioButton) this.fifth;
+
+                SkillInformation model = (SkillInformation) this.sixth;
+
+                int defaultValue = AdditionalInformation.DEFAULT_FLAG;
+
+                boolean nativ = true;
+                Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
+
+                Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
+
+                Intrinsics.checkNotNullParameter(fluRadioButton, "$fluRadioButton");
+
+                Intrinsics.checkNotNullParameter(conversationButton, "$conversationButton");
+
+                Intrinsics.checkNotNullParameter(nativeButton, "$nativeButton");
+
+                Intrinsics.checkNotNullParameter(model, "$model");
+
+
+                averageRadioButton.setChecked(false);
+                goodRadioButton.setChecked(false);
+                fluRadioButton.setChecked(false);
+                conversationButton.setChecked(false);
+                nativeButton.setChecked(nativ);
+
+                AppState.skillLevel="Native";
+
+                model.setRadioButton("Native");
+                return;
+            }
+            default: {
+                // Any kind other than 0 to 4 lands here, including negative values. It drives the
+                // rating stars, not a skill level.
+                MainActivity activity = (MainActivity) this.first;
+                Ref.ObjectRef start5 = (Ref.ObjectRef) this.second;
+                Ref.ObjectRef start1 = (Ref.ObjectRef) this.third;
+                Ref.ObjectRef start2 = (Ref.ObjectRef) this.fourth;
+                Ref.ObjectRef start3 = (Ref.ObjectRef) this.fifth;
+                // The refs' element is read at click time rather than at construction, so views
+                // stored into the refs after this listener was built are still picked up.
+                Ref.ObjectRef start4 = (Ref.ObjectRef) this.sixth;
+
+                final int defaultPressCount = MainActivity.DEFAULT_PRESS_COUNT;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(start5, "$start5");
+                Intrinsics.checkNotNullParameter(start1, "$start1");
+                Intrinsics.checkNotNullParameter(start2, "$start2");
+                Intrinsics.checkNotNullParameter(start3, "$start3");
+                Intrinsics.checkNotNullParameter(start4, "$start4");
+
+                // Star 5 plays once before pressCount is set to 5. Stars 1 to 4 play after it,
+                // then star 5 again.
+                MainActivity.playRatingAnimation((LottieAnimationView) start5.element);
+                activity.pressCount=5;
+                MainActivity.playRatingAnimation((LottieAnimationView) start1.element);
+
+                MainActivity.playRatingAnimation((LottieAnimationView) start2.element);
+
+                MainActivity.playRatingAnimation((LottieAnimationView) start3.element);
+
+                MainActivity.playRatingAnimation((LottieAnimationView) start4.element);
+
+                MainActivity.playRatingAnimation((LottieAnimationView) start5.element);
+
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.handlers2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
+import g.m_2;
+import vc.o_2;
+import qb.AppState;
+
+/**
+ * Confirm action of the skill edit dialog. mode is stored but does not change behavior.
+ */
+public final class SkillSaveListener implements View.OnClickListener {
+    public final int mode;
+    public final o_2 nameHolder;
+    public final SkillInformation skill;
+    public final m_2 deleteDialog;
+    public final TextView skillView;
+    public final AdditionalInformation fragment;
+
+    public SkillSaveListener(o_2 nameHolder, SkillInformation skill, m_2 deleteDialog, TextView skillView, AdditionalInformation fragment, int mode) {
+        this.mode = mode;
+        this.nameHolder = nameHolder;
+        this.skill = skill;
+        this.deleteDialog = deleteDialog;
+        this.skillView = skillView;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // nameHolder.a must be the dialog's EditText, or this cast throws ClassCastException.
+        final String string = ((EditText)nameHolder.a).getText().toString();
+        // Empty input keeps the dialog open and leaves the skill unchanged. Text is not trimmed,
+        // so spaces alone are accepted.
+        if (string.length() > 0) {
+            skill.setSkillName(string);
+            String skillName = AppState.skillName;
+            deleteDialog.dismiss();
+            // The label is refreshed from the stored name after the dialog closes.
+            skillView.setText(skill.getSkillName());
+        } else {
+            Toast.makeText(fragment, "Empty Please Fill", 0).show();
+        }
+
+    }
+}

@@ -1,0 +1,36 @@
+package app.listeners;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.SplashAct;
+
+import ha.p_2;
+
+import l7.w0_2;
+
+import app.results.LoadResult;
+
+import app.callbacks.LoadCallback;
+
+public final class SplashLoadListener implements LoadCallback {
+    public final w0_2 consentForm;
+    public final SplashAct activity;
+
+
+    public SplashLoadListener(w0_2 consentForm, SplashAct splashAct) {
+        this.consentForm = consentForm;
+        this.activity = splashAct;
+    }
+
+    @Override
+    public final void onLoaded(LoadResult loadResult) {
+        int unusedCounter = SplashAct.unusedCounterJ;
+        SplashAct splashAct = this.activity;
+        p_2.h(splashAct, "this$0");
+        // The consent form is shown only when consentForm.a() returns true. Otherwise the splash
+        // goes straight on into the app.
+        if (consentForm.a()) {
+            splashAct.showConsentForm();
+        } else {
+            splashAct.proceedToApp();
+        }
+    }
+}

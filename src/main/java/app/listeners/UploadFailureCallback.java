@@ -1,0 +1,52 @@
+package app.listeners;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.PreviewTemp;
+
+import ha.p_2;
+
+import app.upload.UploadError;
+
+import app.handlers2.LetterFragment;
+
+import app.logging.LogHelper;
+
+/**
+ * Logs an upload failure under the owner's tag. Kinds 0 and 1 expect a PreviewTemp owner, and any
+ * other kind expects a LetterFragment.
+ */
+public final class UploadFailureCallback extends p_2 {
+    public final int kind;
+    public final Object owner;
+
+    public UploadFailureCallback(int kind, Object obj) {
+        super();
+        this.kind = kind;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void q(UploadError uploadError) {
+        int kind = this.kind;
+        Object obj = this.owner;
+
+        switch (kind) {
+            case 0: {
+                String tag = ((PreviewTemp) obj).tag;
+                // The error message is cast to String, so a message of another type throws
+                // ClassCastException.
+                LogHelper.appendAndLog(new StringBuilder("onFailure: "), (String) uploadError.message, tag);
+                return;
+            }
+            case 1: {
+                String tag = ((PreviewTemp) obj).tag;
+                LogHelper.appendAndLog(new StringBuilder("onFailure: "), (String) uploadError.message, tag);
+                return;
+            }
+            default: {
+                String logTag = ((LetterFragment) obj).logTag;
+                LogHelper.appendAndLog(new StringBuilder("onFailure: "), (String) uploadError.message, logTag);
+                return;
+            }
+        }
+    }
+}

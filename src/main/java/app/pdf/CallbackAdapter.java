@@ -1,0 +1,103 @@
+package app.pdf;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.pdf.PdfDocument;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import ads.NativeAdCallback;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.m6_2;
+import com.google.android.gms.internal.ads.sn;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.languageScreen;
+
+import format.StoreFormat;
+
+import ha.p_2;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Map;
+
+import model.QueryResult;
+
+import storage.ConfirmLanguageListener;
+import storage.QueryFunction;
+
+import tasks.IoTask;
+
+import util.ResultBuilder;
+
+/**
+ * Shared callback holder: the four captured values are interpreted differently
+ * by each of the implemented callbacks.
+ */
+public final class CallbackAdapter implements IoTask, QueryFunction, NativeAdCallback {
+
+    /**
+     * Each callback casts these four values to its own types, so an instance works only for the
+     * role it was built for; any other call throws ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public CallbackAdapter(Object obj, Object obj2, Object obj3, Object obj4) {
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        ConfirmLanguageListener store = (ConfirmLanguageListener) this.first;
+        String query = (String) this.second;
+        Map map = (Map) this.third;
+        ResultBuilder builder = (ResultBuilder) this.fourth;
+        SQLiteDatabase database = (SQLiteDatabase) obj;
+        StoreFormat format = ConfirmLanguageListener.defaultFormat;
+        // Runs the query with no bind arguments and hands the cursor to withCursor together with
+        // the store, map and builder.
+        return (QueryResult) ConfirmLanguageListener.withCursor(
+                database.rawQuery(query, new String[0]),
+                new IndexedCallbackAdapter(store, map, builder, 6)
+        );
+    }
+
+    @Override
+    public void onAdLoaded(sn snVar) {
+        m6_2 binding = (m6_2) this.first;
+        String color = (String) this.second;
+        String location = (String) this.third;
+        languageScreen screen = (languageScreen) this.fourth;
+        int selectedIndex = languageScreen.selectedIndex;
+        ((TemplateView) binding.b).a(snVar, color, location);
+        ((TemplateView) binding.b).setVisibility(View.VISIBLE);
+        ((ProgressBar) binding.h).setVisibility(View.GONE);
+        ((View) binding.d).setVisibility(View.GONE);
+        // Set only after the ad is shown and the progress bar and placeholder are hidden.
+        screen.isAdLoaded = true;
+    }
+
+    @Override
+    public void run() throws IOException {
+        PdfGenerator generator = (PdfGenerator) this.first;
+        PdfDocument document = (PdfDocument) this.second;
+        FileOutputStream outputStream = (FileOutputStream) this.third;
+        ParcelFileDescriptor descriptor = (ParcelFileDescriptor) this.fourth;
+        // Closes the document before its stream and the stream before its descriptor; an
+        // IOException from any close skips the remaining closes and finishGeneration.
+        document.close();
+        outputStream.close();
+        descriptor.close();
+        generator.finishGeneration();
+        p_2 callback = (p_2) generator.callback;
+        if (callback != null) {
+            callback.getClass();
+        }
+    }
+}

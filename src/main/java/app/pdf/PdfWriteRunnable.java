@@ -1,0 +1,85 @@
+package app.pdf;
+
+import android.content.Context;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.FileOutputStream;
+import java.util.Objects;
+
+/**
+ * Holds one generator and one document. run() closes the document first and only then releases the
+ * generator.
+ */
+public final class PdfWriteRunnable implements bc.a_2 {
+    public final PdfGenerator generator;
+    public final PdfDocument document;
+
+    public PdfWriteRunnable(PdfGenerator pdfGenerator, PdfDocument pdfDocument) {
+        this.generator = pdfGenerator;
+        this.document = pdfDocument;
+    }
+
+    /**
+     * No exception leaves this method. A null uri, a null context and any failure (including the
+     * one thrown below) end in the generator's report methods.
+     */
+    public final void writePdfToUri(Uri uri) {
+        PdfDocument pdfDocument = this.document;
+        PdfGenerator pdfGenerator = this.generator;
+        if (uri != null) {
+            try {
+                Object context = pdfGenerator.context;
+                if ((Context) context == null) {
+                    pdfGenerator.reportMessage("Context is null");
+                    return;
+                } else {
+                    // Mode "w" opens the target for writing. The descriptor and stream are not
+                    // closed here; they are passed on to CallbackAdapter.
+                    ParcelFileDescriptor openFileDescriptor = ((Context) context).getContentResolver().openFileDescriptor(uri, "w");
+                    FileOutputStream fileOutputStream = new FileOutputStream(openFileDescriptor.getFileDescriptor());
+                    j2.a_2 writeTask = new j2.a_2(pdfDocument, 2, fileOutputStream);
+                    fc.b_2 fromTask = new fc.b_2(writeTask);
+                    yb.d_2 scheduler = ic.e_2.a;
+                    Objects.requireNonNull(scheduler, "scheduler is null");
+                    fc.d_2 subscribedOn = new fc.d_2(fromTask, scheduler, 1);
+                    yb.d_2 callbackScheduler = xb.b_2.a;
+                    if (callbackScheduler != null) {
+                        fc.d_2 observedOn = new fc.d_2(subscribedOn, callbackScheduler, 0);
+                        CallbackAdapter callbackAdapter = new CallbackAdapter(pdfGenerator, pdfDocument, fileOutputStream, openFileDescriptor);
+                        com.bumptech.glide.c_2 subscribe = new fc.d_2(observedOn, callbackAdapter, 2);
+                        PdfMultiTask onComplete = new PdfMultiTask(pdfDocument, uri, pdfGenerator);
+                        PdfErrorHandler pdfErrorHandler = new PdfErrorHandler(pdfGenerator, 1);
+                        ec.a_2 observer = new ec.a_2(onComplete, pdfErrorHandler);
+                        subscribe.L(observer);
+                        // Kept on the generator after subscribing, so it can reach the running
+                        // write later.
+                        pdfGenerator.pendingTask = observer;
+                        return;
+                    }
+                    // Reached only when the callback scheduler is null. The catch below reports it
+                    // through reportException.
+                    throw new NullPointerException("scheduler == null");
+                }
+            } catch (Exception e) {
+                pdfGenerator.reportException(e);
+                return;
+            }
+        } else {
+            pdfGenerator.reportMessage("uri is null from ''xmlToPDFLifecycleObserver'' ");
+        }
+    }
+
+    @Override
+    public final void run() {
+        PdfGenerator pdfGenerator = this.generator;
+        pdfGenerator.getClass();
+        this.document.close();
+        pdfGenerator.release();
+        ha.p_2 callback = (ha.p_2) pdfGenerator.callback;
+        if (callback != null) {
+            callback.getClass();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members of its own beyond AbstractSnackbar.
+ */
+public abstract class BaseSnackbar extends AbstractSnackbar {
+}

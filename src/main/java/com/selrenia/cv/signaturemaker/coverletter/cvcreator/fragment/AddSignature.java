@@ -1,0 +1,152 @@
+package com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment;
+
+import a6.d_2;
+import a6.e_2;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import app.binding.SignatureBindingBase;
+import handlers.NativeAdListener;
+import app.handlers2.SignatureClickListener;
+import app.handlers2.SignatureClickListener2;
+import app.handlers2.SignatureToggleListener;
+import app.pdf.PdfMultiTask;
+import app.ui.ActionClickListener;
+
+import com.google.android.gms.internal.ads.ah;
+import com.google.android.material.datepicker.l_2;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+import util.EventLogger;
+
+import g.p_2;
+import g.x_2;
+
+import j6.g0_2;
+
+import state.AppState;
+
+public final class AddSignature extends p_2 {
+    public SignatureBindingBase binding;
+    public static final int DEFAULT_FLAG = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_add_signature, null, false);
+        setContentView(binding.getRoot());
+        final SharedPreferences resumePreference = getSharedPreferences("ResumePreference", MODE_PRIVATE);
+        final SharedPreferences.Editor editor = resumePreference.edit();
+        String savedLanguageCode = resumePreference.getString("LANGUAGE_CODE_KEY", "en");
+        // True only for "ar". A missing key falls back to "en". The close icon is mirrored for
+        // right-to-left text.
+        boolean isDefaultLanguage = "ar".equals(savedLanguageCode);
+        if (isDefaultLanguage) {
+            binding.closeIcon.setScaleX(-1f);
+        }
+        // This one flag sets the toggle, the next and save buttons, and the pad together.
+        boolean signatureAdded = AppState.signatureEnabled;
+        SwitchCompat soundToggle = binding.soundToggle;
+
+        if (signatureAdded) {
+            soundToggle.setChecked(true);
+            binding.nextButton.setEnabled(true);
+            View saveButton = binding.saveButton;
+            saveButton.setEnabled(true);
+
+            binding.signaturePad.setEnabled(true);
+
+            View rootLayout = binding.rootLayout;
+            // The overlay is hidden when enabled. When disabled it stays visible and takes taps
+            // through listener mode 0.
+            rootLayout.setVisibility(View.INVISIBLE);
+
+            saveButton.getBackground().setTint(ContextCompat.getColor(this, R.color.cancel_feedback_color));
+        } else {
+            soundToggle.setChecked(false);
+            binding.nextButton.setEnabled(false);
+            binding.saveButton.setEnabled(false);
+            binding.signaturePad.setEnabled(false);
+
+            View rootLayout = binding.rootLayout;
+            rootLayout.setVisibility(View.VISIBLE);
+            rootLayout.setOnClickListener(new SignatureClickListener(this, 0));
+
+        }
+
+        // Attached after the initial setChecked, so restoring the state does not fire the
+        // listener.
+        soundToggle.setOnCheckedChangeListener(new SignatureToggleListener(binding, this));
+
+        SignatureClickListener2 signedListener = new SignatureClickListener2(binding, this);
+        binding.signaturePad.setOnSignedListener(signedListener);
+
+        l_2 nextListener = new l_2(7, binding);
+        binding.nextButton.setOnClickListener(nextListener);
+
+        ActionClickListener saveListener = new ActionClickListener(binding, 8, this);
+        binding.saveButton.setOnClickListener(saveListener);
+
+        SignatureClickListener backListener = new SignatureClickListener(this, 1);
+        binding.closeIcon.setOnClickListener(backListener);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        View progressBar = binding.progressBar;
+        View divider = binding.divider;
+        View adTemplate = binding.adTemplate;
+
+        // Only one path loads an ad: ads allowed, App.isInitialized false, and the remote config
+        // present with showAd set. Every other path hides all three ad views.
+        if (EventLogger.canShowAds(this)) {
+            if (App.isInitialized) {
+                adTemplate.setVisibility(View.GONE);
+                divider.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
+            } else if (App.remoteModel != null && App.remoteModel.getSignatureNative().getShowAd()) {
+                String nativeAdId = App.remoteModel.getSignatureNative().getAdID();
+                String color = App.remoteModel.getSignatureNative().getColor();
+                String position = App.remoteModel.getSignatureNative().getLocation();
+                SignatureBindingBase binding = this.binding;
+
+                a6.c_2 builder = new a6.c_2(this, nativeAdId);
+                // Same sequence as DownloadShowPdf.loadNativeAd, with 11 and 3 in place of 12 and
+                // 4.
+                PdfMultiTask navigator = new PdfMultiTask(binding, color, position, 11);
+                builder.b(navigator);
+                NativeAdListener fail = new NativeAdListener(3, binding);
+                builder.c(fail);
+                ah options = new ah(4, false, -1, false, 0, null, true, 0, 0, false, 1 - 1);
+                try {
+                    builder.b.w1(options);
+                } catch (RemoteException e) {
+                    g0_2.k("Failed to specify native ad options", e);
+                }
+
+                d_2 adLoader = builder.a();
+                x_2 requestBuilder = new x_2(18);
+                e_2 request = new e_2(requestBuilder);
+                // A new request goes out on every resume.
+                adLoader.a(request);
+            } else {
+                adTemplate.setVisibility(View.GONE);
+                divider.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
+            }
+        } else {
+            adTemplate.setVisibility(View.GONE);
+            divider.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
+        }
+    }
+}

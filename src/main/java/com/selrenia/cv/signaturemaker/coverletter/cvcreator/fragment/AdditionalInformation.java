@@ -1,0 +1,104 @@
+package com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment;
+
+import android.os.Bundle;
+import android.text.Editable;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.MultiTypeAdapter2;
+import app.binding.ResumeDetailsBinding;
+import app.handlers2.AdditionalInfoClickListener;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
+
+import g.p_2;
+
+import java.util.ArrayList;
+
+import callback.LanguageActionListener;
+import callback.LanguageConfirmListener;
+
+import state.AppState;
+
+public final class AdditionalInformation extends p_2 implements LanguageActionListener, LanguageConfirmListener {
+    public ResumeDetailsBinding binding;
+    public final String tag = "AdditionalInfo";
+    public MultiTypeAdapter2 skillAdapter;
+    public MultiTypeAdapter2 languageAdapter;
+    public com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.AdditionalInformation additionalInformation;
+    public static final int DEFAULT_FLAG = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_additional_information, null, false);
+        setContentView(binding.getRoot());
+        ResumeDetailsBinding binding = this.binding;
+        String tools = AppState.tools;
+        // This is the same list object as AppState.languageList, so the seeded entry below is
+        // added to AppState too.
+        ArrayList languageInformations = AppState.languageList;
+        String linkedIn = AppState.linkedIn;
+        this.additionalInformation = new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.AdditionalInformation(tools, languageInformations, "", linkedIn, "",
+                "", "", "", "", "");
+        Editable toolsEditable = Editable.Factory.getInstance().newEditable(tools);
+        binding.toolsInput.setText(toolsEditable);
+        Editable linkedInEditable = Editable.Factory.getInstance().newEditable(linkedIn);
+        binding.linkedinInput.setText(linkedInEditable);
+        // Listener modes by bound view: 0 back, 1 save, 2 add language, 3 add skill.
+        AdditionalInfoClickListener backListener = new AdditionalInfoClickListener(this, 0);
+        binding.backIcon.setOnClickListener(backListener);
+        AdditionalInfoClickListener applyListener = new AdditionalInfoClickListener(this, 1);
+        binding.saveIcon.setOnClickListener(applyListener);
+        LinearLayoutManager languageLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        RecyclerView languageRecycler = binding.languagesRecycler;
+        languageRecycler.setLayoutManager(languageLayoutManager);
+        RecyclerView skillRecycler = binding.skillRecycler;
+        // An empty language list gets an "English" entry with id lastLanguageId + 1, e.g. 0 gives
+        // 1. lastLanguageId itself is not changed here.
+        if (languageInformations.size() == 0) {
+            int languageId = AppState.lastLanguageId + 1;
+            String language = AppState.languageLevel;
+            LanguageInformation languageInformation = new LanguageInformation(languageId, "English", language);
+            languageInformations.add(languageInformation);
+            ArrayList skillInformations = AppState.skillList;
+            skillAdapter = new MultiTypeAdapter2(skillInformations, (LanguageConfirmListener) this);
+            skillRecycler.setAdapter(skillAdapter);
+            skillAdapter.e(AppState.lastSkillId);
+        }
+        AdditionalInfoClickListener languageListener = new AdditionalInfoClickListener(this, 2);
+        binding.addLanguageIcon.setOnClickListener(languageListener);
+
+        // Built after seeding, so the placeholder language is shown.
+        languageAdapter = new MultiTypeAdapter2(languageInformations, (LanguageActionListener) this);
+        languageRecycler.setAdapter(languageAdapter);
+
+        LinearLayoutManager skillLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        skillRecycler.setLayoutManager(skillLayoutManager);
+
+        ArrayList skillInformations = AppState.skillList;
+
+        // An empty skill list gets an "Android-Dev" entry with id lastSkillId + 1, added to
+        // AppState.skillList itself.
+        if (skillInformations.size() == 0) {
+
+            int skillId = AppState.lastSkillId + 1;
+            String skill = AppState.skillLevel;
+            SkillInformation skillInformation = new SkillInformation(skillId, "Android-Dev", skill);
+            skillInformations.add(skillInformation);
+            skillAdapter = new MultiTypeAdapter2(skillInformations, (LanguageConfirmListener) this);
+            skillRecycler.setAdapter(skillAdapter);
+            skillAdapter.e(AppState.lastSkillId);
+        }
+        AdditionalInfoClickListener  skillListener = new AdditionalInfoClickListener (this, 3);
+        binding.addSkillIcon.setOnClickListener(skillListener);
+        // This adapter is the one that stays attached to the skill list.
+        skillAdapter = new MultiTypeAdapter2(skillInformations, (LanguageConfirmListener) this);
+        skillRecycler.setAdapter(skillAdapter);
+    }
+
+}

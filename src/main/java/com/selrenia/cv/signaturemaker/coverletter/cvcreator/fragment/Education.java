@@ -1,0 +1,95 @@
+package com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.EducationInformation;
+
+import g.LetterSelectFragment;
+
+import java.util.ArrayList;
+
+import app.adapter.MultiTypeAdapter2;
+
+import pb.EducationItemListener;
+
+import app.ui.ActionClickListener;
+
+import qb.AppState;
+
+import app.binding.EducationListBase;
+
+import app.handlers2.BackClickListener;
+
+/**
+ * Editing screen for the education entries. The list it shows is the shared
+ * AppState.educationList, not a copy.
+ */
+public final class Education extends LetterSelectFragment implements EducationItemListener {
+    public static final int defaultValue = 0;
+    public EducationListBase binding;
+    public final String logTag = "EducationF";
+    public MultiTypeAdapter2 adapter;
+    public int pendingCount;
+    public int savedState;
+    public int selectedIndex;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EducationListBase binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_education, null, false, null);
+        this.binding = binding;
+        View root = binding.getRoot();
+        setContentView(root);
+        SharedPreferences sharedPrefs = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPrefs.edit();
+        // Mirror the back icon for right-to-left Arabic layout
+        if ("ar".equals(sharedPrefs.getString("LANGUAGE_CODE_KEY", "en"))) {
+            binding = this.binding;
+            binding.backIconView.setScaleX(-1.0f);
+        }
+        binding = this.binding;
+        String str = logTag;
+        // Both adapter branches receive this same list instance, so adds and removes made through
+        // the adapter are what AppState sees.
+        ArrayList arrayList = AppState.educationList;
+        String str2 = "onCreate: " + arrayList.size();
+        Log.i(str, str2);
+        RecyclerView eduItemList = binding.eduItemList;
+        RecyclerView.LayoutManager layoutManager2 = new LinearLayoutManager((Context) this, 1, false);
+        eduItemList.setLayoutManager(layoutManager2);
+        // The sample entry takes id educationCount + 1 and the counter is bumped afterwards. For
+        // example, count 0 gives id 1 and leaves count at 1, so the next entry's id stays unique.
+        if (arrayList.size() == 0) {
+            // Seed the list with a sample entry when nothing was added yet
+            EducationInformation v2 = new EducationInformation(AppState.educationCount + 1, AppState.defaultDegree, AppState.defaultSchool, AppState.defaultStartDate, AppState.defaultEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming");
+            arrayList.add(v2);
+            AppState.educationCount++;
+            MultiTypeAdapter2 multiTypeAdapter = new MultiTypeAdapter2(arrayList, this);
+            eduItemList.setAdapter(multiTypeAdapter);
+            adapter = multiTypeAdapter;
+        } else {
+            // The default hint is hidden only with two or more entries. With exactly one, as right
+            // after seeding, it stays visible. 8 is View.GONE.
+            if (arrayList.size() > 1) {
+                binding.educationDefaultText.setVisibility(8);
+                Log.i(str, "onCreate--else if: " + AppState.savedEducationList.size());
+            }
+            MultiTypeAdapter2 multiTypeAdapter2 = new MultiTypeAdapter2(arrayList, this);
+            eduItemList.setAdapter(multiTypeAdapter2);
+            adapter = multiTypeAdapter2;
+        }
+        binding.addEducationButton.setOnClickListener(new ActionClickListener(this, 11, binding));
+        binding.saveIconView.setOnClickListener(new BackClickListener(this, 0));
+        binding.backIconView.setOnClickListener(new BackClickListener(this, 1));
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+import g.LetterSelectFragment;
+
+import app.ui.ActionClickListener;
+
+import app.binding.FeedbackFormBase;
+
+import app.handlers2.FeedBackClickListener;
+
+/**
+ * Feedback form screen. It reads the same "ResumePreference" store as the other screens to pick
+ * the layout direction.
+ */
+public final class FeedBack extends LetterSelectFragment {
+    public static final int defaultValue = 0;
+    public FeedbackFormBase binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FeedbackFormBase binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_feed_back, null, false, null);
+        this.binding = binding;
+        View root = binding.getRoot();
+        setContentView(root);
+        // A missing LANGUAGE_CODE_KEY falls back to "en", so the back icon is mirrored only when
+        // "ar" was stored.
+        SharedPreferences sharedPrefs = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPrefs.edit();
+        // Mirror the back icon for right-to-left Arabic layout
+        if ("ar".equals(sharedPrefs.getString("LANGUAGE_CODE_KEY", "en"))) {
+            FeedbackFormBase acT_sendConfirmation = this.binding;
+            acT_sendConfirmation.backIconView.setScaleX(-1.0f);
+        }
+
+        // setScaleX flips only the drawing, so these listeners keep the same hit area in either
+        // direction.
+        FeedbackFormBase acT_sendConfirmation = this.binding;
+        acT_sendConfirmation.backIconView.setOnClickListener(new FeedBackClickListener(this, 0));
+        acT_sendConfirmation.sendButton.setOnClickListener(new ActionClickListener(acT_sendConfirmation, 13, this));
+        acT_sendConfirmation.cancelButton.setOnClickListener(new FeedBackClickListener(this, 1));
+    }
+
+}

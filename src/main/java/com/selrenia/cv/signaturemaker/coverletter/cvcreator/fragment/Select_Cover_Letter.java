@@ -1,0 +1,186 @@
+package com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment;
+
+import a6.c_2;
+import a6.d_2;
+import a6.e_2;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.ah;
+import com.google.android.material.datepicker.l_2;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteModel;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectCoverLetter;
+
+import app.pdf.PdfMultiTask;
+
+import f7.EventLogger;
+
+import g.p_2;
+import g.x_2;
+
+import j6.g0_2;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import app.handlers.NativeAdListener;
+
+import app.adapter.CoverLetterAdapter;
+
+import pb.OnLetterSelectedListener;
+
+import qb.AppState;
+
+import app.binding.CoverLetterListBinding;
+
+import app.handlers2.LetterFragment;
+import app.handlers2.LetterSearchWatcher;
+import app.handlers2.CoverLetterToggleListener;
+
+import vc.o_2;
+
+/**
+ * Lists the cover-letter types with a search box, plus a native ad when the network and remote
+ * configuration allow one.
+ */
+public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedListener {
+
+
+    public CoverLetterListBinding binding;
+    public CoverLetterAdapter adapter;
+    public final ArrayList list = new ArrayList<>();
+    @Override
+    public final void onLetterSelected(String data) {
+        Bundle bundle = new Bundle();
+        bundle.putString("key", "CoverLetter");
+        try {
+            LetterFragment fragment = new LetterFragment();
+            fragment.setArguments(bundle);
+            FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
+            beginTransaction.replace(R.id.content_frame, fragment);
+            beginTransaction.commit();
+        } catch (Exception e) {
+            Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show();
+        }
+        String resumeName = AppState.appName;
+        AppState.selectedContent = data;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        LayoutInflater layoutInflater = getLayoutInflater();
+        CoverLetterListBinding binding = (CoverLetterListBinding) ViewDataBinding.inflateInternal(layoutInflater,
+                R.layout.fragment_select__cover__letter, null, false, null);
+        this.binding = binding;
+        setContentView(binding.getRoot());
+    SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", MODE_PRIVATE);
+    SharedPreferences.Editor editor = sharedPreferences.edit();
+
+    String currentLangCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
+
+         // Only an explicit "ar" setting mirrors the back icon.
+         if (Objects.equals(currentLangCode, "ar")) {
+             binding.backIcon.setScaleX(-1);
+         }
+        // Holder shared with the search watcher, which replaces the list while filtering
+        o_2 letterListHolder = new o_2();
+        letterListHolder.a = new ArrayList<SelectCoverLetter>();
+        ArrayList<SelectCoverLetter>   letterLists =((ArrayList<SelectCoverLetter>) letterListHolder.a);
+        // Insertion order is the order shown in the list.
+        letterLists.add(new SelectCoverLetter(R.drawable.prospecting_cl, "Prospecting Cover Letter"));
+        letterLists.add(new SelectCoverLetter(R.drawable.new_network_cl, "Networking Cover Letter"));
+        letterLists.add(new SelectCoverLetter(R.drawable.email_cl,"Email Cover Letter"));
+        letterLists.add(new SelectCoverLetter(R.drawable.industry_cl, "Industry Specific Cover Letter"));
+        letterLists.add(new SelectCoverLetter(R.drawable.new_carreer_specif, "Career Specific Cover Letter"));
+        letterLists.add(new SelectCoverLetter(R.drawable.referal_cl,"Referral Cover Letter"));
+        letterLists.add(new SelectCoverLetter(R.drawable.interest_cl,"Cover Letter of Interest"));
+
+        final RecyclerView recyclerView = binding.coverLetterRecycler;
+
+        // RecyclerView
+        LinearLayoutManager linearLayoutManager =
+                new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(linearLayoutManager);
+
+        // The adapter starts from the holder's current list. The search watcher below works
+        // through the same holder.
+        adapter = new CoverLetterAdapter(this,(ArrayList<SelectCoverLetter>) letterListHolder.a, this,list);
+
+        recyclerView.setAdapter(adapter);
+
+        binding.backIcon.setOnClickListener(new l_2(13,this));
+        binding.templateViewIcon.setOnClickListener(new CoverLetterToggleListener(binding,0));
+        binding.cancelSearch.setOnClickListener(new CoverLetterToggleListener(binding,1));
+        binding.searchInput.addTextChangedListener(new LetterSearchWatcher(this,letterListHolder,0));
+
+
+        CoverLetterListBinding coverLetterListBinding = this.binding;
+        View adContainer = coverLetterListBinding.adContainer;
+        View loaderView = coverLetterListBinding.loaderView;
+        View progressLoader = coverLetterListBinding.progressLoader;
+        // Offline, only the ad container is removed; the loader and progress views are set to 4
+        // (INVISIBLE) and keep their space. Online, all three are set to 8 (GONE) whenever no ad
+        // is requested.
+        if (EventLogger.isNetworkConnected(this)) {
+            if (App.isInitialized) {
+                adContainer.setVisibility(8);
+                loaderView.setVisibility(8);
+                progressLoader.setVisibility(8);
+            } else if (App.remoteModel == null || !App.remoteModel.getCoverLetterNative().getShowAd()) {
+                adContainer.setVisibility(8);
+                loaderView.setVisibility(8);
+                progressLoader.setVisibility(8);
+            } else {
+                // The ad unit, color and location all come from the same cover-letter native
+                // configuration.
+                ResumeRemoteModel remoteModel = App.remoteModel;
+                String adID = remoteModel.getCoverLetterNative().getAdID();
+                ResumeRemoteModel remoteModel2 = App.remoteModel;
+                String color = remoteModel2.getCoverLetterNative().getColor();
+                ResumeRemoteModel remoteModel3 = App.remoteModel;
+                String location = remoteModel3.getCoverLetterNative().getLocation();
+                CoverLetterListBinding binding2 = this.binding;
+                // Load the native ad into the ad container
+                c_2 builder = new c_2(this, adID);
+                builder.b(new PdfMultiTask(binding2, color, location, 15));
+                builder.c(new NativeAdListener(7, binding2));
+                try {
+                    // The last argument, 1 - 1, evaluates to 0.
+                    builder.b.w1(new ah(4, false, -1, false, 0, null, true, 0, 0, false, 1 - 1));
+                } catch (RemoteException e2) {
+                    g0_2.k("Failed to specify native ad options", e2);
+                }
+                d_2 build = builder.a();
+                x_2 requestBuilder = new x_2(18);
+                build.a(new e_2(requestBuilder));
+            }
+        } else {
+            adContainer.setVisibility(8);
+            loaderView.setVisibility(4);
+            progressLoader.setVisibility(4);
+        }
+    }
+
+    public  Select_Cover_Letter() {
+    }
+
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+    }
+}

@@ -1,0 +1,244 @@
+package com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment;
+
+import a6.c_2;
+import a6.d_2;
+
+import app.adapter.LetterAdapter;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.b_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.Invoker;
+import base.LetterSelectFragment;
+
+import app.binding.TemplateListBindingBase;
+
+import callback.AdCallbackListener;
+
+import com.google.android.gms.internal.ads.ah;
+import com.google.android.material.datepicker.l_2;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteModel;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectReginationLetter;
+
+import ha.p_2;
+
+import holder.LetterListHolder;
+
+import java.util.ArrayList;
+
+import listener.OnLetterSelectedListener;
+
+import logging.ErrorLogger;
+
+import app.handlers2.LetterFragment;
+import app.handlers2.LetterSearchWatcher;
+import app.handlers2.ToggleVisibilityClickListener;
+
+import store.AppState;
+
+import app.pdf.PdfMultiTask;
+
+import util.EventLogger;
+
+/**
+ * Lists the fixed set of resignation letter templates. Picking one opens LetterFragment over the
+ * whole content area and stores the chosen data in AppState.selectedLetterData.
+ */
+public final class Select_Regination_Letter extends LetterSelectFragment implements OnLetterSelectedListener {
+
+    public final ArrayList<Object> letters = new ArrayList();
+    public LetterAdapter adapter;
+    public TemplateListBindingBase binding;
+
+    public static final int DEFAULT_POSITION = 0;
+
+
+    /**
+     * Any template choice opens the same LetterFragment with "key" set to "Resignation". The
+     * chosen template is told apart only through AppState.selectedLetterData.
+     */
+    @Override
+    public void onLetterChosen(String dataList) {
+        p_2.h(dataList, "data");
+
+        Fragment resumeFragment = new LetterFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("key", "Resignation");
+
+        resumeFragment.setArguments(bundle);
+
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        p_2.g(fragmentTransaction, "beginTransaction(...)");
+        // Replacing android.R.id.content swaps out the activity's whole content view, not a nested
+        // container. No back-stack entry is added.
+        fragmentTransaction.replace(android.R.id.content, resumeFragment);
+        fragmentTransaction.commit();
+
+        String profileImage = AppState.profileImage;
+        // commit() only schedules the transaction. This assignment therefore still runs before
+        // LetterFragment's lifecycle callbacks do.
+        AppState.selectedLetterData = dataList;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        LayoutInflater layoutInflater = getLayoutInflater();
+        // static reads; values unused
+        int initMarker = TemplateListBindingBase.INIT_MARKER;
+        DataBinderMapperImpl mapper = b_2.a;
+        TemplateListBindingBase inflate = (TemplateListBindingBase) androidx.databinding.e_2.c0(layoutInflater,
+                R.layout.fragment_select__regination__letter, null, false, null);
+        p_2.g(inflate, "inflate(...)");
+        // binding has to be set before any of the reads below. Each of them throws when it is
+        // still null.
+        binding = inflate;
+        setContentView(inflate.q);
+
+        SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
+        p_2.g(sharedPreferences, "getSharedPreferences(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        p_2.g(editor, "edit(...)");
+        // "en" is used when no language code has been saved.
+        String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
+        if (p_2.c(languageCode, "ar")) {
+            TemplateListBindingBase templateListBindingBase = this.binding;
+            if (templateListBindingBase == null) {
+                p_2.y("binding");
+                throw null;
+            }
+            // A horizontal scale of -1 mirrors the back arrow so it points the other way for the
+            // "ar" layout.
+            templateListBindingBase.backIcon.setScaleX(-1.0f);
+        }
+
+        TemplateListBindingBase templateListBindingBase2 = this.binding;
+        if (templateListBindingBase2 == null) {
+            p_2.y("binding");
+            throw null;
+        }
+
+        // The holder refers to the same list instance that the adapter receives. It is the holder
+        // that is passed to the search watcher.
+        LetterListHolder letterListHolder = new LetterListHolder();
+        ArrayList list = new ArrayList<>();
+        letterListHolder.value = list;
+        // Rows appear in the order they are added here. Each one pairs a preview drawable with its
+        // title, and a new template is added by appending an entry.
+        list.add(new SelectReginationLetter(R.drawable.advance_notice, "Advance Notice Resignation letter"));
+        list.add(new SelectReginationLetter(R.drawable.one_month, "One Month Notice Resignation Letter"));
+        list.add(new SelectReginationLetter(R.drawable.new_reg_for_relocation, "Resignation for relocation"));
+        list.add(new SelectReginationLetter(R.drawable.return_edu, "Resignation due to a return to education"));
+        list.add(new SelectReginationLetter(R.drawable.immediate, "Immediate Resignation for Personal Reasons"));
+        list.add(new SelectReginationLetter(R.drawable.personal_rl, "Resignation for personal reasons"));
+        list.add(new SelectReginationLetter(R.drawable.maternity, "Resignation for maternity/paternity leave"));
+        list.add(new SelectReginationLetter(R.drawable.circumstance, "Family Circumstances Resignation Letter"));
+        list.add(new SelectReginationLetter(R.drawable.new_carreer_growth, "Career Growth Resignation Letter"));
+        list.add(new SelectReginationLetter(R.drawable.health, "Personal Health Issue Resignation Letter"));
+        list.add(new SelectReginationLetter(R.drawable.retirement, "Retirement Notice Resignation Letter"));
+        list.add(new SelectReginationLetter(R.drawable.new_work_breat, "Work Break Resignation Letter"));
+        list.add(new SelectReginationLetter(R.drawable.job_dissatisfaction, "Job Dissatisfaction Resignation Letter"));
+        list.add(new SelectReginationLetter(R.drawable.unethical, "Unethical Workplace Resignation Letter"));
+        list.add(new SelectReginationLetter(R.drawable.unfair, "Unfair Treatment Resignation Letter"));
+        list.add(new SelectReginationLetter(R.drawable.bachelor, "Bachelor’s Degree Resignation Letter"));
+        list.add(new SelectReginationLetter(R.drawable.master, "Master’s Degree Resignation Letter"));
+        list.add(new SelectReginationLetter(R.drawable.new_phd, "PhD Resignation Letter"));
+
+
+        RecyclerView recyclerView = templateListBindingBase2.recyclerView;
+
+        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        LetterAdapter letterAdapter = new LetterAdapter(this, list, this, 1);
+        this.adapter = letterAdapter;
+        recyclerView.setAdapter(letterAdapter);
+
+        templateListBindingBase2.backIcon.setOnClickListener(new l_2(15, this));
+        templateListBindingBase2.primaryButton.setOnClickListener(new ToggleVisibilityClickListener(templateListBindingBase2, 0));
+        templateListBindingBase2.secondaryButton.setOnClickListener(new ToggleVisibilityClickListener(templateListBindingBase2, 1));
+        templateListBindingBase2.searchField.addTextChangedListener(new LetterSearchWatcher(this, letterListHolder, 2));
+
+        // native ad
+        TemplateListBindingBase templateListBindingBase3 = this.binding;
+        if (templateListBindingBase3 == null) {
+            p_2.y("binding");
+            throw null;
+        }
+        // All three ad views are hidden in three cases: when offline, when App.isInitialized is
+        // true, or when the remote config is missing or has this ad switched off. A load is
+        // started only in the remaining case.
+        boolean isConnected = EventLogger.isConnected(this);
+        View adBodyView = templateListBindingBase3.adBodyView;
+        View adTitleView = templateListBindingBase3.adTitleView;
+        View adContainer = templateListBindingBase3.adContainer;
+        if (isConnected) {
+            if (App.isInitialized) {
+                adContainer.setVisibility(View.GONE);
+                adTitleView.setVisibility(View.GONE);
+                adBodyView.setVisibility(View.GONE);
+            } else {
+                ResumeRemoteModel remoteModel = App.remoteModel;
+                // The && stops before getResignationLetterNative() is called when App.remoteModel
+                // is null.
+                if (remoteModel != null && remoteModel.getResignationLetterNative().getShowAd()) {
+                    ResumeRemoteModel remoteModelForId = App.remoteModel;
+                    p_2.e(remoteModelForId);
+                    String adUnitID = remoteModelForId.getResignationLetterNative().getAdID();
+                    ResumeRemoteModel remoteModelForColor = App.remoteModel;
+                    p_2.e(remoteModelForColor);
+                    String btColor = remoteModelForColor.getResignationLetterNative().getColor();
+                    ResumeRemoteModel remoteModelForLocation = App.remoteModel;
+                    p_2.e(remoteModelForLocation);
+                    String location = remoteModelForLocation.getResignationLetterNative().getLocation();
+
+                    TemplateListBindingBase templateListBindingBase4 = this.binding;
+                    if (templateListBindingBase4 == null) {
+                        p_2.y("binding");
+                        throw null;
+                    }
+                    c_2 builder = new c_2(this, adUnitID);
+                    builder.b(new PdfMultiTask(templateListBindingBase4, btColor, location, 17));
+                    builder.c(new AdCallbackListener(9, templateListBindingBase4));
+                    // A RemoteException while setting the ad options is only logged. The loader is
+                    // still built and the request is still sent.
+                    try {
+                        builder.b.w1(new ah(4, false, -1, false, 0, null, true, 0, 0, false, 1 - 1));
+                    } catch (RemoteException e) {
+                        ErrorLogger.error("Failed to specify native ad options", e);
+                    }
+                    d_2 adLoader = builder.a();
+                    adLoader.a(new a6.e_2(new Invoker(18)));
+                } else {
+                    adContainer.setVisibility(View.GONE);
+                    adTitleView.setVisibility(View.GONE);
+                    adBodyView.setVisibility(View.GONE);
+                }
+            }
+        } else {
+            adContainer.setVisibility(View.GONE);
+            adTitleView.setVisibility(View.GONE);
+            adBodyView.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+}

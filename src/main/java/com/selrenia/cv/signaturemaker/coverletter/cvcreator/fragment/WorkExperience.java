@@ -1,0 +1,110 @@
+package com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment;
+
+import app.adapter.MultiTypeAdapter2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.b_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import base.LetterSelectFragment;
+
+import app.binding.WorkExperienceBaseBinding;
+
+import app.ui.ActionClickListener;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+import ha.p_2;
+
+import listener.OnWorkExperienceListener;
+
+import app.handlers2.BackClickListener2;
+
+import store.AppState;
+
+/**
+ * Editing screen for the work experience entries. It shows AppState.workExperienceList, which
+ * other screens also read and fill.
+ */
+public final class WorkExperience extends LetterSelectFragment implements OnWorkExperienceListener
+{
+
+    public int selectedPosition;
+    public MultiTypeAdapter2 adapter;
+    public WorkExperienceBaseBinding binding;
+
+    public static final int DEFAULT_POSITION = 0;
+    public int deletePosition = DEFAULT_POSITION;
+    public int editPosition = DEFAULT_POSITION;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        LayoutInflater layoutInflater = getLayoutInflater();
+        // static reads; values unused
+        int initMarker = WorkExperienceBaseBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = b_2.a;
+        WorkExperienceBaseBinding inflate = (WorkExperienceBaseBinding) androidx.databinding.e_2.c0(layoutInflater,
+                R.layout.fragment_work_experience, null, false, null);
+        p_2.g(inflate, "inflate(...)");
+        binding = inflate;
+        setContentView(inflate.q);
+
+        SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
+        p_2.g(sharedPreferences, "getSharedPreferences(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        p_2.g(editor, "edit(...)");
+        String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
+
+        // For the "ar" language code the back icon is mirrored horizontally with a scale of -1.
+        if (p_2.c(languageCode, "ar")) {
+            WorkExperienceBaseBinding workExperienceBaseBinding = this.binding;
+            if (workExperienceBaseBinding == null) {
+                p_2.y("binding");
+                throw null;
+            }
+            workExperienceBaseBinding.backIconView.setScaleX(-1.0f);
+        }
+
+        WorkExperienceBaseBinding workExperienceBaseBinding2 = this.binding;
+        if (workExperienceBaseBinding2 == null) {
+            p_2.y("binding");
+            throw null;
+        }
+        workExperienceBaseBinding2.workItemsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+
+        String profileImage = AppState.profileImage;
+        // An empty list gets one placeholder entry built from the AppState work fields, with id
+        // workExperienceCount + 1. The counter is then bumped, so with a count of 0 the entry gets
+        // id 1 and the count becomes 1.
+        if (AppState.workExperienceList.size() == 0) {
+            AppState.workExperienceList.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(1 + AppState.workExperienceCount, AppState.workTitle, AppState.workCompany, AppState.workStartDate, AppState.workEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
+            AppState.workExperienceCount++;
+            this.adapter = new MultiTypeAdapter2(AppState.workExperienceList, this);
+            WorkExperienceBaseBinding workExperienceBaseBinding3 = this.binding;
+            if (workExperienceBaseBinding3 == null) {
+                p_2.y("binding");
+                throw null;
+            }
+            workExperienceBaseBinding3.workItemsList.setAdapter(this.adapter);
+        }else if(AppState.workExperienceList.size() > 1){
+            workExperienceBaseBinding2.defaultText.setVisibility(View.GONE);
+            this.adapter = new MultiTypeAdapter2(AppState.workExperienceList, this);
+            workExperienceBaseBinding2.workItemsList.setAdapter(this.adapter);
+        }else {
+            this.adapter = new MultiTypeAdapter2(AppState.workExperienceList, this);
+            workExperienceBaseBinding2.workItemsList.setAdapter(this.adapter);
+        }
+
+        workExperienceBaseBinding2.addWorkExperienceButton.setOnClickListener(new ActionClickListener(this, 17, workExperienceBaseBinding2));
+        workExperienceBaseBinding2.saveIconView.setOnClickListener(new BackClickListener2(this, 0));
+        workExperienceBaseBinding2.backIconView.setOnClickListener(new BackClickListener2(this, 1));
+    }
+}

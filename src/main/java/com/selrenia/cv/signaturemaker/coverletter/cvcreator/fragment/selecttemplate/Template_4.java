@@ -1,0 +1,134 @@
+package com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.selecttemplate;
+
+import app.adapter.CvSectionAdapter;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.b_2;
+import androidx.databinding.e_2;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.binding.ResumeSectionsBaseBinding;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.AdditionalInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.EducationInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.PersonalInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience;
+
+import ha.p_2;
+
+import recycler.ListBinder;
+
+import store.AppState;
+
+/**
+ * Preview of resume template 4, built only from AppState. Any AppState list it finds empty is
+ * seeded with a placeholder entry, so opening the preview also changes the shared state.
+ */
+public final class Template_4 extends Fragment {
+
+    public ResumeSectionsBaseBinding binding;
+
+    public PersonalInformation personalInfo;
+    public final String logTag = "Temp4";
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        p_2.h(inflater, "inflater");
+        // static reads; values unused
+        int initMarker = ResumeSectionsBaseBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = b_2.a;
+        binding = (ResumeSectionsBaseBinding) e_2.c0(inflater, R.layout.fragment_template_4, container, false, null);
+        // When inflation yields no binding, null is returned and no view is created. onViewCreated
+        // still guards against a null binding.
+        return binding != null ? binding.q : null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        p_2.h(view, "view");
+        super.onViewCreated(view, bundle);
+        ResumeSectionsBaseBinding binding = this.binding;
+        if (binding != null) {
+            personalInfo = new PersonalInformation(AppState.profileImage, AppState.name, AppState.phoneNo, AppState.email, AppState.country, AppState.address, AppState.birthDate, AppState.field, AppState.about);
+
+            // If any of the eight personal fields tests as "", none of the five header views are
+            // filled and only a log line is written. profileImage is not part of this check.
+            if (p_2.c(personalInfo.getName(), "") || p_2.c(personalInfo.getPhoneNo(), "") || p_2.c(personalInfo.getEmail(), "") || p_2.c(personalInfo.getCountry(), "") || p_2.c(personalInfo.getAddress(), "") || p_2.c(personalInfo.getBirthDate(), "") || p_2.c(personalInfo.getField(), "") || p_2.c(personalInfo.getAbout(), "")) {
+                Log.i(logTag, "getUserPersonalInformation+++: " + AppState.name + "-" + AppState.about + "-" + AppState.phoneNo);
+            } else {
+                // The views receive, in order, the name, about text, phone number, email and
+                // field. Their ids do not follow that order.
+                binding.aboutMeHeading.setText(AppState.name);
+                binding.workExperienceTitle.setText(AppState.about);
+                binding.languagesHeading.setText(AppState.phoneNo);
+                binding.eduTitle.setText(AppState.email);
+                binding.aboutMeSubTitle.setText(AppState.field);
+            }
+
+            new AdditionalInformation(AppState.additionalTitle, AppState.languageList, "", AppState.additionalDetails, "","", "",AppState.field,"","");
+            // skillTitle shows AppState.additionalDetails.
+            binding.skillTitle.setText(AppState.additionalDetails);
+
+            // List targets are: work experience in sectionList, education in workExperienceList,
+            // projects in skillList, languages in eduList and skills in languageList.
+            if(AppState.workExperienceList.size() == 0){
+                // The placeholder gets id workExperienceCount + 1, but the count is not
+                // incremented here. With a count of 0 the entry has id 1 and the count stays 0.
+                AppState.workExperienceList.add(new WorkExperience(1 + AppState.workExperienceCount, AppState.workTitle, AppState.workCompany, AppState.workStartDate, AppState.workEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
+                ListBinder.bind(binding.sectionList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.workExperienceList, 13);
+            }else {
+                ListBinder.bind(binding.sectionList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.workExperienceList, 13);
+            }
+
+            if(AppState.educationList.size() == 0){
+                // Same seeding as above: the id is educationCount + 1 and educationCount is left
+                // unchanged.
+                AppState.educationList.add(new EducationInformation(1 + AppState.educationCount, AppState.educationDegree, AppState.educationInstitute, AppState.educationStartDate, AppState.educationEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
+                ListBinder.bind(binding.workExperienceList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.educationList, 14);
+            }else {
+                ListBinder.bind(binding.workExperienceList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.educationList, 14);
+            }
+
+            if(AppState.projectList.size() == 0){
+                // Same seeding: the id is projectCount + 1 and projectCount is left unchanged.
+                AppState.projectList.add(new Project(1 + AppState.projectCount, AppState.projectTitle, AppState.projectRole, AppState.projectStartDate, AppState.projectEndDate, "I practiced ReactJS framework while developing this project."));
+                ListBinder.bind(binding.skillList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.projectList, 16);
+            }else {
+                ListBinder.bind(binding.skillList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.projectList, 16);
+            }
+
+            LinearLayoutManager linearLayoutManagerLang = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
+            binding.eduList.setLayoutManager(linearLayoutManagerLang);
+            if(AppState.languageList.size() == 0){
+                // The language placeholder uses languageCount as is, without adding 1, and
+                // defaults the language to "English".
+                AppState.languageList.add(new LanguageInformation(AppState.languageCount, "English", AppState.languageLevel));
+                binding.eduList.setAdapter(new CvSectionAdapter(AppState.languageList, 15));
+            }else {
+                binding.eduList.setAdapter(new CvSectionAdapter(AppState.languageList, 15));
+            }
+
+            LinearLayoutManager linearLayoutManagerSkill = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
+            binding.languageList.setLayoutManager(linearLayoutManagerSkill);
+            if(AppState.skillList.size() == 0){
+                // The skill placeholder uses skillCount + 1 with the name "Android-Dev", and
+                // skillCount is not incremented.
+                AppState.skillList.add(new SkillInformation(1 + AppState.skillCount, "Android-Dev", AppState.skillLevel));
+                binding.languageList.setAdapter(new CvSectionAdapter(AppState.skillList, 17));
+            }else {
+                binding.languageList.setAdapter(new CvSectionAdapter(AppState.skillList, 17));
+            }
+        }
+    }
+}

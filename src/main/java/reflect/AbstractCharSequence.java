@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * Declares no members, so subclasses must supply every CharSequence method.
+ */
+public abstract class AbstractCharSequence implements CharSequence {
+}
