@@ -15,12 +15,12 @@ class App : Application() {
 
     companion object {
         var initialDelay: Long = 2
-        var retryDelay: Long = 3
-        var startTime: Long = 0
+        @JvmField var retryDelay: Long = 3
+        @JvmField var startTime: Long = 0
 
-        var isInitialized = false
-        var remoteModel: ResumeRemoteModel? = null
-        var sharedHelper: SharedHelper? = null
+        @JvmField var isInitialized = false
+        @JvmField var remoteModel: ResumeRemoteModel? = null
+        @JvmField var sharedHelper: SharedHelper? = null
         var instance: App? = null
     }
 

@@ -1,7 +1,7 @@
 package com.selrenia.cv.signaturemaker.coverletter.cvcreator.model
 
 import androidx.annotation.Keep
-import ra.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class ResumeRemoteModel(

@@ -1,0 +1,29 @@
+package j2;
+
+import com.google.gson.Gson;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteModel;
+
+import s7.OnCompleteListener;
+import s7.i_2;
+
+/** The app's merged handlers: kind 1 takes the activated remote config into App.remoteModel. */
+public final class a_2 implements OnCompleteListener {
+
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public a_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public void onComplete(i_2 task) {
+        String json = App.sharedHelper.getString((String) first);
+        ResumeRemoteModel model = new Gson().fromJson(json, ResumeRemoteModel.class);
+        App.remoteModel = model != null ? model : new ResumeRemoteModel();
+    }
+}

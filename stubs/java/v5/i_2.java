@@ -1,0 +1,24 @@
+package v5;
+
+import java.util.HashMap;
+
+import f7.h_2;
+import ma.g_2;
+
+/**
+ * Stand-in for Firebase Remote Config's fetch continuation. There is no server to fetch from, so
+ * the fetch ends with no new config.
+ */
+public final class i_2 implements s7.a_2 {
+
+    private final g_2 handler;
+
+    public i_2(g_2 handler, long minimumIntervalSeconds, HashMap headers) {
+        this.handler = handler;
+    }
+
+    @Override
+    public Object l(s7.i_2 task) {
+        return h_2.t(handler.e.current());
+    }
+}
