@@ -1,14 +1,22 @@
 package j2;
 
+import android.graphics.pdf.PdfDocument;
+
 import com.google.gson.Gson;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteModel;
 
+import java.io.IOException;
+import java.io.OutputStream;
+
 import s7.OnCompleteListener;
 import s7.i_2;
 
-/** The app's merged handlers: kind 1 takes the activated remote config into App.remoteModel. */
-public final class a_2 implements OnCompleteListener {
+/**
+ * The app's merged handlers: kind 1 takes the activated remote config into App.remoteModel; kind 2
+ * writes a PdfDocument (first) into an output stream (second), as the Rx action of the PDF write.
+ */
+public final class a_2 implements OnCompleteListener, bc.a_2 {
 
     public final Object first;
     public final int kind;
@@ -25,5 +33,10 @@ public final class a_2 implements OnCompleteListener {
         String json = App.sharedHelper.getString((String) first);
         ResumeRemoteModel model = new Gson().fromJson(json, ResumeRemoteModel.class);
         App.remoteModel = model != null ? model : new ResumeRemoteModel();
+    }
+
+    @Override
+    public void run() throws IOException {
+        ((PdfDocument) first).writeTo((OutputStream) second);
     }
 }

@@ -108,16 +108,16 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
         switch (this.viewType) {
             case 0:
                 ExperienceItemBaseBinding experienceItemBaseBinding = (ExperienceItemBaseBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout, recyclerView, false, null);
-                return new WorkExperienceHolder(experienceItemBaseBinding);
+                return new ExperienceItemHolder(experienceItemBaseBinding);
             case 1:
                 EducationItemBinding2 educationItemBinding2 = (EducationItemBinding2) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout, recyclerView, false, null);
-                return new EducationHolder(educationItemBinding2);
+                return new EducationItemHolder(educationItemBinding2);
             case 2:
                 LanguageItemSecondBinding languageItemSecondBinding = (LanguageItemSecondBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout, recyclerView, false, null);
-                return new LanguageHolder(languageItemSecondBinding);
+                return new LanguageItemSecondHolder(languageItemSecondBinding);
             case 3:
                 InfoItemBase infoItemBase = (InfoItemBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout, recyclerView, false, null);
-                return new ProjectHolder(infoItemBase);
+                return new InfoItemHolder(infoItemBase);
             case 4:
                 LanguageLevelBinding languageLevelBinding = (LanguageLevelBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout, recyclerView, false, null);
                 return new SkillHolder(languageLevelBinding);
@@ -129,7 +129,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return new EducationTemp2Holder(experienceItemBinding3);
             case 7:
                 TextRowBase textRowBase = (TextRowBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_2, recyclerView, false, null);
-                return new ProjectTemp2Holder(textRowBase);
+                return new TextRowHolder(textRowBase);
             case 8:
                 LevelPickerBinding levelPickerBinding = (LevelPickerBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_2, recyclerView, false, null);
                 return new HeaderHolder(levelPickerBinding);
@@ -183,23 +183,23 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
         // list holding the wrong model class fails here rather than at construction.
         switch (type) {
             case 0: {
-                WorkExperienceHolder workExperienceHolder = (WorkExperienceHolder) holder;
+                ExperienceItemHolder workExperienceHolder = (ExperienceItemHolder) holder;
                 // position must be below items.size(). If the list shrinks between counting and
                 // binding, get throws IndexOutOfBoundsException.
                 Object obj = arrayList.get(position);
                 WorkExperience workExperience = (WorkExperience) obj;
-                workExperienceHolder.binding.companyTitle.setText(workExperience.getCompanyName());
-                workExperienceHolder.binding.jobPosition.setText(workExperience.getJobTitle());
-                workExperienceHolder.binding.companySummary.setText(workExperience.getSummary());
+                workExperienceHolder.binding.schoolTitle.setText(workExperience.getCompanyName());
+                workExperienceHolder.binding.schoolYear.setText(workExperience.getJobTitle());
+                workExperienceHolder.binding.SchoolSummary.setText(workExperience.getSummary());
                 // The dates are joined by plain string concatenation, so a null date appears as
                 // the text "null". For example, start "2019" and end "2021" give "2019-2021". The
                 // end date is also written on its own to companyEnd on the next line.
-                workExperienceHolder.binding.companyStart.setText(workExperience.getStartDate() + "-" + workExperience.getEndDate());
-                workExperienceHolder.binding.companyEnd.setText(workExperience.getEndDate());
+                workExperienceHolder.binding.SchoolStartDate.setText(workExperience.getStartDate() + "-" + workExperience.getEndDate());
+                workExperienceHolder.binding.SchoolName.setText(workExperience.getEndDate());
                 return;
             }
             case 1: {
-                EducationHolder educationHolder = (EducationHolder) holder;
+                EducationItemHolder educationHolder = (EducationItemHolder) holder;
                 Object obj = arrayList.get(position);
                 EducationInformation educationInformation = (EducationInformation) obj;
                 educationHolder.binding.universityTitle.setText(educationInformation.getCollege());
@@ -211,7 +211,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 2: {
-                LanguageHolder languageHolder = (LanguageHolder) holder;
+                LanguageItemSecondHolder languageHolder = (LanguageItemSecondHolder) holder;
                 Object obj = arrayList.get(position);
                 LanguageInformation languageInformation = (LanguageInformation) obj;
                 languageHolder.binding.languageTitle.setText(languageInformation.getLanguageName());
@@ -255,7 +255,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 3: {
-                ProjectHolder projectHolder = (ProjectHolder) holder;
+                InfoItemHolder projectHolder = (InfoItemHolder) holder;
                 Object obj = arrayList.get(position);
                 Project project = (Project) obj;
                 projectHolder.binding.firstTextView.setText(project.getCompanyName());
@@ -315,12 +315,12 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 EducationInformation educationInformation = (EducationInformation) obj;
                 educationTemp2Holder.binding.location.setText(educationInformation.getCollege());
                 educationTemp2Holder.binding.description.setText(educationInformation.getDegree());
-                educationTemp2Holder.binding.divider.setText(educationInformation.getSummary());
+                educationTemp2Holder.binding.jobTitle.setText(educationInformation.getSummary());
                 educationTemp2Holder.binding.dateRange.setText(educationInformation.getStartDate() + "-" + educationInformation.getEndDate());
                 return;
             }
             case 7: {
-                ProjectTemp2Holder projectTemp2Holder = (ProjectTemp2Holder) holder;
+                TextRowHolder projectTemp2Holder = (TextRowHolder) holder;
                 Object obj = arrayList.get(position);
                 Project project = (Project) obj;
                 projectTemp2Holder.binding.firstTextView.setText(project.getCompanyName());
@@ -477,12 +477,12 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 EducationInformation educationInformation = (EducationInformation) obj;
                 // In this layout the college goes to secondTextView and the degree to
                 // firstTextView, the reverse of their order in the code.
-                listBindingHolder.binding.secondTextView.setText(educationInformation.getCollege());
-                listBindingHolder.binding.firstTextView.setText(educationInformation.getDegree());
-                listBindingHolder.binding.thirdTextView.setText(educationInformation.getSummary());
+                listBindingHolder.binding.captionView.setText(educationInformation.getCollege());
+                listBindingHolder.binding.titleView.setText(educationInformation.getDegree());
+                listBindingHolder.binding.subtitleView.setText(educationInformation.getSummary());
                 // This template puts a space after the opening parenthesis. For example, "2015"
                 // and "2019" give "( 2015-2019)".
-                listBindingHolder.binding.fourthTextView.setText("( " + educationInformation.getStartDate() + "-" + educationInformation.getEndDate() + ")");
+                listBindingHolder.binding.valueView.setText("( " + educationInformation.getStartDate() + "-" + educationInformation.getEndDate() + ")");
                 return;
             }
             case 15: {

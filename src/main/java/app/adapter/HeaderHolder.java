@@ -7,7 +7,7 @@ import app.binding.LevelPickerBinding;
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
-public final class HeaderHolder extends RecyclerView.ViewHolder {
+public final class HeaderHolder extends androidx.recyclerview.widget.m1_2 {
     public final LevelPickerBinding binding;
 
     public HeaderHolder(LevelPickerBinding binding) {

@@ -99,14 +99,14 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
         View viewInflate = LayoutInflater.from(this.context).inflate(R.layout.language_item, recyclerView, false);
         // i2 tracks the ID being looked up, so the exception names the first missing view. For
         // example, it reports counter_logo when the card exists but the image does not.
-        int i2 = R.ResourceIds.cardView;
-        MaterialCardView materialCardView = (MaterialCardView) com.bumptech.glide.d_2.n(R.ResourceIds.cardView, viewInflate);
+        int i2 = R.id.cardView;
+        MaterialCardView materialCardView = (MaterialCardView) com.bumptech.glide.d_2.n(R.id.cardView, viewInflate);
         if (materialCardView != null) {
-            i2 = R.ResourceIds.counter_logo;
-            ImageView imageView = (ImageView) com.bumptech.glide.d_2.n(R.ResourceIds.counter_logo, viewInflate);
+            i2 = R.id.counter_logo;
+            ImageView imageView = (ImageView) com.bumptech.glide.d_2.n(R.id.counter_logo, viewInflate);
             if (imageView != null) {
-                i2 = R.ResourceIds.language_text;
-                TextView textView = (TextView) com.bumptech.glide.d_2.n(R.ResourceIds.language_text, viewInflate);
+                i2 = R.id.language_text;
+                TextView textView = (TextView) com.bumptech.glide.d_2.n(R.id.language_text, viewInflate);
                 if (textView != null) {
                     t_2 languageItemBinding = new t_2((ConstraintLayout) viewInflate, materialCardView, imageView, textView);
                     return new LanguageViewHolder(languageItemBinding);

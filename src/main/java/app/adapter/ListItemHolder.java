@@ -7,7 +7,7 @@ import app.binding.EducationItemBindingBase2;
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
-public final class ListItemHolder extends RecyclerView.ViewHolder {
+public final class ListItemHolder extends androidx.recyclerview.widget.m1_2 {
     public final EducationItemBindingBase2 binding;
     public ListItemHolder(EducationItemBindingBase2 binding) {
         super(binding.getRoot());

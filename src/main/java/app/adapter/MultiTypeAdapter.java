@@ -99,14 +99,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 PdfShowListener pdfShowListener = (PdfShowListener) listener;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(pdfShowListener, "listener");
-                pdfShow.binding.nameText.setText(show.getPdfName());
+                pdfShow.binding.titleView.setText(show.getPdfName());
                 ItemWithIconBindingBase binding2 = pdfShow.binding;
                 // Both listeners come from the same class: mode 0 opens the PDF viewer, and mode 1
                 // opens the actions sheet.
                 PdfShowClickListener showClickListener = new PdfShowClickListener(pdfShowListener, show, 0);
-                binding2.showView.setOnClickListener(showClickListener);
+                binding2.itemDivider.setOnClickListener(showClickListener);
                 PdfShowClickListener moreClickListener = new PdfShowClickListener(pdfShowListener, show, 1);
-                binding2.moreView.setOnClickListener(moreClickListener);
+                binding2.iconView.setOnClickListener(moreClickListener);
                 return;
             }
             case 1: {
@@ -119,7 +119,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Intrinsics.checkNotNullParameter(templateSelectListener, "listener");
                 // Selection is matched by template name against the app-wide selected name.
                 // equals() throws if getTempName() returns null.
-                if(template.getTempName().equals(AppState.SELECTED_TEMPLATE_NAME)) {
+                if(template.getTempName().equals(AppState.selectedTemplate)) {
                     templateHolder.binding.selectedTickView.setVisibility(View.VISIBLE);
                 }
                 // Glide ties the load to the context's lifecycle and clears any earlier request on
@@ -139,7 +139,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 TemplateListener templateListener = (TemplateListener) listener;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(templateListener, "listener");
-                if(templateSelect.getTempName().equals(AppState.SELECTED_TEMPLATE_NAME)) {
+                if(templateSelect.getTempName().equals(AppState.selectedTemplate)) {
                     templateSelectHolder.binding.selectedTickView.setVisibility(View.VISIBLE);
                 }
                 // getTemplate() is used directly as a drawable resource id here. The main list

@@ -113,14 +113,14 @@ public final class MultiTypeAdapter2 extends i0_2 {
                EducationListener educationListener = (EducationListener) listener;
                information.getPosition();
                EducationItemBindingBase binding = holder.binding;
-               TextView college = binding.college;
-               TextView degree = binding.degree;
-               ImageView cancelItemIcon = binding.cancelItemIcon;
-               TextView startDate = binding.startDate;
-               TextView endDate = binding.endDate;
-               TextView summary = binding.summary;
-               ImageView picStartDate = binding.picStartDate;
-               ImageView picEndDate = binding.picEndDate;
+               TextView college = binding.collegeInput;
+               TextView degree = binding.degreeInput;
+               ImageView cancelItemIcon = binding.cancelIcon;
+               TextView startDate = binding.endDateLabel;
+               TextView endDate = binding.startDateLabel;
+               TextView summary = binding.summaryInput;
+               ImageView picStartDate = binding.endDateIcon;
+               ImageView picEndDate = binding.startDateIcon;
                int adapterPosition = holder.c();
                Education education = (Education) educationListener;
                // Text is set before the watchers below are added, so these setText calls do not
@@ -171,14 +171,14 @@ public final class MultiTypeAdapter2 extends i0_2 {
                ProjectListener projectListener = (ProjectListener) listener;
                project.getPosition();
                ExperienceFormBase binding = holder.binding;
-               TextView companyName = binding.companyName;
-               TextView projectTitle = binding.projectTitle;
+               TextView companyName = binding.companyNameField;
+               TextView projectTitle = binding.projectTitleField;
                ImageView cancelItemIcon = binding.cancelItemIcon;
-               TextView startDate = binding.startDate;
-               TextView endDate = binding.endDate;
-               TextView summary = binding.summary;
-               ImageView picStartDate = binding.picStartDate;
-               ImageView picEndDate = binding.picEndDate;
+               TextView startDate = binding.startDateField;
+               TextView endDate = binding.endDateField;
+               TextView summary = binding.summaryField;
+               ImageView picStartDate = binding.picStartDateIcon;
+               ImageView picEndDate = binding.picEndDateIcon;
                int adapterPosition = holder.c();
                // ProjectListener must be the Project fragment, since its binding is read below.
                com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Project projectFragment = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Project) projectListener;
@@ -215,19 +215,19 @@ public final class MultiTypeAdapter2 extends i0_2 {
             }
          case 2:
             {
-               LanguageHolder holder = (LanguageHolder) viewHolder;
+               LanguageSelectHolder holder = (LanguageSelectHolder) viewHolder;
                Object item = items.get(position);
                LanguageInformation information = (LanguageInformation) item;
                LanguageListener languageListener = (LanguageListener) listener;
                LanguageSelectBinding binding = holder.binding;
-               TextView languages = binding.languages;
-               View cancelButton = binding.cancelLanguageBtn;
-               RadioButton averageButton = binding.average;
-               RadioButton goodButton = binding.good;
-               RadioButton fluentButton = binding.fluent;
-               RadioButton conversationButton = binding.conversation;
-               RadioButton nativeButton = binding.nactive;
-               View changeIcon = binding.languagesChangeIcon;
+               TextView languages = binding.languagesText;
+               View cancelButton = binding.cancelImage;
+               RadioButton averageButton = binding.averageButton;
+               RadioButton goodButton = binding.goodButton;
+               RadioButton fluentButton = binding.fluentButton;
+               RadioButton conversationButton = binding.conversationButton;
+               RadioButton nativeButton = binding.nativeButton;
+               View changeIcon = binding.changeIcon;
                int adapterPosition = holder.c();
                // LanguageListener must be AdditionalInformation.
                AdditionalInformation additionalInformation = (AdditionalInformation) languageListener;
@@ -270,7 +270,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
             }
          case 3:
             {
-               SkillHolder holder = (SkillHolder) viewHolder;
+               LanguagesHolder holder = (LanguagesHolder) viewHolder;
                Object item = items.get(position);
                SkillInformation information = (SkillInformation) item;
                SkillListener skillListener = (SkillListener) listener;
@@ -324,20 +324,20 @@ public final class MultiTypeAdapter2 extends i0_2 {
                return;
             }
          default: {
-            WorkExperienceHolder holder = (WorkExperienceHolder) viewHolder;
+            ContactFormHolder holder = (ContactFormHolder) viewHolder;
             Object item = items.get(position);
             WorkExperience experience = (WorkExperience) item;
             OnWorkExperienceListener workListener = (OnWorkExperienceListener) listener;
             experience.getPosition();
             ContactFormBinding binding = holder.binding;
-            TextView companyName = binding.companyName;
-            TextView jobTitle = binding.jobTitle;
-            ImageView cancelItemIcon = binding.cancelItemIcon;
-            TextView startDate = binding.startDate;
-            TextView endDate = binding.endDate;
-            TextView summary = binding.summary;
-            ImageView picStartDate = binding.picStartDate;
-            ImageView picEndDate = binding.picEndDate;
+            TextView companyName = binding.primaryInput;
+            TextView jobTitle = binding.secondaryInput;
+            ImageView cancelItemIcon = binding.firstIcon;
+            TextView startDate = binding.titleView;
+            TextView endDate = binding.subtitleView;
+            TextView summary = binding.tertiaryInput;
+            ImageView picStartDate = binding.secondIcon;
+            ImageView picEndDate = binding.leadingIcon;
             int adapterPosition = holder.c();
             // OnWorkExperienceListener must be the WorkExperience fragment.
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience experienceFragment = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience) workListener;
@@ -401,7 +401,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
                int marker = LanguageSelectBinding.INIT_MARKER;
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                LanguageSelectBinding binding = (LanguageSelectBinding) androidx.databinding.e_2.c0(inflater, R.layout.language_show_layout, parent, false, null);
-               return new LanguageHolder(binding);
+               return new LanguageSelectHolder(binding);
             }
          case 3:
             {
@@ -409,14 +409,14 @@ public final class MultiTypeAdapter2 extends i0_2 {
                int marker = LanguagesBindingBase.INIT_MARKER;
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                LanguagesBindingBase binding = (LanguagesBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.cv_skill_show_layout, parent, false, null);
-               return new SkillHolder(binding);
+               return new LanguagesHolder(binding);
             }
          default: {
             LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
             int marker = ContactFormBinding.INIT_MARKER;
             DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
             ContactFormBinding binding = (ContactFormBinding) androidx.databinding.e_2.c0(inflater, R.layout.work_experience_item, parent, false, null);
-            return new WorkExperienceHolder(binding);
+            return new ContactFormHolder(binding);
          }
       }
    }

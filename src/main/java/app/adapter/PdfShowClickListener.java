@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import y7.BottomSheetDialog;
 import com.rajat.pdfviewer.PdfViewerActivity;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf;
@@ -23,7 +23,7 @@ import app.handlers2.RenameDeleteClickListener;
 import app.listeners.PdfShowListener;
 import app.ui.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import vc.LetterListHolder;
 
 /**
  * One listener class serves both row actions, chosen by mode. Both branches cast the listener to
@@ -87,10 +87,10 @@ public final class PdfShowClickListener implements View.OnClickListener {
                 DownloadShowPdf downloadShowPdf = (DownloadShowPdf) this.listener;
                 Intrinsics.checkNotNullParameter(path, "path");
 
-                // The File and dialog are wrapped in Ref holders so each sheet handler gets a
+                // The File and dialog are wrapped in holders so each sheet handler gets a
                 // shared mutable cell rather than a fixed value.
-                Ref.ObjectRef fileHolder = new Ref.ObjectRef();
-                fileHolder.element = new File(path);
+                LetterListHolder fileHolder = new LetterListHolder();
+                fileHolder.value = new File(path);
 
                 // binding is a late-initialised property. A click that arrives before the activity
                 // sets it throws UninitializedPropertyAccessException.
@@ -99,14 +99,14 @@ public final class PdfShowClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                Ref.ObjectRef dialog = new Ref.ObjectRef();
-                dialog.element = new BottomSheetDialog(downloadShowPdf);
+                LetterListHolder dialog = new LetterListHolder();
+                dialog.value = new BottomSheetDialog(downloadShowPdf);
                 // The view is inflated without a parent, and setContentView then supplies the
                 // sheet's container.
                 final View bottom_sheet = downloadShowPdf.getLayoutInflater().inflate(R.layout.ly_custom_buttom_sheet_frg_dialog, null);
-                ((BottomSheetDialog) dialog.element).setContentView(bottom_sheet);
+                ((BottomSheetDialog) dialog.value).setContentView(bottom_sheet);
                 TextView pdfName = bottom_sheet.findViewById(R.id.pdfName);
-                pdfName.setText(((File) fileHolder.element).getName());
+                pdfName.setText(((File) fileHolder.value).getName());
 
                 ConstraintLayout deleteLayout = bottom_sheet.findViewById(R.id.deleteLayout);
                 ConstraintLayout renameLayout = bottom_sheet.findViewById(R.id.renameLayout);
@@ -121,7 +121,7 @@ public final class PdfShowClickListener implements View.OnClickListener {
                 // Share works from the path alone and is not handed the dialog reference.
                 shareLayout.setOnClickListener(new ActionClickListener(downloadShowPdf, 10, path));
 
-                ((BottomSheetDialog) dialog.element).show();
+                ((BottomSheetDialog) dialog.value).show();
                 return;
             }
         }

@@ -7,7 +7,7 @@ import app.binding.EducationItemBindingBase;
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
-public final class SelectTemplateHolder extends RecyclerView.ViewHolder {
+public final class SelectTemplateHolder extends androidx.recyclerview.widget.m1_2 {
     public final EducationItemBindingBase binding;
 
     public SelectTemplateHolder(EducationItemBindingBase binding) {

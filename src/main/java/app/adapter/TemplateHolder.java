@@ -7,7 +7,7 @@ import app.binding.ThemeItemBindingBase;
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
-public final class TemplateHolder extends RecyclerView.ViewHolder {
+public final class TemplateHolder extends androidx.recyclerview.widget.m1_2 {
     public final ThemeItemBindingBase binding;
 
     public TemplateHolder(ThemeItemBindingBase binding) {

@@ -7,7 +7,7 @@ import app.binding.LanguageSelectBindingBase;
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
-public final class TemplateItemHolder extends RecyclerView.ViewHolder {
+public final class TemplateItemHolder extends androidx.recyclerview.widget.m1_2 {
     public final LanguageSelectBindingBase binding;
 
     public TemplateItemHolder(LanguageSelectBindingBase binding) {

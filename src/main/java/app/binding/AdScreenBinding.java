@@ -25,28 +25,30 @@ public final class AdScreenBinding extends LoadingItemBinding {
   public long dirtyFlags = -1L;
 
   static {
-    idIndex.put(R.ResourceIds.animation_view, 1);
-    idIndex.put(R.ResourceIds.appName, 2);
-    idIndex.put(R.ResourceIds.progress_percentage_show, 3);
-    idIndex.put(R.ResourceIds.progressBar, 4);
-    idIndex.put(R.ResourceIds.ad_text, 5);
-    idIndex.put(R.ResourceIds.banner_container, 6);
+    idIndex.put(R.id.animation_view, 1);
+    idIndex.put(R.id.appName, 2);
+    idIndex.put(R.id.progress_percentage_show, 3);
+    idIndex.put(R.id.progressBar, 4);
+    idIndex.put(R.id.ad_text, 5);
+    idIndex.put(R.id.banner_container, 6);
   }
 
   public AdScreenBinding(View root) {
     // Size 7 covers slot 0 plus indices 1 to 6 from idIndex.
-    final Object[] boundViews = androidx.databinding.e_2.e0(root, 7, idIndex);
-    // Only type-checked, not passed on.
-    final LottieAnimationView animationView = (LottieAnimationView) boundViews[1];
-    final TextView appName = (TextView) boundViews[2];
-    final LinearLayout bannerContainer = (LinearLayout) boundViews[6];
+    this(root, androidx.databinding.e_2.e0(root, 7, idIndex));
+  }
+  private AdScreenBinding(View root, Object[] boundViews) {
 
     // The argument order is ad_text (5), progressBar (4), progress_percentage_show (3), the
     // reverse of their indices.
     super(root, (TextView) boundViews[5], (ProgressBar) boundViews[4], (TextView) boundViews[3]);
+    // Only type-checked, not passed on.
+    final LottieAnimationView animationView = (LottieAnimationView) boundViews[1];
+    final TextView appName = (TextView) boundViews[2];
+    final LinearLayout bannerContainer = (LinearLayout) boundViews[6];
     ((ConstraintLayout) boundViews[0]).setTag(null);
     // The key must be a resource id or View throws.
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Set to 1 before f0() runs. It stays nonzero until a0().
     synchronized (this) {
         dirtyFlags = 1L;

@@ -12,13 +12,13 @@ public final class AdTabsBindingImpl extends AdTabsBindingBase  {
     static {
         // Slots run from 1 to 7. Slot 0 is the root FrameLayout, which is why the count passed
         // below is 8.
-        viewIndexMap.put(R.ResourceIds.pager, 1);
-        viewIndexMap.put(R.ResourceIds.tablayout, 2);
-        viewIndexMap.put(R.ResourceIds.start, 3);
-        viewIndexMap.put(R.ResourceIds.next, 4);
-        viewIndexMap.put(R.ResourceIds.adContainer, 5);
-        viewIndexMap.put(R.ResourceIds.loaderView, 6);
-        viewIndexMap.put(R.ResourceIds.progressLoader, 7);
+        viewIndexMap.put(R.id.pager, 1);
+        viewIndexMap.put(R.id.tablayout, 2);
+        viewIndexMap.put(R.id.start, 3);
+        viewIndexMap.put(R.id.next, 4);
+        viewIndexMap.put(R.id.adContainer, 5);
+        viewIndexMap.put(R.id.loaderView, 6);
+        viewIndexMap.put(R.id.progressLoader, 7);
     }
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
@@ -41,7 +41,7 @@ public final class AdTabsBindingImpl extends AdTabsBindingBase  {
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
 
         rootLayout.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Sets dirty bit 0x1 under the lock before the initial f0() call.
         synchronized(this) {
             dirtyFlags = 0x1L;

@@ -16,41 +16,41 @@ public final class ContactInfoBindingImpl extends ContactHeaderBindingBase  {
      */
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(R.ResourceIds.tempL, 1);
-        viewIndexMap.put(R.ResourceIds.mainGuideLine, 2);
-        viewIndexMap.put(R.ResourceIds.profile, 3);
-        viewIndexMap.put(R.ResourceIds.mainViewTitle, 4);
-        viewIndexMap.put(R.ResourceIds.nameHeading, 5);
-        viewIndexMap.put(R.ResourceIds.cv_work_experience_icon, 6);
-        viewIndexMap.put(R.ResourceIds.cv_work_experienceRV, 7);
-        viewIndexMap.put(R.ResourceIds.workExperienceTitle, 8);
-        viewIndexMap.put(R.ResourceIds.cv_education_icon, 9);
-        viewIndexMap.put(R.ResourceIds.eduTitle, 10);
-        viewIndexMap.put(R.ResourceIds.cv_eduRV, 11);
-        viewIndexMap.put(R.ResourceIds.cv_skill_icon, 12);
-        viewIndexMap.put(R.ResourceIds.skillTitle, 13);
-        viewIndexMap.put(R.ResourceIds.cv_SkillRV, 14);
-        viewIndexMap.put(R.ResourceIds.cv_project_icon, 15);
-        viewIndexMap.put(R.ResourceIds.projectTitile, 16);
-        viewIndexMap.put(R.ResourceIds.cv_ProjectRV, 17);
-        viewIndexMap.put(R.ResourceIds.nameSubHeading, 18);
-        viewIndexMap.put(R.ResourceIds.mainView, 19);
-        viewIndexMap.put(R.ResourceIds.aboutMeHeading, 20);
-        viewIndexMap.put(R.ResourceIds.aboutMeSubTitle, 21);
-        viewIndexMap.put(R.ResourceIds.languagesHeading, 22);
-        viewIndexMap.put(R.ResourceIds.cv_LanguageRV, 23);
-        viewIndexMap.put(R.ResourceIds.contactInfoView, 24);
-        viewIndexMap.put(R.ResourceIds.contactInfoHeading, 25);
-        viewIndexMap.put(R.ResourceIds.c_l1, 26);
-        viewIndexMap.put(R.ResourceIds.phoneNoIcon, 27);
-        viewIndexMap.put(R.ResourceIds.phoneNoSubTitle, 28);
-        viewIndexMap.put(R.ResourceIds.c_l2, 29);
-        viewIndexMap.put(R.ResourceIds.emailIcon, 30);
-        viewIndexMap.put(R.ResourceIds.emailSubTitle, 31);
-        viewIndexMap.put(R.ResourceIds.c_l3, 32);
-        viewIndexMap.put(R.ResourceIds.countryIcon, 33);
-        viewIndexMap.put(R.ResourceIds.countrySubTitle, 34);
-        viewIndexMap.put(R.ResourceIds.group, 35);
+        viewIndexMap.put(R.id.tempL, 1);
+        viewIndexMap.put(R.id.mainGuideLine, 2);
+        viewIndexMap.put(R.id.profile, 3);
+        viewIndexMap.put(R.id.mainViewTitle, 4);
+        viewIndexMap.put(R.id.nameHeading, 5);
+        viewIndexMap.put(R.id.cv_work_experience_icon, 6);
+        viewIndexMap.put(R.id.cv_work_experienceRV, 7);
+        viewIndexMap.put(R.id.workExperienceTitle, 8);
+        viewIndexMap.put(R.id.cv_education_icon, 9);
+        viewIndexMap.put(R.id.eduTitle, 10);
+        viewIndexMap.put(R.id.cv_eduRV, 11);
+        viewIndexMap.put(R.id.cv_skill_icon, 12);
+        viewIndexMap.put(R.id.skillTitle, 13);
+        viewIndexMap.put(R.id.cv_SkillRV, 14);
+        viewIndexMap.put(R.id.cv_project_icon, 15);
+        viewIndexMap.put(R.id.projectTitile, 16);
+        viewIndexMap.put(R.id.cv_ProjectRV, 17);
+        viewIndexMap.put(R.id.nameSubHeading, 18);
+        viewIndexMap.put(R.id.mainView, 19);
+        viewIndexMap.put(R.id.aboutMeHeading, 20);
+        viewIndexMap.put(R.id.aboutMeSubTitle, 21);
+        viewIndexMap.put(R.id.languagesHeading, 22);
+        viewIndexMap.put(R.id.cv_LanguageRV, 23);
+        viewIndexMap.put(R.id.contactInfoView, 24);
+        viewIndexMap.put(R.id.contactInfoHeading, 25);
+        viewIndexMap.put(R.id.c_l1, 26);
+        viewIndexMap.put(R.id.phoneNoIcon, 27);
+        viewIndexMap.put(R.id.phoneNoSubTitle, 28);
+        viewIndexMap.put(R.id.c_l2, 29);
+        viewIndexMap.put(R.id.emailIcon, 30);
+        viewIndexMap.put(R.id.emailSubTitle, 31);
+        viewIndexMap.put(R.id.c_l3, 32);
+        viewIndexMap.put(R.id.countryIcon, 33);
+        viewIndexMap.put(R.id.countrySubTitle, 34);
+        viewIndexMap.put(R.id.group, 35);
     }
     public long dirtyFlags = -1L;
 
@@ -103,7 +103,7 @@ public final class ContactInfoBindingImpl extends ContactHeaderBindingBase  {
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Stores the binding under the dataBinding key so it can be looked up from the root view.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Written under the lock shared with a0() and b0(). The value 0x1 replaces the initial -1.
         synchronized(this) {
             dirtyFlags = 0x1L;

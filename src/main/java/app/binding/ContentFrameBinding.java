@@ -25,7 +25,9 @@ public final class ContentFrameBinding extends FrameBaseBinding {
     public ContentFrameBinding(View view) {
 
         // The size 2 covers the root at index 0 plus the single viewIds entry.
-        Object[] bindings = e_2.e0(view, 2, viewIds);
+        this(view, e_2.e0(view, 2, viewIds));
+    }
+    private ContentFrameBinding(View view, Object[] bindings) {
         super(view,  ((FrameLayout) bindings[1]));
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

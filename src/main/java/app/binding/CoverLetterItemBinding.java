@@ -19,9 +19,9 @@ public final class CoverLetterItemBinding extends CoverLetterItemBindingBase {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.ResourceIds.view, 1);
-        sViewsWithIds.put(R.ResourceIds.cover_img, 2);
-        sViewsWithIds.put(R.ResourceIds.select_cover_letter_name, 3);
+        sViewsWithIds.put(R.id.view, 1);
+        sViewsWithIds.put(R.id.cover_img, 2);
+        sViewsWithIds.put(R.id.select_cover_letter_name, 3);
     }
 
     public CoverLetterItemBinding(View root) {
@@ -36,7 +36,7 @@ public final class CoverLetterItemBinding extends CoverLetterItemBindingBase {
             , (View) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

@@ -23,7 +23,9 @@ public final class CoverLetterItemBinding2 extends CoverLetterItemBaseBinding {
     public CoverLetterItemBinding2(View view) {
 
         // The size 4 holds the ConstraintLayout root at index 0 plus the three viewIds entries.
-        Object[] bindings = e_2.e0(view,4, viewIds);
+        this(view, e_2.e0(view,4, viewIds));
+    }
+    private CoverLetterItemBinding2(View view, Object[] bindings) {
         // The order is image, name text, then the plain view, so index 2 is cover_img, 3 is
         // select_cover_letter_name and 1 is view.
         super(view, (ImageView) bindings[2],(TextView) bindings[3], (View)bindings[1] );

@@ -56,7 +56,9 @@ public final class CvFormBinding extends ResumeSectionsBaseBinding {
     public CvFormBinding(View view) {
         // The size 29 is the highest viewIds index plus one; an entry above 28 needs a larger
         // size.
-        Object[] bindings = e_2.e0(view, 29, viewIds);
+        this(view, e_2.e0(view, 29, viewIds));
+    }
+    private CvFormBinding(View view, Object[] bindings) {
         // Arguments are positional: each index must match the viewIds entry for the view the base
         // expects, and each cast must match that view's type in the layout.
         super(view, (TextView) bindings[16], (RecyclerView) bindings[24], (RecyclerView) bindings[15], (RecyclerView) bindings[28], (RecyclerView) bindings[13], (RecyclerView) bindings[20], (TextView) bindings[9], (TextView) bindings[11], (View) bindings[17], (View) bindings[19], (View) bindings[21], (View) bindings[23], (View) bindings[25], (View) bindings[27], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[7]);

@@ -18,24 +18,24 @@ public final class CvFormBindingImpl extends CvFormBindingBase  {
      */
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(R.ResourceIds.mainGuideLine, 1);
-        viewIndexMap.put(R.ResourceIds.nameHeading, 2);
-        viewIndexMap.put(R.ResourceIds.nameSubHeading, 3);
-        viewIndexMap.put(R.ResourceIds.numberHeading, 4);
-        viewIndexMap.put(R.ResourceIds.numberSubHeading, 5);
-        viewIndexMap.put(R.ResourceIds.linkdlenHeading, 6);
-        viewIndexMap.put(R.ResourceIds.lindlenSubHeading, 7);
-        viewIndexMap.put(R.ResourceIds.emailHeading, 8);
-        viewIndexMap.put(R.ResourceIds.emailSubHeading, 9);
-        viewIndexMap.put(R.ResourceIds.about, 10);
-        viewIndexMap.put(R.ResourceIds.experienceHeading, 11);
-        viewIndexMap.put(R.ResourceIds.cv_work_experienceRV, 12);
-        viewIndexMap.put(R.ResourceIds.educationHeading, 13);
-        viewIndexMap.put(R.ResourceIds.cv_eduRV, 14);
-        viewIndexMap.put(R.ResourceIds.skillHeading, 15);
-        viewIndexMap.put(R.ResourceIds.cv_skillRV, 16);
-        viewIndexMap.put(R.ResourceIds.projectHeading, 17);
-        viewIndexMap.put(R.ResourceIds.cv_ProjectRV, 18);
+        viewIndexMap.put(R.id.mainGuideLine, 1);
+        viewIndexMap.put(R.id.nameHeading, 2);
+        viewIndexMap.put(R.id.nameSubHeading, 3);
+        viewIndexMap.put(R.id.numberHeading, 4);
+        viewIndexMap.put(R.id.numberSubHeading, 5);
+        viewIndexMap.put(R.id.linkdlenHeading, 6);
+        viewIndexMap.put(R.id.lindlenSubHeading, 7);
+        viewIndexMap.put(R.id.emailHeading, 8);
+        viewIndexMap.put(R.id.emailSubHeading, 9);
+        viewIndexMap.put(R.id.about, 10);
+        viewIndexMap.put(R.id.experienceHeading, 11);
+        viewIndexMap.put(R.id.cv_work_experienceRV, 12);
+        viewIndexMap.put(R.id.educationHeading, 13);
+        viewIndexMap.put(R.id.cv_eduRV, 14);
+        viewIndexMap.put(R.id.skillHeading, 15);
+        viewIndexMap.put(R.id.cv_skillRV, 16);
+        viewIndexMap.put(R.id.projectHeading, 17);
+        viewIndexMap.put(R.id.cv_ProjectRV, 18);
     }
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
@@ -83,7 +83,7 @@ public final class CvFormBindingImpl extends CvFormBindingBase  {
         // The top-level view must be a FrameLayout for this cast to succeed.
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Starts dirty (0x1), so b0() is true during the first f0() call.
         synchronized(this) {
             dirtyFlags = 0x1L;

@@ -19,40 +19,40 @@ public final class CvMainBindingImpl extends SummaryFormBase  {
      */
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(R.ResourceIds.tempL, 1);
-        viewIndexMap.put(R.ResourceIds.mainGuideLine, 2);
-        viewIndexMap.put(R.ResourceIds.profile, 3);
-        viewIndexMap.put(R.ResourceIds.mainViewTitle, 4);
-        viewIndexMap.put(R.ResourceIds.nameHeading, 5);
-        viewIndexMap.put(R.ResourceIds.cv_work_experience_icon, 6);
-        viewIndexMap.put(R.ResourceIds.cv_work_experienceRV, 7);
-        viewIndexMap.put(R.ResourceIds.workExperienceTitle, 8);
-        viewIndexMap.put(R.ResourceIds.cv_education_icon, 9);
-        viewIndexMap.put(R.ResourceIds.eduTitle, 10);
-        viewIndexMap.put(R.ResourceIds.cv_eduRV, 11);
-        viewIndexMap.put(R.ResourceIds.cv_skill_icon, 12);
-        viewIndexMap.put(R.ResourceIds.skillTitle, 13);
-        viewIndexMap.put(R.ResourceIds.cv_SkillRV, 14);
-        viewIndexMap.put(R.ResourceIds.cv_project_icon, 15);
-        viewIndexMap.put(R.ResourceIds.projectTitile, 16);
-        viewIndexMap.put(R.ResourceIds.cv_ProjectRV, 17);
-        viewIndexMap.put(R.ResourceIds.nameSubHeading, 18);
-        viewIndexMap.put(R.ResourceIds.mainView, 19);
-        viewIndexMap.put(R.ResourceIds.aboutMeHeading, 20);
-        viewIndexMap.put(R.ResourceIds.aboutMeSubTitle, 21);
-        viewIndexMap.put(R.ResourceIds.languagesHeading, 22);
-        viewIndexMap.put(R.ResourceIds.cv_LanguageRV, 23);
-        viewIndexMap.put(R.ResourceIds.contactInfoView, 24);
-        viewIndexMap.put(R.ResourceIds.contactInfoHeading, 25);
-        viewIndexMap.put(R.ResourceIds.c_l1, 26);
-        viewIndexMap.put(R.ResourceIds.phoneNoIcon, 27);
-        viewIndexMap.put(R.ResourceIds.phoneNoSubTitle, 28);
-        viewIndexMap.put(R.ResourceIds.c_l2, 29);
-        viewIndexMap.put(R.ResourceIds.emailIcon, 30);
-        viewIndexMap.put(R.ResourceIds.emailSubTitle, 31);
-        viewIndexMap.put(R.ResourceIds.c_l3, 32);
-        viewIndexMap.put(R.ResourceIds.countryIcon, 33);
-        viewIndexMap.put(R.ResourceIds.countrySubTitle, 34);
+        viewIndexMap.put(R.id.tempL, 1);
+        viewIndexMap.put(R.id.mainGuideLine, 2);
+        viewIndexMap.put(R.id.profile, 3);
+        viewIndexMap.put(R.id.mainViewTitle, 4);
+        viewIndexMap.put(R.id.nameHeading, 5);
+        viewIndexMap.put(R.id.cv_work_experience_icon, 6);
+        viewIndexMap.put(R.id.cv_work_experienceRV, 7);
+        viewIndexMap.put(R.id.workExperienceTitle, 8);
+        viewIndexMap.put(R.id.cv_education_icon, 9);
+        viewIndexMap.put(R.id.eduTitle, 10);
+        viewIndexMap.put(R.id.cv_eduRV, 11);
+        viewIndexMap.put(R.id.cv_skill_icon, 12);
+        viewIndexMap.put(R.id.skillTitle, 13);
+        viewIndexMap.put(R.id.cv_SkillRV, 14);
+        viewIndexMap.put(R.id.cv_project_icon, 15);
+        viewIndexMap.put(R.id.projectTitile, 16);
+        viewIndexMap.put(R.id.cv_ProjectRV, 17);
+        viewIndexMap.put(R.id.nameSubHeading, 18);
+        viewIndexMap.put(R.id.mainView, 19);
+        viewIndexMap.put(R.id.aboutMeHeading, 20);
+        viewIndexMap.put(R.id.aboutMeSubTitle, 21);
+        viewIndexMap.put(R.id.languagesHeading, 22);
+        viewIndexMap.put(R.id.cv_LanguageRV, 23);
+        viewIndexMap.put(R.id.contactInfoView, 24);
+        viewIndexMap.put(R.id.contactInfoHeading, 25);
+        viewIndexMap.put(R.id.c_l1, 26);
+        viewIndexMap.put(R.id.phoneNoIcon, 27);
+        viewIndexMap.put(R.id.phoneNoSubTitle, 28);
+        viewIndexMap.put(R.id.c_l2, 29);
+        viewIndexMap.put(R.id.emailIcon, 30);
+        viewIndexMap.put(R.id.emailSubTitle, 31);
+        viewIndexMap.put(R.id.c_l3, 32);
+        viewIndexMap.put(R.id.countryIcon, 33);
+        viewIndexMap.put(R.id.countrySubTitle, 34);
     }
     /**
      * Starts with every bit set. The constructor narrows it to 0x1 before the first f0() call, and
@@ -128,7 +128,7 @@ public final class CvMainBindingImpl extends SummaryFormBase  {
         rootLayout.setTag(null);
         // Uses a keyed tag, so the binding can be fetched back from the root view without touching
         // its plain tag.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Written under the same lock that a0() and b0() take, so b0() sees this value.
         synchronized(this) {
             dirtyFlags = 0x1L;

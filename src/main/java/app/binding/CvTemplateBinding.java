@@ -26,26 +26,26 @@ public final class CvTemplateBinding extends CvTemplateBindingBase {
   public final FrameLayout rootFrame;
 
   static {
-    idIndex.put(R.ResourceIds.toolbar, 1);
-    idIndex.put(R.ResourceIds.backIcon, 2);
-    idIndex.put(R.ResourceIds.toolbar_title, 3);
-    idIndex.put(R.ResourceIds.template_add_icon, 4);
-    idIndex.put(R.ResourceIds.main_working, 5);
-    idIndex.put(R.ResourceIds.header, 6);
-    idIndex.put(R.ResourceIds.designation, 7);
-    idIndex.put(R.ResourceIds.address, 8);
-    idIndex.put(R.ResourceIds.phoneNo, 9);
-    idIndex.put(R.ResourceIds.email, 10);
-    idIndex.put(R.ResourceIds.body, 11);
-    idIndex.put(R.ResourceIds.footer, 12);
-    idIndex.put(R.ResourceIds.cv_download, 13);
+    idIndex.put(R.id.toolbar, 1);
+    idIndex.put(R.id.backIcon, 2);
+    idIndex.put(R.id.toolbar_title, 3);
+    idIndex.put(R.id.template_add_icon, 4);
+    idIndex.put(R.id.main_working, 5);
+    idIndex.put(R.id.header, 6);
+    idIndex.put(R.id.designation, 7);
+    idIndex.put(R.id.address, 8);
+    idIndex.put(R.id.phoneNo, 9);
+    idIndex.put(R.id.email, 10);
+    idIndex.put(R.id.body, 11);
+    idIndex.put(R.id.footer, 12);
+    idIndex.put(R.id.cv_download, 13);
   }
 
   public CvTemplateBinding(View root) {
     // Size 14 is one past the largest index in idIndex (13).
-    final Object[] boundViews = androidx.databinding.e_2.e0(root, 14, idIndex);
-    // Only type-checked, not passed on.
-    final TextView toolbarTitleText = (TextView) boundViews[3];
+    this(root, androidx.databinding.e_2.e0(root, 14, idIndex));
+  }
+  private CvTemplateBinding(View root, Object[] boundViews) {
 
     // header (6) lands in appNameText, phoneNo (9) in toolbarTitle, template_add_icon (4) in the
     // backIcon field, toolbar (1) in cvDownloadButton, and cv_download (13) in bannerContainer.
@@ -63,10 +63,12 @@ public final class CvTemplateBinding extends CvTemplateBindingBase {
         (TextView) boundViews[9],
         (ImageView) boundViews[4],
         (View) boundViews[1]);
+    // Only type-checked, not passed on.
+    final TextView toolbarTitleText = (TextView) boundViews[3];
     this.rootFrame = (FrameLayout) boundViews[0];
     this.rootFrame.setTag(null);
     // The key must be a resource id or View throws.
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Set to 1 before f0() runs. It stays nonzero until a0().
     synchronized (this) {
         dirtyFlags = 1L;

@@ -24,33 +24,29 @@ public final class EducationItemBinding extends EducationItemBindingBase {
   public long dirtyFlags = -1L;
 
   static {
-    idIndex.put(R.ResourceIds.view, 1);
-    idIndex.put(R.ResourceIds.cancel_item_icon, 2);
-    idIndex.put(R.ResourceIds.college_txt, 3);
-    idIndex.put(R.ResourceIds.college, 4);
-    idIndex.put(R.ResourceIds.project_title_txt, 5);
-    idIndex.put(R.ResourceIds.degree, 6);
-    idIndex.put(R.ResourceIds.startDate_txt, 7);
-    idIndex.put(R.ResourceIds.double_check, 8);
-    idIndex.put(R.ResourceIds.startDate, 9);
-    idIndex.put(R.ResourceIds.picStartDate, 10);
-    idIndex.put(R.ResourceIds.endDate_txt, 11);
-    idIndex.put(R.ResourceIds.double_check2, 12);
-    idIndex.put(R.ResourceIds.endDate, 13);
-    idIndex.put(R.ResourceIds.picEndDate, 14);
-    idIndex.put(R.ResourceIds.summary_txt, 15);
-    idIndex.put(R.ResourceIds.summary, 16);
+    idIndex.put(R.id.view, 1);
+    idIndex.put(R.id.cancel_item_icon, 2);
+    idIndex.put(R.id.college_txt, 3);
+    idIndex.put(R.id.college, 4);
+    idIndex.put(R.id.project_title_txt, 5);
+    idIndex.put(R.id.degree, 6);
+    idIndex.put(R.id.startDate_txt, 7);
+    idIndex.put(R.id.double_check, 8);
+    idIndex.put(R.id.startDate, 9);
+    idIndex.put(R.id.picStartDate, 10);
+    idIndex.put(R.id.endDate_txt, 11);
+    idIndex.put(R.id.double_check2, 12);
+    idIndex.put(R.id.endDate, 13);
+    idIndex.put(R.id.picEndDate, 14);
+    idIndex.put(R.id.summary_txt, 15);
+    idIndex.put(R.id.summary, 16);
   }
 
   public EducationItemBinding(View root) {
     // Size 17 is one past the largest index in idIndex (16).
-    final Object[] boundViews = androidx.databinding.e_2.e0(root, 17, idIndex);
-    // Only type-checked, not passed on.
-    final TextInputLayout collegeLayout = (TextInputLayout) boundViews[3];
-    final TextView endDateText = (TextView) boundViews[11];
-    final TextInputLayout projectTitleLayout = (TextInputLayout) boundViews[5];
-    final TextView startDateText = (TextView) boundViews[7];
-    final TextInputLayout summaryLayout = (TextInputLayout) boundViews[15];
+    this(root, androidx.databinding.e_2.e0(root, 17, idIndex));
+  }
+  private EducationItemBinding(View root, Object[] boundViews) {
 
     // Order matters: slot 14 (picEndDate) becomes startDateIcon and slot 10 (picStartDate) becomes
     // endDateIcon. Slot 13 (endDate) becomes startDateLabel and slot 9 (startDate) becomes
@@ -68,9 +64,15 @@ public final class EducationItemBinding extends EducationItemBindingBase {
         (TextInputEditText) boundViews[4],
         (TextInputEditText) boundViews[6],
         (TextInputEditText) boundViews[16]);
+    // Only type-checked, not passed on.
+    final TextInputLayout collegeLayout = (TextInputLayout) boundViews[3];
+    final TextView endDateText = (TextView) boundViews[11];
+    final TextInputLayout projectTitleLayout = (TextInputLayout) boundViews[5];
+    final TextView startDateText = (TextView) boundViews[7];
+    final TextInputLayout summaryLayout = (TextInputLayout) boundViews[15];
     // rootLayout is slot 0, the only slot not listed in idIndex.
     this.rootLayout.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Set to 1 before f0() runs. b0() stays true until a0().
     synchronized (this) {
         dirtyFlags = 1L;

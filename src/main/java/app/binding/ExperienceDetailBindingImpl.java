@@ -17,18 +17,18 @@ public final class ExperienceDetailBindingImpl extends ExperienceDetailBindingBa
      */
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(R.ResourceIds.line_2, 1);
-        viewIndexMap.put(R.ResourceIds.companyTitle, 2);
-        viewIndexMap.put(R.ResourceIds.companyName, 3);
-        viewIndexMap.put(R.ResourceIds.line_3, 4);
-        viewIndexMap.put(R.ResourceIds.projectTitle, 5);
-        viewIndexMap.put(R.ResourceIds.projectName, 6);
-        viewIndexMap.put(R.ResourceIds.line_4, 7);
-        viewIndexMap.put(R.ResourceIds.startAndEndDateTitle, 8);
-        viewIndexMap.put(R.ResourceIds.startAndEndDateName, 9);
-        viewIndexMap.put(R.ResourceIds.line_5, 10);
-        viewIndexMap.put(R.ResourceIds.summaryTitle, 11);
-        viewIndexMap.put(R.ResourceIds.summaryName, 12);
+        viewIndexMap.put(R.id.line_2, 1);
+        viewIndexMap.put(R.id.companyTitle, 2);
+        viewIndexMap.put(R.id.companyName, 3);
+        viewIndexMap.put(R.id.line_3, 4);
+        viewIndexMap.put(R.id.projectTitle, 5);
+        viewIndexMap.put(R.id.projectName, 6);
+        viewIndexMap.put(R.id.line_4, 7);
+        viewIndexMap.put(R.id.startAndEndDateTitle, 8);
+        viewIndexMap.put(R.id.startAndEndDateName, 9);
+        viewIndexMap.put(R.id.line_5, 10);
+        viewIndexMap.put(R.id.summaryTitle, 11);
+        viewIndexMap.put(R.id.summaryName, 12);
     }
     public long dirtyFlags = -1L;
 
@@ -58,7 +58,7 @@ public final class ExperienceDetailBindingImpl extends ExperienceDetailBindingBa
         android.widget.TextView summaryTitle = (android.widget.TextView) bindings[11];
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The initial dirty value 0x1 is set under the lock before f0() runs.
         synchronized(this) {
             dirtyFlags = 0x1L;

@@ -17,11 +17,11 @@ public final class ExperienceItemBinding extends ExperienceItemBaseBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.ResourceIds.companyTitle, 1);
-        sViewsWithIds.put(R.ResourceIds.jobPosition, 2);
-        sViewsWithIds.put(R.ResourceIds.companyStart, 3);
-        sViewsWithIds.put(R.ResourceIds.companyEnd, 4);
-        sViewsWithIds.put(R.ResourceIds.companySummary, 5);
+        sViewsWithIds.put(R.id.companyTitle, 1);
+        sViewsWithIds.put(R.id.jobPosition, 2);
+        sViewsWithIds.put(R.id.companyStart, 3);
+        sViewsWithIds.put(R.id.companyEnd, 4);
+        sViewsWithIds.put(R.id.companySummary, 5);
     }
 
     public ExperienceItemBinding(View root) {
@@ -40,7 +40,7 @@ public final class ExperienceItemBinding extends ExperienceItemBaseBinding {
             , (TextView) bindings[2]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

@@ -23,7 +23,7 @@ public final class ExperienceItemBindingImpl extends ExperienceItemBinding2 {
         ((ConstraintLayout) objects[0]).setTag(null);
         // This is a keyed tag, separate from the plain tag cleared above, so that null does not
         // remove this binding.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // The flag is set nonzero before f0() runs, so b0() reports pending changes until a0()
             // clears it.
@@ -50,9 +50,9 @@ public final class ExperienceItemBindingImpl extends ExperienceItemBinding2 {
     }
 
     static {
-        viewIdMap.put(R.ResourceIds.companyTitle, 1);
-        viewIdMap.put(R.ResourceIds.jobPosition, 2);
-        viewIdMap.put(R.ResourceIds.companyStartAndEndDate, 3);
-        viewIdMap.put(R.ResourceIds.companySummary, 4);
+        viewIdMap.put(R.id.companyTitle, 1);
+        viewIdMap.put(R.id.jobPosition, 2);
+        viewIdMap.put(R.id.companyStartAndEndDate, 3);
+        viewIdMap.put(R.id.companySummary, 4);
     }
 }

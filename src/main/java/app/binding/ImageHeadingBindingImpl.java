@@ -25,7 +25,7 @@ public final class ImageHeadingBindingImpl extends ImageHeadingBinding {
         super(root, (TextView) objects[2], (ImageView) objects[1], (TextView) objects[3]);
         ((ConstraintLayout) objects[0]).setTag(null);
         // This keyed tag is independent of the plain tag cleared above.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // The flag is set nonzero before f0() runs, so b0() reports true until a0() runs.
             dirtyFlags = 1;
@@ -51,8 +51,8 @@ public final class ImageHeadingBindingImpl extends ImageHeadingBinding {
     }
 
     static {
-        viewIdMap.put(R.ResourceIds.img, 1);
-        viewIdMap.put(R.ResourceIds.heading, 2);
-        viewIdMap.put(R.ResourceIds.subText, 3);
+        viewIdMap.put(R.id.img, 1);
+        viewIdMap.put(R.id.heading, 2);
+        viewIdMap.put(R.id.subText, 3);
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
-public final class LanguageItemAltBindingImpl extends LanguagesBindingBase {
+public final class LanguageItemAltBindingImpl extends LanguageBindingBase {
 
     public static final SparseIntArray ID_MAP;
     static {

@@ -26,31 +26,33 @@ public final class LanguageItemBinding extends LevelPickerBinding {
   static {
     // Indices 1 to 8 must stay unique. Slot 0 is not listed here; it is cast to ConstraintLayout
     // below.
-    idIndex.put(R.ResourceIds.mainView, 1);
-    idIndex.put(R.ResourceIds.languageTitle, 2);
-    idIndex.put(R.ResourceIds.languageSubTitle, 3);
-    idIndex.put(R.ResourceIds.fill_1, 4);
-    idIndex.put(R.ResourceIds.fill_2, 5);
-    idIndex.put(R.ResourceIds.fill_3, 6);
-    idIndex.put(R.ResourceIds.fill_4, 7);
-    idIndex.put(R.ResourceIds.fill_5, 8);
+    idIndex.put(R.id.mainView, 1);
+    idIndex.put(R.id.languageTitle, 2);
+    idIndex.put(R.id.languageSubTitle, 3);
+    idIndex.put(R.id.fill_1, 4);
+    idIndex.put(R.id.fill_2, 5);
+    idIndex.put(R.id.fill_3, 6);
+    idIndex.put(R.id.fill_4, 7);
+    idIndex.put(R.id.fill_5, 8);
   }
 
   public LanguageItemBinding(View root) {
     // Size 9 is one past the largest index in idIndex (8). Adding an id means raising it.
-    final Object[] boundViews = androidx.databinding.e_2.e0(root, 9, idIndex);
-    // Only type-checked, not passed on.
-    final ImageView fill1 = (ImageView) boundViews[4];
+    this(root, androidx.databinding.e_2.e0(root, 9, idIndex));
+  }
+  private LanguageItemBinding(View root, Object[] boundViews) {
 
     // Slots go out of id order: fill_2 (5) is first, languageSubTitle (3) comes before
     // languageTitle (2), and mainView (1) is last.
     super(root, (View) boundViews[5], (View) boundViews[6], (View) boundViews[7],
         (View) boundViews[8], (TextView) boundViews[3], (TextView) boundViews[2],
         (View) boundViews[1]);
+    // Only type-checked, not passed on.
+    final ImageView fill1 = (ImageView) boundViews[4];
     ((ConstraintLayout) boundViews[0]).setTag(null);
     // The key must be a resource id or View throws. This tag is separate from the plain tag
     // cleared above.
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Set to 1 before f0() runs. b0() reports true until a0() clears it.
     synchronized (this) {
         dirtyFlags = 1L;

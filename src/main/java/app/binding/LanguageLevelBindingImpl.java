@@ -26,7 +26,7 @@ public final class LanguageLevelBindingImpl extends LanguageLevelBinding {
         // Views without a field are still type-checked
         ImageView fillView1 = (ImageView) objects[4];
         ((ConstraintLayout) objects[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // The flag is set nonzero before f0() runs, so b0() reports true until a0() clears it.
             dirtyFlags = 1;
@@ -52,13 +52,13 @@ public final class LanguageLevelBindingImpl extends LanguageLevelBinding {
     }
 
     static {
-        viewIdMap.put(R.ResourceIds.mainView, 1);
-        viewIdMap.put(R.ResourceIds.languageTitle, 2);
-        viewIdMap.put(R.ResourceIds.languageSubTitle, 3);
-        viewIdMap.put(R.ResourceIds.fill_1, 4);
-        viewIdMap.put(R.ResourceIds.fill_2, 5);
-        viewIdMap.put(R.ResourceIds.fill_3, 6);
-        viewIdMap.put(R.ResourceIds.fill_4, 7);
-        viewIdMap.put(R.ResourceIds.fill_5, 8);
+        viewIdMap.put(R.id.mainView, 1);
+        viewIdMap.put(R.id.languageTitle, 2);
+        viewIdMap.put(R.id.languageSubTitle, 3);
+        viewIdMap.put(R.id.fill_1, 4);
+        viewIdMap.put(R.id.fill_2, 5);
+        viewIdMap.put(R.id.fill_3, 6);
+        viewIdMap.put(R.id.fill_4, 7);
+        viewIdMap.put(R.id.fill_5, 8);
     }
 }

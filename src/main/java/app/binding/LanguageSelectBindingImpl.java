@@ -38,7 +38,7 @@ public final class LanguageSelectBindingImpl extends LanguageSelectBinding {
         TextView nativeText = (TextView) objects[19];
         ((ConstraintLayout) objects[0]).setTag(null);
         // This keyed tag survives the plain tag being set to null above.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // The flag is set nonzero before f0() runs, so b0() reports true until a0() clears it.
             dirtyFlags = 1;
@@ -67,25 +67,25 @@ public final class LanguageSelectBindingImpl extends LanguageSelectBinding {
     static {
         // Values 1 to 20 must stay unique and below 21. A new view needs the count in the
         // constructor raised as well.
-        viewIdMap.put(R.ResourceIds.languagesView, 1);
-        viewIdMap.put(R.ResourceIds.cancelLanguageBtn, 2);
-        viewIdMap.put(R.ResourceIds.languages, 3);
-        viewIdMap.put(R.ResourceIds.languagesChangeIcon, 4);
-        viewIdMap.put(R.ResourceIds.beginnerCL, 5);
-        viewIdMap.put(R.ResourceIds.average, 6);
-        viewIdMap.put(R.ResourceIds.averageTxt, 7);
-        viewIdMap.put(R.ResourceIds.goodCL, 8);
-        viewIdMap.put(R.ResourceIds.good, 9);
-        viewIdMap.put(R.ResourceIds.goodTxt, 10);
-        viewIdMap.put(R.ResourceIds.fluentCL, 11);
-        viewIdMap.put(R.ResourceIds.fluent, 12);
-        viewIdMap.put(R.ResourceIds.fluentTxt, 13);
-        viewIdMap.put(R.ResourceIds.conversationCL, 14);
-        viewIdMap.put(R.ResourceIds.conversation, 15);
-        viewIdMap.put(R.ResourceIds.conversationTxt, 16);
-        viewIdMap.put(R.ResourceIds.nativeCL, 17);
-        viewIdMap.put(R.ResourceIds.nactive, 18);
-        viewIdMap.put(R.ResourceIds.nativeTxt, 19);
-        viewIdMap.put(R.ResourceIds.addLanguageBtn, 20);
+        viewIdMap.put(R.id.languagesView, 1);
+        viewIdMap.put(R.id.cancelLanguageBtn, 2);
+        viewIdMap.put(R.id.languages, 3);
+        viewIdMap.put(R.id.languagesChangeIcon, 4);
+        viewIdMap.put(R.id.beginnerCL, 5);
+        viewIdMap.put(R.id.average, 6);
+        viewIdMap.put(R.id.averageTxt, 7);
+        viewIdMap.put(R.id.goodCL, 8);
+        viewIdMap.put(R.id.good, 9);
+        viewIdMap.put(R.id.goodTxt, 10);
+        viewIdMap.put(R.id.fluentCL, 11);
+        viewIdMap.put(R.id.fluent, 12);
+        viewIdMap.put(R.id.fluentTxt, 13);
+        viewIdMap.put(R.id.conversationCL, 14);
+        viewIdMap.put(R.id.conversation, 15);
+        viewIdMap.put(R.id.conversationTxt, 16);
+        viewIdMap.put(R.id.nativeCL, 17);
+        viewIdMap.put(R.id.nactive, 18);
+        viewIdMap.put(R.id.nativeTxt, 19);
+        viewIdMap.put(R.id.addLanguageBtn, 20);
     }
 }

@@ -23,26 +23,26 @@ public final class LanguagesBinding extends LanguagesBindingBase {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.ResourceIds.languagesView, 1);
-        sViewsWithIds.put(R.ResourceIds.cancelLanguageBtn, 2);
-        sViewsWithIds.put(R.ResourceIds.languages, 3);
-        sViewsWithIds.put(R.ResourceIds.languagesChangeIcon, 4);
-        sViewsWithIds.put(R.ResourceIds.beginnerCL, 5);
-        sViewsWithIds.put(R.ResourceIds.average, 6);
-        sViewsWithIds.put(R.ResourceIds.averageTxt, 7);
-        sViewsWithIds.put(R.ResourceIds.goodCL, 8);
-        sViewsWithIds.put(R.ResourceIds.good, 9);
-        sViewsWithIds.put(R.ResourceIds.goodTxt, 10);
-        sViewsWithIds.put(R.ResourceIds.fluentCL, 11);
-        sViewsWithIds.put(R.ResourceIds.fluent, 12);
-        sViewsWithIds.put(R.ResourceIds.fluentTxt, 13);
-        sViewsWithIds.put(R.ResourceIds.conversationCL, 14);
-        sViewsWithIds.put(R.ResourceIds.conversation, 15);
-        sViewsWithIds.put(R.ResourceIds.conversationTxt, 16);
-        sViewsWithIds.put(R.ResourceIds.nativeCL, 17);
-        sViewsWithIds.put(R.ResourceIds.nactive, 18);
-        sViewsWithIds.put(R.ResourceIds.nativeTxt, 19);
-        sViewsWithIds.put(R.ResourceIds.addLanguageBtn, 20);
+        sViewsWithIds.put(R.id.languagesView, 1);
+        sViewsWithIds.put(R.id.cancelLanguageBtn, 2);
+        sViewsWithIds.put(R.id.languages, 3);
+        sViewsWithIds.put(R.id.languagesChangeIcon, 4);
+        sViewsWithIds.put(R.id.beginnerCL, 5);
+        sViewsWithIds.put(R.id.average, 6);
+        sViewsWithIds.put(R.id.averageTxt, 7);
+        sViewsWithIds.put(R.id.goodCL, 8);
+        sViewsWithIds.put(R.id.good, 9);
+        sViewsWithIds.put(R.id.goodTxt, 10);
+        sViewsWithIds.put(R.id.fluentCL, 11);
+        sViewsWithIds.put(R.id.fluent, 12);
+        sViewsWithIds.put(R.id.fluentTxt, 13);
+        sViewsWithIds.put(R.id.conversationCL, 14);
+        sViewsWithIds.put(R.id.conversation, 15);
+        sViewsWithIds.put(R.id.conversationTxt, 16);
+        sViewsWithIds.put(R.id.nativeCL, 17);
+        sViewsWithIds.put(R.id.nactive, 18);
+        sViewsWithIds.put(R.id.nativeTxt, 19);
+        sViewsWithIds.put(R.id.addLanguageBtn, 20);
     }
 
     public LanguagesBinding(View root) {
@@ -64,7 +64,7 @@ public final class LanguagesBinding extends LanguagesBindingBase {
             , (RadioButton) bindings[18]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

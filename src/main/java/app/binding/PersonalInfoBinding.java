@@ -53,7 +53,9 @@ public final class PersonalInfoBinding extends PersonalInfoBaseBinding {
 
     public PersonalInfoBinding(View view) {
         // The size 27 is the highest index, 26 for about_your_self, plus one.
-        Object[] bindings = e_2.e0(view, 27, viewIds);
+        this(view, e_2.e0(view, 27, viewIds));
+    }
+    private PersonalInfoBinding(View view, Object[] bindings) {
         // Positional mapping: 26 about_your_self, 6 add_pic, 18 address_name, 3 backIcon, 16
         // country_name, 21 date_of_birth, 20 double_check, 14 email, 24 field, 10 firstName, 12
         // phoneNo, 22 pic_date_of_birth, 7 picImage, 5 saveIcon, 2 toolbar, 8 v_1.

@@ -27,34 +27,51 @@ public final class PersonalInfoBinding3 extends PersonalInfoBindingBase {
   public final FrameLayout rootFrame;
 
   static {
-    idIndex.put(R.ResourceIds.toolbar, 1);
-    idIndex.put(R.ResourceIds.backIcon, 2);
-    idIndex.put(R.ResourceIds.personalInfo, 3);
-    idIndex.put(R.ResourceIds.selectPromotionLetter, 4);
-    idIndex.put(R.ResourceIds.defaultIcon, 5);
-    idIndex.put(R.ResourceIds.main_working, 6);
-    idIndex.put(R.ResourceIds.header_txt, 7);
-    idIndex.put(R.ResourceIds.header_input, 8);
-    idIndex.put(R.ResourceIds.header, 9);
-    idIndex.put(R.ResourceIds.designation_input, 10);
-    idIndex.put(R.ResourceIds.designation, 11);
-    idIndex.put(R.ResourceIds.address_input, 12);
-    idIndex.put(R.ResourceIds.address, 13);
-    idIndex.put(R.ResourceIds.phoneNo_input, 14);
-    idIndex.put(R.ResourceIds.phoneNo, 15);
-    idIndex.put(R.ResourceIds.email_input, 16);
-    idIndex.put(R.ResourceIds.email, 17);
-    idIndex.put(R.ResourceIds.body_txt, 18);
-    idIndex.put(R.ResourceIds.body_input, 19);
-    idIndex.put(R.ResourceIds.body, 20);
-    idIndex.put(R.ResourceIds.footer_txt, 21);
-    idIndex.put(R.ResourceIds.footer_input, 22);
-    idIndex.put(R.ResourceIds.footer, 23);
+    idIndex.put(R.id.toolbar, 1);
+    idIndex.put(R.id.backIcon, 2);
+    idIndex.put(R.id.personalInfo, 3);
+    idIndex.put(R.id.selectPromotionLetter, 4);
+    idIndex.put(R.id.defaultIcon, 5);
+    idIndex.put(R.id.main_working, 6);
+    idIndex.put(R.id.header_txt, 7);
+    idIndex.put(R.id.header_input, 8);
+    idIndex.put(R.id.header, 9);
+    idIndex.put(R.id.designation_input, 10);
+    idIndex.put(R.id.designation, 11);
+    idIndex.put(R.id.address_input, 12);
+    idIndex.put(R.id.address, 13);
+    idIndex.put(R.id.phoneNo_input, 14);
+    idIndex.put(R.id.phoneNo, 15);
+    idIndex.put(R.id.email_input, 16);
+    idIndex.put(R.id.email, 17);
+    idIndex.put(R.id.body_txt, 18);
+    idIndex.put(R.id.body_input, 19);
+    idIndex.put(R.id.body, 20);
+    idIndex.put(R.id.footer_txt, 21);
+    idIndex.put(R.id.footer_input, 22);
+    idIndex.put(R.id.footer, 23);
   }
 
   public PersonalInfoBinding3(View root) {
     // Size 24 is one past the largest index in idIndex (23).
-    final Object[] boundViews = androidx.databinding.e_2.e0(root, 24, idIndex);
+    this(root, androidx.databinding.e_2.e0(root, 24, idIndex));
+  }
+  private PersonalInfoBinding3(View root, Object[] boundViews) {
+
+    // Each field ends up with another id's view: titleInput gets address (13), designationInput
+    // gets body (20), addressInput gets designation (11), phoneInput gets email (17), emailInput
+    // gets footer (23), bodyInput gets header (9), and footerInput gets phoneNo (15).
+    super(root,
+        (TextInputEditText) boundViews[13],
+        (ImageView) boundViews[2],
+        (TextInputEditText) boundViews[20],
+        (TextInputEditText) boundViews[11],
+        (TextInputEditText) boundViews[17],
+        (TextInputEditText) boundViews[23],
+        (TextInputEditText) boundViews[9],
+        (TextInputEditText) boundViews[15],
+        (ImageView) boundViews[4],
+        (View) boundViews[1]);
     // Only type-checked, not passed on.
     final TextInputLayout addressLayout = (TextInputLayout) boundViews[12];
     final TextInputLayout bodyLayout = (TextInputLayout) boundViews[19];
@@ -72,25 +89,10 @@ public final class PersonalInfoBinding3 extends PersonalInfoBindingBase {
     final ConstraintLayout mainWorking = (ConstraintLayout) boundViews[6];
     final TextView personalInfo = (TextView) boundViews[3];
     final TextInputLayout phoneNoLayout = (TextInputLayout) boundViews[14];
-
-    // Each field ends up with another id's view: titleInput gets address (13), designationInput
-    // gets body (20), addressInput gets designation (11), phoneInput gets email (17), emailInput
-    // gets footer (23), bodyInput gets header (9), and footerInput gets phoneNo (15).
-    super(root,
-        (TextInputEditText) boundViews[13],
-        (ImageView) boundViews[2],
-        (TextInputEditText) boundViews[20],
-        (TextInputEditText) boundViews[11],
-        (TextInputEditText) boundViews[17],
-        (TextInputEditText) boundViews[23],
-        (TextInputEditText) boundViews[9],
-        (TextInputEditText) boundViews[15],
-        (ImageView) boundViews[4],
-        (View) boundViews[1]);
     this.rootFrame = (FrameLayout) boundViews[0];
     this.rootFrame.setTag(null);
     // The key must be a resource id or View throws.
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Set to 1 before f0() runs. It stays nonzero until a0().
     synchronized (this) {
         dirtyFlags = 1L;

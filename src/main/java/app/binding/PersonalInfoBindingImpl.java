@@ -53,7 +53,7 @@ public final class PersonalInfoBindingImpl extends PersonalInfoBinding2 {
         rootLayout = (FrameLayout) objects[0];
         rootLayout.setTag(null);
         // This keyed tag is separate from the plain tag set to null just above.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // The flag is set nonzero before f0() runs, so b0() returns true until a0() clears it.
             dirtyFlags = 1;
@@ -82,24 +82,24 @@ public final class PersonalInfoBindingImpl extends PersonalInfoBinding2 {
     static {
         // Values must stay unique and below the count passed in the constructor. Index 0 is never
         // mapped, because the constructor casts it as the root.
-        viewIdMap.put(R.ResourceIds.templateRv, 1);
-        viewIdMap.put(R.ResourceIds.k, 2);
-        viewIdMap.put(R.ResourceIds.toolbar, 3);
-        viewIdMap.put(R.ResourceIds.backIcon, 4);
-        viewIdMap.put(R.ResourceIds.personalInfo, 5);
-        viewIdMap.put(R.ResourceIds.saveIcon, 6);
-        viewIdMap.put(R.ResourceIds.picImage, 7);
-        viewIdMap.put(R.ResourceIds.firstName, 8);
-        viewIdMap.put(R.ResourceIds.lastName, 9);
-        viewIdMap.put(R.ResourceIds.phoneNo, 10);
-        viewIdMap.put(R.ResourceIds.email, 11);
-        viewIdMap.put(R.ResourceIds.countryName, 12);
-        viewIdMap.put(R.ResourceIds.cityName, 13);
-        viewIdMap.put(R.ResourceIds.streetNo, 14);
-        viewIdMap.put(R.ResourceIds.day, 15);
-        viewIdMap.put(R.ResourceIds.month, 16);
-        viewIdMap.put(R.ResourceIds.year, 17);
-        viewIdMap.put(R.ResourceIds.profession, 18);
-        viewIdMap.put(R.ResourceIds.about_your_self, 19);
+        viewIdMap.put(R.id.templateRv, 1);
+        viewIdMap.put(R.id.k, 2);
+        viewIdMap.put(R.id.toolbar, 3);
+        viewIdMap.put(R.id.backIcon, 4);
+        viewIdMap.put(R.id.personalInfo, 5);
+        viewIdMap.put(R.id.saveIcon, 6);
+        viewIdMap.put(R.id.picImage, 7);
+        viewIdMap.put(R.id.firstName, 8);
+        viewIdMap.put(R.id.lastName, 9);
+        viewIdMap.put(R.id.phoneNo, 10);
+        viewIdMap.put(R.id.email, 11);
+        viewIdMap.put(R.id.countryName, 12);
+        viewIdMap.put(R.id.cityName, 13);
+        viewIdMap.put(R.id.streetNo, 14);
+        viewIdMap.put(R.id.day, 15);
+        viewIdMap.put(R.id.month, 16);
+        viewIdMap.put(R.id.year, 17);
+        viewIdMap.put(R.id.profession, 18);
+        viewIdMap.put(R.id.about_your_self, 19);
     }
 }

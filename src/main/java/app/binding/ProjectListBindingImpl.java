@@ -34,7 +34,7 @@ public final class ProjectListBindingImpl extends ProjectListBinding {
         rootLayout = (FrameLayout) objects[0];
         rootLayout.setTag(null);
         // This keyed tag is independent of the plain tag just set to null.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // The flag is set nonzero before f0() runs, so b0() returns true until a0() clears it.
             dirtyFlags = 1;
@@ -61,14 +61,14 @@ public final class ProjectListBindingImpl extends ProjectListBinding {
     }
 
     static {
-        viewIdMap.put(R.ResourceIds.main_L, 1);
-        viewIdMap.put(R.ResourceIds.toolbar, 2);
-        viewIdMap.put(R.ResourceIds.backIcon, 3);
-        viewIdMap.put(R.ResourceIds.personalInfo, 4);
-        viewIdMap.put(R.ResourceIds.saveIcon, 5);
-        viewIdMap.put(R.ResourceIds.defaultIcon, 6);
-        viewIdMap.put(R.ResourceIds.projectDefaultText, 7);
-        viewIdMap.put(R.ResourceIds.projectItem, 8);
-        viewIdMap.put(R.ResourceIds.addProject, 9);
+        viewIdMap.put(R.id.main_L, 1);
+        viewIdMap.put(R.id.toolbar, 2);
+        viewIdMap.put(R.id.backIcon, 3);
+        viewIdMap.put(R.id.personalInfo, 4);
+        viewIdMap.put(R.id.saveIcon, 5);
+        viewIdMap.put(R.id.defaultIcon, 6);
+        viewIdMap.put(R.id.projectDefaultText, 7);
+        viewIdMap.put(R.id.projectItem, 8);
+        viewIdMap.put(R.id.addProject, 9);
     }
 }

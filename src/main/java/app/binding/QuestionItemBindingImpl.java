@@ -13,11 +13,11 @@ public final class QuestionItemBindingImpl extends HeaderBase  {
 
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(R.ResourceIds.l_1, 1);
-        viewIndexMap.put(R.ResourceIds.question_1_txt, 2);
-        viewIndexMap.put(R.ResourceIds.question_1_icon, 3);
-        viewIndexMap.put(R.ResourceIds.answer_1, 4);
-        viewIndexMap.put(R.ResourceIds.show_answer_1, 5);
+        viewIndexMap.put(R.id.l_1, 1);
+        viewIndexMap.put(R.id.question_1_txt, 2);
+        viewIndexMap.put(R.id.question_1_icon, 3);
+        viewIndexMap.put(R.id.answer_1, 4);
+        viewIndexMap.put(R.id.show_answer_1, 5);
     }
     public long dirtyFlags = -1L;
 
@@ -39,7 +39,7 @@ public final class QuestionItemBindingImpl extends HeaderBase  {
         android.widget.TextView question1Txt = (android.widget.TextView) bindings[2];
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Set to 0x1 under the lock before f0(), so b0() returns true until a0() clears it.
         synchronized(this) {
             dirtyFlags = 0x1L;

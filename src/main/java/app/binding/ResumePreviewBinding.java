@@ -19,26 +19,26 @@ public final class ResumePreviewBinding extends ResumePreviewBindingBase {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.ResourceIds.mainGuideLine, 1);
-        sViewsWithIds.put(R.ResourceIds.nameHeading, 2);
-        sViewsWithIds.put(R.ResourceIds.headingColorView, 3);
-        sViewsWithIds.put(R.ResourceIds.nameSubHeading, 4);
-        sViewsWithIds.put(R.ResourceIds.numberHeading, 5);
-        sViewsWithIds.put(R.ResourceIds.numberSubHeading, 6);
-        sViewsWithIds.put(R.ResourceIds.emailHeading, 7);
-        sViewsWithIds.put(R.ResourceIds.emailSubHeading, 8);
-        sViewsWithIds.put(R.ResourceIds.workExperienceTitle, 9);
-        sViewsWithIds.put(R.ResourceIds.cv_work_experienceRV, 10);
-        sViewsWithIds.put(R.ResourceIds.eduTitle, 11);
-        sViewsWithIds.put(R.ResourceIds.cv_eduRV, 12);
-        sViewsWithIds.put(R.ResourceIds.constraintLayout2, 13);
-        sViewsWithIds.put(R.ResourceIds.profile, 14);
-        sViewsWithIds.put(R.ResourceIds.aboutMeHeading, 15);
-        sViewsWithIds.put(R.ResourceIds.aboutMeSubTitle, 16);
-        sViewsWithIds.put(R.ResourceIds.skillName, 17);
-        sViewsWithIds.put(R.ResourceIds.cv_SkillRV, 18);
-        sViewsWithIds.put(R.ResourceIds.languagesHeading, 19);
-        sViewsWithIds.put(R.ResourceIds.cv_LanguageRV, 20);
+        sViewsWithIds.put(R.id.mainGuideLine, 1);
+        sViewsWithIds.put(R.id.nameHeading, 2);
+        sViewsWithIds.put(R.id.headingColorView, 3);
+        sViewsWithIds.put(R.id.nameSubHeading, 4);
+        sViewsWithIds.put(R.id.numberHeading, 5);
+        sViewsWithIds.put(R.id.numberSubHeading, 6);
+        sViewsWithIds.put(R.id.emailHeading, 7);
+        sViewsWithIds.put(R.id.emailSubHeading, 8);
+        sViewsWithIds.put(R.id.workExperienceTitle, 9);
+        sViewsWithIds.put(R.id.cv_work_experienceRV, 10);
+        sViewsWithIds.put(R.id.eduTitle, 11);
+        sViewsWithIds.put(R.id.cv_eduRV, 12);
+        sViewsWithIds.put(R.id.constraintLayout2, 13);
+        sViewsWithIds.put(R.id.profile, 14);
+        sViewsWithIds.put(R.id.aboutMeHeading, 15);
+        sViewsWithIds.put(R.id.aboutMeSubTitle, 16);
+        sViewsWithIds.put(R.id.skillName, 17);
+        sViewsWithIds.put(R.id.cv_SkillRV, 18);
+        sViewsWithIds.put(R.id.languagesHeading, 19);
+        sViewsWithIds.put(R.id.cv_LanguageRV, 20);
     }
     public final FrameLayout mboundView0;
 
@@ -67,7 +67,7 @@ public final class ResumePreviewBinding extends ResumePreviewBindingBase {
         this.mboundView0.setTag(null);
         // Stores this binding on the root under the dataBinding key, so code holding only the root
         // can read it back with getTag.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

@@ -24,37 +24,37 @@ public final class SelectTemplateBinding extends SelectTemplateBaseBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.ResourceIds.toolbar, 1);
-        sViewsWithIds.put(R.ResourceIds.backIcon, 2);
-        sViewsWithIds.put(R.ResourceIds.toolbar_title, 3);
-        sViewsWithIds.put(R.ResourceIds.template_view_icon, 4);
-        sViewsWithIds.put(R.ResourceIds.select_temp_view_rectangle, 5);
-        sViewsWithIds.put(R.ResourceIds.select_temp_text, 6);
-        sViewsWithIds.put(R.ResourceIds.select_template_view, 7);
-        sViewsWithIds.put(R.ResourceIds.template_title, 8);
-        sViewsWithIds.put(R.ResourceIds.section_view_rectangle, 9);
-        sViewsWithIds.put(R.ResourceIds.section_text, 10);
-        sViewsWithIds.put(R.ResourceIds.first_and_second, 11);
-        sViewsWithIds.put(R.ResourceIds.personalInfo_view, 12);
-        sViewsWithIds.put(R.ResourceIds.info_tick_icon, 13);
-        sViewsWithIds.put(R.ResourceIds.education_view, 14);
-        sViewsWithIds.put(R.ResourceIds.edu_tick_icon, 15);
-        sViewsWithIds.put(R.ResourceIds.experience_view, 16);
-        sViewsWithIds.put(R.ResourceIds.workExperienceTick, 17);
-        sViewsWithIds.put(R.ResourceIds.third_and_four, 18);
-        sViewsWithIds.put(R.ResourceIds.project_view, 19);
-        sViewsWithIds.put(R.ResourceIds.projectTick, 20);
-        sViewsWithIds.put(R.ResourceIds.additional_information_view, 21);
-        sViewsWithIds.put(R.ResourceIds.additionInfoTick, 22);
-        sViewsWithIds.put(R.ResourceIds.add_section_view, 23);
-        sViewsWithIds.put(R.ResourceIds.letter_and_signature_rectangle, 24);
-        sViewsWithIds.put(R.ResourceIds.letter_and_signature_text, 25);
-        sViewsWithIds.put(R.ResourceIds.five_and_six, 26);
-        sViewsWithIds.put(R.ResourceIds.cover_letter_view, 27);
-        sViewsWithIds.put(R.ResourceIds.add_signature_view, 28);
-        sViewsWithIds.put(R.ResourceIds.adContainer, 29);
-        sViewsWithIds.put(R.ResourceIds.loaderView, 30);
-        sViewsWithIds.put(R.ResourceIds.progressLoader, 31);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.backIcon, 2);
+        sViewsWithIds.put(R.id.toolbar_title, 3);
+        sViewsWithIds.put(R.id.template_view_icon, 4);
+        sViewsWithIds.put(R.id.select_temp_view_rectangle, 5);
+        sViewsWithIds.put(R.id.select_temp_text, 6);
+        sViewsWithIds.put(R.id.select_template_view, 7);
+        sViewsWithIds.put(R.id.template_title, 8);
+        sViewsWithIds.put(R.id.section_view_rectangle, 9);
+        sViewsWithIds.put(R.id.section_text, 10);
+        sViewsWithIds.put(R.id.first_and_second, 11);
+        sViewsWithIds.put(R.id.personalInfo_view, 12);
+        sViewsWithIds.put(R.id.info_tick_icon, 13);
+        sViewsWithIds.put(R.id.education_view, 14);
+        sViewsWithIds.put(R.id.edu_tick_icon, 15);
+        sViewsWithIds.put(R.id.experience_view, 16);
+        sViewsWithIds.put(R.id.workExperienceTick, 17);
+        sViewsWithIds.put(R.id.third_and_four, 18);
+        sViewsWithIds.put(R.id.project_view, 19);
+        sViewsWithIds.put(R.id.projectTick, 20);
+        sViewsWithIds.put(R.id.additional_information_view, 21);
+        sViewsWithIds.put(R.id.additionInfoTick, 22);
+        sViewsWithIds.put(R.id.add_section_view, 23);
+        sViewsWithIds.put(R.id.letter_and_signature_rectangle, 24);
+        sViewsWithIds.put(R.id.letter_and_signature_text, 25);
+        sViewsWithIds.put(R.id.five_and_six, 26);
+        sViewsWithIds.put(R.id.cover_letter_view, 27);
+        sViewsWithIds.put(R.id.add_signature_view, 28);
+        sViewsWithIds.put(R.id.adContainer, 29);
+        sViewsWithIds.put(R.id.loaderView, 30);
+        sViewsWithIds.put(R.id.progressLoader, 31);
     }
 
     public SelectTemplateBinding(View root) {
@@ -89,8 +89,8 @@ public final class SelectTemplateBinding extends SelectTemplateBaseBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets code holding only the root view fetch this binding with
-        // getTag(R.ResourceIds.dataBinding).
-        root.setTag(R.ResourceIds.dataBinding, this);
+        // getTag(R.id.dataBinding).
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

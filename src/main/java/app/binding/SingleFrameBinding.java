@@ -19,7 +19,7 @@ public final class SingleFrameBinding extends SingleFrameBaseBinding {
         // Clears the plain tag on the root FrameLayout; the keyed dataBinding tag set next is
         // separate.
         rootFrame.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

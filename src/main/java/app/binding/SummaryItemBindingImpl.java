@@ -24,7 +24,7 @@ public final class SummaryItemBindingImpl extends SummaryItemBinding {
         super(root, (TextView) objects[3], (TextView) objects[4], (TextView) objects[1], (TextView) objects[2]);
         ((ConstraintLayout) objects[0]).setTag(null);
         // This keyed tag is separate from the plain tag cleared above.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // The flag is set nonzero before f0() runs, so b0() reports true until a0() clears it.
             dirtyFlags = 1;
@@ -50,9 +50,9 @@ public final class SummaryItemBindingImpl extends SummaryItemBinding {
     }
 
     static {
-        viewIdMap.put(R.ResourceIds.companyTitle, 1);
-        viewIdMap.put(R.ResourceIds.jobPosition, 2);
-        viewIdMap.put(R.ResourceIds.companyStartAndEndDate, 3);
-        viewIdMap.put(R.ResourceIds.companySummary, 4);
+        viewIdMap.put(R.id.companyTitle, 1);
+        viewIdMap.put(R.id.jobPosition, 2);
+        viewIdMap.put(R.id.companyStartAndEndDate, 3);
+        viewIdMap.put(R.id.companySummary, 4);
     }
 }

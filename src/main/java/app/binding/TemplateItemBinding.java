@@ -25,7 +25,9 @@ public final class TemplateItemBinding extends TemplateItemBaseBinding {
 
     public TemplateItemBinding(View view) {
         // The size 4 covers the ConstraintLayout root at index 0 plus entries 1 to 3.
-        Object[] bindings = e_2.e0(view, 4, viewIds);
+        this(view, e_2.e0(view, 4, viewIds));
+    }
+    private TemplateItemBinding(View view, Object[] bindings) {
 
         // The base order is tick, item image, then v1, so the indexes run 3, 2, 1, the reverse of
         // the viewIds order.

@@ -20,14 +20,14 @@ public final class TemplateListBinding extends TemplateListBindingBase2 {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.ResourceIds.toolbar, 1);
-        sViewsWithIds.put(R.ResourceIds.backIcon, 2);
-        sViewsWithIds.put(R.ResourceIds.personalInfo, 3);
-        sViewsWithIds.put(R.ResourceIds.defaultIcon, 4);
-        sViewsWithIds.put(R.ResourceIds.rv, 5);
-        sViewsWithIds.put(R.ResourceIds.adContainer, 6);
-        sViewsWithIds.put(R.ResourceIds.loaderView, 7);
-        sViewsWithIds.put(R.ResourceIds.progressLoader, 8);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.backIcon, 2);
+        sViewsWithIds.put(R.id.personalInfo, 3);
+        sViewsWithIds.put(R.id.defaultIcon, 4);
+        sViewsWithIds.put(R.id.rv, 5);
+        sViewsWithIds.put(R.id.adContainer, 6);
+        sViewsWithIds.put(R.id.loaderView, 7);
+        sViewsWithIds.put(R.id.progressLoader, 8);
     }
     public final FrameLayout mboundView0;
 
@@ -47,7 +47,7 @@ public final class TemplateListBinding extends TemplateListBindingBase2 {
         // Index 0 is the layout root, held here rather than passed to the superclass.
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Taken under the same lock as a0 and b0, so the flags read consistently across threads.
         synchronized(this) {
             mDirtyFlags = 0x1L;

@@ -29,7 +29,7 @@ public final class TemplatePreviewBindingImpl extends TemplatePreviewBinding {
         ScrollView scrollView = (ScrollView) objects[2];
         ((ConstraintLayout) objects[0]).setTag(null);
         // This keyed tag survives the plain tag being set to null above.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1;
         }
@@ -56,12 +56,12 @@ public final class TemplatePreviewBindingImpl extends TemplatePreviewBinding {
 
     static {
         // Each value must be unique and below 8, the count passed in the constructor.
-        viewIdMap.put(R.ResourceIds.templateRv, 1);
-        viewIdMap.put(R.ResourceIds.sc, 2);
-        viewIdMap.put(R.ResourceIds.cvPreviewTemp, 3);
-        viewIdMap.put(R.ResourceIds.content_frame, 4);
-        viewIdMap.put(R.ResourceIds.sig, 5);
-        viewIdMap.put(R.ResourceIds.showSignature, 6);
-        viewIdMap.put(R.ResourceIds.cv_download, 7);
+        viewIdMap.put(R.id.templateRv, 1);
+        viewIdMap.put(R.id.sc, 2);
+        viewIdMap.put(R.id.cvPreviewTemp, 3);
+        viewIdMap.put(R.id.content_frame, 4);
+        viewIdMap.put(R.id.sig, 5);
+        viewIdMap.put(R.id.showSignature, 6);
+        viewIdMap.put(R.id.cv_download, 7);
     }
 }

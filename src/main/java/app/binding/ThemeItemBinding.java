@@ -23,29 +23,31 @@ public final class ThemeItemBinding extends ThemeItemBindingBase {
   public long dirtyFlags = -1L;
 
   static {
-    idIndex.put(R.ResourceIds.mainView, 1);
-    idIndex.put(R.ResourceIds.languageTitle, 2);
-    idIndex.put(R.ResourceIds.languageSubTitle, 3);
-    idIndex.put(R.ResourceIds.fill_1, 4);
-    idIndex.put(R.ResourceIds.fill_2, 5);
-    idIndex.put(R.ResourceIds.fill_3, 6);
-    idIndex.put(R.ResourceIds.fill_4, 7);
-    idIndex.put(R.ResourceIds.fill_5, 8);
+    idIndex.put(R.id.mainView, 1);
+    idIndex.put(R.id.languageTitle, 2);
+    idIndex.put(R.id.languageSubTitle, 3);
+    idIndex.put(R.id.fill_1, 4);
+    idIndex.put(R.id.fill_2, 5);
+    idIndex.put(R.id.fill_3, 6);
+    idIndex.put(R.id.fill_4, 7);
+    idIndex.put(R.id.fill_5, 8);
   }
 
   public ThemeItemBinding(View root) {
     // Size 9 is one past the largest index in idIndex (8).
-    final Object[] boundViews = androidx.databinding.e_2.e0(root, 9, idIndex);
-    // Only type-checked, not passed on.
-    final ImageView fill1 = (ImageView) boundViews[4];
+    this(root, androidx.databinding.e_2.e0(root, 9, idIndex));
+  }
+  private ThemeItemBinding(View root, Object[] boundViews) {
 
     // fill_2 (5) becomes fillOne, languageSubTitle (3) becomes titleLabel, languageTitle (2)
     // becomes subtitleLabel, and mainView (1) becomes fillFive.
     super(root, (View) boundViews[5], (View) boundViews[6], (View) boundViews[7],
         (View) boundViews[8], (TextView) boundViews[3], (TextView) boundViews[2],
         (View) boundViews[1]);
+    // Only type-checked, not passed on.
+    final ImageView fill1 = (ImageView) boundViews[4];
     ((ConstraintLayout) boundViews[0]).setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Set to 1 before f0() runs. b0() reports true until a0().
     synchronized (this) {
         dirtyFlags = 1L;

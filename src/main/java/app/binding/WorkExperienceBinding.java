@@ -35,7 +35,9 @@ public final class WorkExperienceBinding extends WorkExperienceBaseBinding {
 
     public WorkExperienceBinding(View view) {
         // The size 10 is the highest index, 9 for addWorkExperience, plus one.
-        Object[] bindings = e_2.e0(view, 10, viewIds);
+        this(view, e_2.e0(view, 10, viewIds));
+    }
+    private WorkExperienceBinding(View view, Object[] bindings) {
         // Index 2 is the toolbar, 3 backIcon, 5 saveIcon, 7 the default text, 9 the add button and
         // 8 the RecyclerView, following the base constructor's order.
         super(view,

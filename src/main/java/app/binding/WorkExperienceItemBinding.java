@@ -24,7 +24,9 @@ public final class WorkExperienceItemBinding extends WorkExperienceItemBaseBindi
     }
 
     public WorkExperienceItemBinding(View view) {
-        Object[] bindings = e_2.e0(view, 6, viewIds);
+        this(view, e_2.e0(view, 6, viewIds));
+    }
+    private WorkExperienceItemBinding(View view, Object[] bindings) {
 
         // Mapping to the base parameters: 4 is the date, 5 the summary, 2 the company title and 3
         // the job position. This follows the base order, not the viewIds order.

@@ -61,7 +61,7 @@ public final class WorkExperienceItemBinding2 extends ContactFormBinding {
                 (TextInputEditText) bindings[4], (TextInputEditText) bindings[6],
                 (TextInputEditText) bindings[16]);
 
-        rootLayout.setTag(null);
+        contentLayout.setTag(null);
         // This keyed tag is separate from the plain tag cleared above, so the binding stays
         // reachable from root.
         root.setTag(R.id.dataBinding, this);

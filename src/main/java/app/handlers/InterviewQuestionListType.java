@@ -8,7 +8,7 @@ import java.util.List;
  * Carries List<? extends InterviewQuestionModel> as its superclass type argument and adds no
  * members.
  */
-public final class InterviewQuestionListType extends xa.a_2<List<? extends InterviewQuestionModel>> {
+public final class InterviewQuestionListType extends com.google.gson.reflect.TypeToken<List<? extends InterviewQuestionModel>> {
     public InterviewQuestionListType() {
         super();
     }

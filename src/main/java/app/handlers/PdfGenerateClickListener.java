@@ -79,7 +79,7 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
             try {
                 // With a second page, both views go to the builder and the listener gets variant
                 // 0. Otherwise only the first view is passed, with variant 1.
-                if (AppState.hasSecondPage) {
+                if (AppState.signatureEnabled) {
                     int builderFlag = f5.g_2.b;
                     f5.f_2 pdfBuilder = new f5.f_2();
                     pdfBuilder.e = previewTemp;

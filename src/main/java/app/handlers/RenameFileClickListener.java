@@ -26,12 +26,12 @@ public final class RenameFileClickListener implements View.OnClickListener {
 
     public final int clickKind;
     public final Object pathOrActivity;
-    public final o_2 nameField;
+    public final Object nameField;
     public final Object pdfViewer;
-    public final o_2 renameDialog;
-    public final o_2 confirmDialog;
+    public final Object renameDialog;
+    public final Object confirmDialog;
 
-    public RenameFileClickListener(String str, o_2 nameRef, DownloadShowPdf downloadShowPdf, o_2 renameDialogRef, o_2 sheetDialogRef) {
+    public RenameFileClickListener(String str, vc.LetterListHolder nameRef, DownloadShowPdf downloadShowPdf, vc.LetterListHolder renameDialogRef, vc.LetterListHolder sheetDialogRef) {
         this.clickKind = 1;
         this.pathOrActivity = str;
         this.nameField = nameRef;
@@ -55,10 +55,10 @@ public final class RenameFileClickListener implements View.OnClickListener {
 
         switch (this.clickKind) {
             case 0:
-                onFourthStarClick((MainActivity) this.pathOrActivity, this.nameField, this.renameDialog, this.confirmDialog, (o_2) this.pdfViewer, view);
+                onFourthStarClick((MainActivity) this.pathOrActivity, (o_2) this.nameField, (o_2) this.renameDialog, (o_2) this.confirmDialog, (o_2) this.pdfViewer, view);
                 return;
             default:
-                renameFile((String) this.pathOrActivity, this.nameField, (DownloadShowPdf) this.pdfViewer, this.renameDialog, this.confirmDialog, view);
+                renameFile((String) this.pathOrActivity, (vc.LetterListHolder) this.nameField, (DownloadShowPdf) this.pdfViewer, (vc.LetterListHolder) this.renameDialog, (vc.LetterListHolder) this.confirmDialog, view);
                 return;
         }
     }
@@ -67,7 +67,7 @@ public final class RenameFileClickListener implements View.OnClickListener {
      * Renames the file at the given path to the typed text in the same folder. The text is used as
      * is, with no extension added.
      */
-    private static final void renameFile(String str, final o_2 nameRef, final DownloadShowPdf downloadShowPdf, final o_2 renameDialogRef, final o_2 sheetDialogRef, View view) {
+    private static final void renameFile(String str, final vc.LetterListHolder nameRef, final DownloadShowPdf downloadShowPdf, final vc.LetterListHolder renameDialogRef, final vc.LetterListHolder sheetDialogRef, View view) {
         int i = DownloadShowPdf.DEFAULT_FLAG;
         p_2.h(str, "$path");
         p_2.h(nameRef, "$name");
@@ -78,7 +78,7 @@ public final class RenameFileClickListener implements View.OnClickListener {
 
             final File file = new File(str);
 
-            CharSequence text = ((EditText) nameRef.a).getText();
+            CharSequence text = ((EditText) nameRef.value).getText();
             p_2.e(text);
             // An empty name only shows a toast, and both dialogs stay open.
             if ((text.length() == 0 ? (char) 1 : (char) 0) != 0) {
@@ -105,9 +105,9 @@ public final class RenameFileClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                ((f_2) renameDialogRef.a).dismiss();
+                ((f_2) renameDialogRef.value).dismiss();
 
-                ((f_2) sheetDialogRef.a).dismiss();
+                ((f_2) sheetDialogRef.value).dismiss();
             }
         } catch (Exception e) {
             // An exception thrown before the dismiss calls leaves both dialogs open; it is only

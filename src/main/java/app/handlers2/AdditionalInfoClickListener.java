@@ -54,7 +54,7 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(toolsInput, "<set-?>");
                 AppState.tools = toolsInput;
                 String linkedinInput = String.valueOf(resumeDetailsBinding.linkedinInput.getText());
-                AppState.linkedin = linkedinInput;
+                AppState.linkedin = AppState.linkedIn = AppState.linkedInTitle = AppState.additionalDetails = linkedinInput;
                 // Only tools, languages, LinkedIn and field are filled; the other slots get "".
                 // field is whatever the personal information screen last stored.
                 fragment.additionalInformation = new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.AdditionalInformation(AppState.tools, AppState.languages, "", AppState.linkedin, "", "", "", AppState.field, "", "");

@@ -14,7 +14,7 @@ import ha.Intrinsics;
  * again. Every mode behaves the same. The value only marks the screen and the field;
  * WorkDatePickerClickListener passes 4 for the work end date and 5 for the work start date.
  */
-public final class DateDialogCancelListener implements DialogInterface.OnCancelListener {
+public class DateDialogCancelListener implements DialogInterface.OnCancelListener {
 
     public final int mode;
     public final TextView view;

@@ -36,7 +36,7 @@ public final class EducationTextWatcher implements TextWatcher {
                 String companion = AppState.Companion;
                 String college = information.getCollege();
                 Intrinsics.checkNotNullParameter(college, "<set-?>");
-                AppState.college = college;
+                AppState.educationCollege = college;
                 break;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class EducationTextWatcher implements TextWatcher {
                 String companion = AppState.Companion;
                 String degree = information.getDegree();
                 Intrinsics.checkNotNullParameter(degree, "<set-?>");
-                AppState.degree = degree;
+                AppState.educationDegree = degree;
                 break;
             }
             default:

@@ -10,7 +10,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalI
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation;
 import g.m_2;
 import app.handlers.DialogDismissListener;
-import vc.o_2;
+import vc.LetterListHolder;
 
 /**
  * Opens the language edit dialog for one LanguageInformation entry. Mode only selects which modes
@@ -53,10 +53,10 @@ public final class LanguageDialogListener implements View.OnClickListener {
                 // its buttons act.
                 deleteDialog.setCancelable(false);
 
-                // languageInput.a holds the R.id.langauge input that the confirm listener reads
+                // languageInput.value holds the R.id.langauge input that the confirm listener reads
                 // when tapped.
-                final o_2 languageInput = new o_2();
-                languageInput.a = dialogView.findViewById(R.id.langauge);
+                final LetterListHolder languageInput = new LetterListHolder();
+                languageInput.value = dialogView.findViewById(R.id.langauge);
 
                 dialogView.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput, additionalInformation, deleteDialog, textView, self, 0));
 
@@ -79,8 +79,8 @@ public final class LanguageDialogListener implements View.OnClickListener {
                 deleteDialog2.f.j = false;
                 deleteDialog2.setCancelable(false);
 
-                final o_2 languageInput2 = new o_2();
-                languageInput2.a = dialogView2.findViewById(R.id.langauge);
+                final LetterListHolder languageInput2 = new LetterListHolder();
+                languageInput2.value = dialogView2.findViewById(R.id.langauge);
                 dialogView2.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput2, additionalInformation, deleteDialog2, textView, self, 1));
 
                 dialogView2.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(deleteDialog2, 4));

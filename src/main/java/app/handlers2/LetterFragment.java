@@ -24,7 +24,7 @@ import app.state.AppState;
 import app.util.LogHelper;
 
 import com.google.android.gms.internal.ads.xn0;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import y7.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Ref;
  * saved.
  */
 public final class LetterFragment extends Fragment implements BackPressHandler {
-    public static final int defaultValue = 0;
+    public static final int defaultIndex = 0;
     /**
      * Both onRequestPermissionsResult and onActivityResult act only on this code. A request sent
      * with any other code never reaches the save path or the denial counter.
@@ -82,7 +82,7 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = CvTemplateBindingBase.inflate(inflater, container, false);
+        binding = (CvTemplateBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.all_letter_view, container, false, null);
         return binding != null ? binding.getRoot() : null;
     }
 
@@ -368,10 +368,10 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
      * layout; the cancel button gets the dialog.
      */
     public final void showSaveFileSheet(ConstraintLayout layout) {
-        Ref.ObjectRef sheetDialog = new Ref.ObjectRef();
-        sheetDialog.element = new BottomSheetDialog(requireActivity());
+        app.holders.LetterListHolder sheetDialog = new app.holders.LetterListHolder();
+        sheetDialog.value = new BottomSheetDialog(requireActivity());
         View view = getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog, null);
-        ((BottomSheetDialog) sheetDialog.element).setContentView(view);
+        ((BottomSheetDialog) sheetDialog.value).setContentView(view);
         View upgradeExit = view.findViewById(R.id.sendFeedback);
         View cancelExit = view.findViewById(R.id.cancelFeedback);
         Ref.ObjectRef renameEdt = new Ref.ObjectRef();
@@ -382,7 +382,7 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
         upgradeExit.setOnClickListener(listener3);
         RenameDialogClickListener confirmDeleteClickListener = new RenameDialogClickListener(2, sheetDialog);
         cancelExit.setOnClickListener(confirmDeleteClickListener);
-        ((BottomSheetDialog) sheetDialog.element).show();
+        ((BottomSheetDialog) sheetDialog.value).show();
     }
 
     /**

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the picked image from the Intent's URI and stores it in
  * AppState.imageBase64 as Base64 PNG. It then posts the bitmap to the UI thread.
  */
-public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PersonalInformation owner;
     public final Intent data;
@@ -84,7 +84,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
 
             // A null here throws NullPointerException. Only IOException is caught below.
             Intrinsics.checkNotNull(base64);
-            AppState.imageBase64 = base64;
+            AppState.imageBase64 = AppState.profileImagePath = AppState.profileImage = AppState.photo = base64;
 
             // The ref holding the bitmap is posted to the UI thread, since views may only be
             // updated there.

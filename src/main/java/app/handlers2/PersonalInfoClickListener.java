@@ -54,8 +54,8 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                 String profileImagePath = AppState.profileImagePath;
                 // Each field goes into AppState first, because the model below is built from
                 // AppState, not from the views.
-                AppState.firstName = String.valueOf(personalInfoBaseBinding.firstNameField.getText());
-                AppState.phone = String.valueOf(personalInfoBaseBinding.phoneField.getText());
+                AppState.firstName = AppState.name = String.valueOf(personalInfoBaseBinding.firstNameField.getText());
+                AppState.phone = AppState.phoneNo = String.valueOf(personalInfoBaseBinding.phoneField.getText());
                 AppState.email = String.valueOf(personalInfoBaseBinding.emailField.getText());
                 AppState.country = String.valueOf(personalInfoBaseBinding.countryField.getText());
                 AppState.address = String.valueOf(personalInfoBaseBinding.addressField.getText());
@@ -65,11 +65,11 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                 // throws here.
                 String obj = personalInfoBaseBinding.dateOfBirthView.getText().toString();
                 Intrinsics.checkNotNullParameter(obj, "<set-?>");
-                AppState.dateOfBirth = obj;
+                AppState.dateOfBirth = AppState.birthDate = obj;
 
 
                 AppState.field = String.valueOf(personalInfoBaseBinding.fieldField.getText());
-                AppState.aboutMe = String.valueOf(personalInfoBaseBinding.aboutMeField.getText());
+                AppState.aboutMe = AppState.about = String.valueOf(personalInfoBaseBinding.aboutMeField.getText());
                 // profileImagePath is taken from AppState unchanged; this listener never sets it.
                 fragment.personalInfo = new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.PersonalInformation(AppState.profileImagePath, AppState.firstName, AppState.phone, AppState.email, AppState.country, AppState.address, AppState.dateOfBirth, AppState.field, AppState.aboutMe);
                 // personalInfo is assigned before onBackPressed, so code that runs on back already

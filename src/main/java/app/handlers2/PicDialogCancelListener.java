@@ -15,7 +15,7 @@ import ha.Intrinsics;
  * listener belongs to. WorkPicDatePickerClickListener passes 5 for the work start-date icon and 4
  * for the end-date icon.
  */
-public final class PicDialogCancelListener implements DialogInterface.OnCancelListener {
+public class PicDialogCancelListener implements DialogInterface.OnCancelListener {
 
     public final int mode;
     public final ImageView view;

@@ -95,7 +95,7 @@ public final class RenameDeleteClickListener implements android.view.View.OnClic
                                      com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf downloadFragment,
                                      vc.LetterListHolder deleteDialog) {
         // The log tag comes from the fragment.
-        String TAG = downloadFragment.logTag;
+        String TAG = downloadFragment.tag;
         // Any exception ends the method after a log line. The delete-dialog dismissal below is
         // then skipped.
         try {

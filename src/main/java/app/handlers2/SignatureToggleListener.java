@@ -52,8 +52,7 @@ public final class SignatureToggleListener implements CompoundButton.OnCheckedCh
             nextButton.setEnabled(false);
             saveButton.setEnabled(false);
             signaturePad.setEnabled(false);
-            signaturePad.c();
-            signaturePad.b = Boolean.TRUE;
+            signaturePad.clear();
             rootLayout.setVisibility(0);
             // Action 2 falls to the default branch of SignatureClickListener, the enable_toggle
             // toast. Each uncheck installs a new listener in place of the old one.

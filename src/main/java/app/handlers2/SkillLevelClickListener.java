@@ -11,7 +11,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformati
 
 import app.state.AppState;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import vc.o_2;
 
 /**
  * One listener class that serves several click handlers. The kind picks the branch, and the six
@@ -252,13 +252,13 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 // Any kind other than 0 to 4 lands here, including negative values. It drives the
                 // rating stars, not a skill level.
                 MainActivity activity = (MainActivity) this.first;
-                Ref.ObjectRef start5 = (Ref.ObjectRef) this.second;
-                Ref.ObjectRef start1 = (Ref.ObjectRef) this.third;
-                Ref.ObjectRef start2 = (Ref.ObjectRef) this.fourth;
-                Ref.ObjectRef start3 = (Ref.ObjectRef) this.fifth;
+                o_2 start5 = (o_2) this.second;
+                o_2 start1 = (o_2) this.third;
+                o_2 start2 = (o_2) this.fourth;
+                o_2 start3 = (o_2) this.fifth;
                 // The refs' element is read at click time rather than at construction, so views
                 // stored into the refs after this listener was built are still picked up.
-                Ref.ObjectRef start4 = (Ref.ObjectRef) this.sixth;
+                o_2 start4 = (o_2) this.sixth;
 
                 final int defaultPressCount = MainActivity.DEFAULT_PRESS_COUNT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -270,17 +270,17 @@ public final class SkillLevelClickListener implements View.OnClickListener {
 
                 // Star 5 plays once before pressCount is set to 5. Stars 1 to 4 play after it,
                 // then star 5 again.
-                MainActivity.playRatingAnimation((LottieAnimationView) start5.element);
+                MainActivity.playRatingAnimation((LottieAnimationView) start5.a);
                 activity.pressCount=5;
-                MainActivity.playRatingAnimation((LottieAnimationView) start1.element);
+                MainActivity.playRatingAnimation((LottieAnimationView) start1.a);
 
-                MainActivity.playRatingAnimation((LottieAnimationView) start2.element);
+                MainActivity.playRatingAnimation((LottieAnimationView) start2.a);
 
-                MainActivity.playRatingAnimation((LottieAnimationView) start3.element);
+                MainActivity.playRatingAnimation((LottieAnimationView) start3.a);
 
-                MainActivity.playRatingAnimation((LottieAnimationView) start4.element);
+                MainActivity.playRatingAnimation((LottieAnimationView) start4.a);
 
-                MainActivity.playRatingAnimation((LottieAnimationView) start5.element);
+                MainActivity.playRatingAnimation((LottieAnimationView) start5.a);
 
                 break;
             }

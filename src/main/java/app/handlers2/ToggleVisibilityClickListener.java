@@ -28,21 +28,21 @@ public final class ToggleVisibilityClickListener implements View.OnClickListener
             case 0: {
                 int i = Select_Regination_Letter.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
-                binding.firstContent.setVisibility(View.VISIBLE);
-                binding.secondContent.setVisibility(View.VISIBLE);
+                binding.cancelSearchView.setVisibility(View.VISIBLE);
+                binding.searchInput.setVisibility(View.VISIBLE);
                 // INVISIBLE, not GONE, keeps the hidden views' space, so toggling does not shift
                 // the surrounding layout.
-                binding.firstAlternate.setVisibility(View.INVISIBLE);
-                binding.secondAlternate.setVisibility(View.INVISIBLE);
+                binding.toolbarTitle.setVisibility(View.INVISIBLE);
+                binding.templateViewIcon.setVisibility(View.INVISIBLE);
                 break;
             }
             default: {
                 int i = Select_Regination_Letter.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
-                binding.firstContent.setVisibility(View.INVISIBLE);
-                binding.secondContent.setVisibility(View.INVISIBLE);
-                binding.firstAlternate.setVisibility(View.VISIBLE);
-                binding.secondAlternate.setVisibility(View.VISIBLE);
+                binding.cancelSearchView.setVisibility(View.INVISIBLE);
+                binding.searchInput.setVisibility(View.INVISIBLE);
+                binding.toolbarTitle.setVisibility(View.VISIBLE);
+                binding.templateViewIcon.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -39,14 +39,14 @@ public final class WorkExperienceTextWatcher implements TextWatcher {
                 String companyName = workExperience.getCompanyName();
                 // AppState takes the value read back from the model, so it matches whatever
                 // setCompanyName stored.
-                AppState.companyName = companyName;
+                AppState.workTitle = companyName;
                 return;
             }
             case 1: {
                 workExperience.setJobTitle(String.valueOf(charSequence));
                 String appValue = AppState.appValue;
                 String jobTitle = workExperience.getJobTitle();
-                AppState.jobTitle = jobTitle;
+                AppState.workCompany = jobTitle;
                 return;
             }
             default:

@@ -416,7 +416,7 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(0);
                 selectTemplateBaseBinding.progressLoader.setVisibility(8);
-                selectTemplateBaseBinding.experienceView.setVisibility(8);
+                selectTemplateBaseBinding.loaderView.setVisibility(8);
                 break;
             }
             case 11: {
@@ -445,8 +445,8 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 TemplateView templateView = documentListBindingBase.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(0);
-                documentListBindingBase.saveButton.setVisibility(8);
-                documentListBindingBase.divider.setVisibility(8);
+                documentListBindingBase.progressLoader.setVisibility(8);
+                documentListBindingBase.loaderView.setVisibility(8);
                 break;
             }
             case 13: {

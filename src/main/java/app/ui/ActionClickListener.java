@@ -44,7 +44,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.adapter.CoverLetterViewHolder;
-import app.adapter.ItemHolderD3;
+import app.adapter.TemplateChoiceHolder;
 import app.adapter.MultiTypeAdapter;
 import app.adapter.PageBindingHolder;
 import app.adapter.PromotionLetterViewHolder;
@@ -73,7 +73,7 @@ import listener.TemplateSelectListener;
 
 import state.AppState;
 
-import holder.LetterListHolder;
+import vc.o_2;
 
 /**
  * Runs one of several click actions chosen by type. Each branch casts target and payload to the
@@ -115,14 +115,14 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 1: {
                 final MainActivity start22 = (MainActivity) start1;
-                final LetterListHolder start12 = (LetterListHolder) start;
+                final o_2 start12 = (o_2) start;
 
                 int DEFAULT_PRESS_COUNT = MainActivity.DEFAULT_PRESS_COUNT;
 
                 NullChecks.checkParameter(start22, "this$0");
                 NullChecks.checkParameter(start12, "$start1");
 
-                Object lottieAnimationView = start12.element;
+                Object lottieAnimationView = start12.a;
                 NullChecks.checkValue(lottieAnimationView, "element");
 
                 MainActivity.playRatingAnimation((LottieAnimationView) lottieAnimationView);
@@ -174,7 +174,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TemplateSelectListener start7 = (TemplateSelectListener) start1;
                 TemplateSelect start2 = (TemplateSelect) start;
 
-                int VIEW_TYPE = PageBindingHolder.VIEW_TYPE;
+                int VIEW_TYPE = PageBindingHolder.$stable;
 
                 NullChecks.checkParameter(start7, "$listener");
                 NullChecks.checkParameter(start2, "$model");
@@ -236,7 +236,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TemplateListener start14 = (TemplateListener) start1;
                 TemplateSelect start6 = (TemplateSelect) start;
 
-                int VIEW_TYPE4 = ItemHolderD3.VIEW_TYPE;
+                int VIEW_TYPE4 = TemplateChoiceHolder.VIEW_TYPE;
 
                 NullChecks.checkParameter(start14, "$listener");
                 NullChecks.checkParameter(start6, "$model");
@@ -349,7 +349,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final CoverLetterBindingBase start40 = (CoverLetterBindingBase) start1;
                 final CoverLetterFragment start18 = (CoverLetterFragment) start;
 
-                int DEFAULT_KEY = CoverLetterFragment.DEFAULT_KEY;
+                int DEFAULT_KEY = CoverLetterFragment.defultKey;
 
                 NullChecks.checkParameter(start40, "$this_apply");
                 NullChecks.checkParameter(start18, "this$0");
@@ -360,10 +360,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // All seven letter fields are copied into AppState before LetterFragment is
                 // created, so the new fragment reads the current input. The bundle carries the
                 // letter key, the fixed mode "EditData" and the back target.
-                AppState.letterHeader = String.valueOf(start40.headerInput.getText());
+                AppState.letterName = String.valueOf(start40.headerInput.getText());
                 AppState.letterDesignation = String.valueOf(start40.designationInput.getText());
                 AppState.letterAddress = String.valueOf(start40.addressInput.getText());
-                AppState.letterPhone = String.valueOf(start40.phoneNumberInput.getText());
+                AppState.letterNumber = String.valueOf(start40.phoneNumberInput.getText());
                 AppState.letterEmail  = String.valueOf(start40.emailInput.getText());
                 AppState.letterBody = String.valueOf(start40.bodyInput.getText());
                 AppState.letterFooter = String.valueOf(start40.footerInput.getText());
@@ -550,10 +550,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 NullChecks.checkParameter(start27, "$this_apply");
 
                 ArrayList data1 = AppState.projectList;
-                String name = AppState.projectName;
-                String technologies = AppState.projectTechnologies;
-                String startDate = AppState.projectStartDate;
-                String endDate = AppState.projectEndDate;
+                String name = AppState.companyNameValue;
+                String technologies = AppState.projectTitleValue;
+                String startDate = AppState.startDateValue;
+                String endDate = AppState.endDateValue;
 
                 // Numbering follows the same rule as education: pre-increment the shared count and
                 // store it in the new project.
@@ -633,17 +633,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Each input here is saved into the AppState field named in the assignment, which
                 // is not always the field of the same name. Keep this mapping in step with what
                 // LetterFragment reads.
-                AppState.letterHeader = String.valueOf(start34.bodyInput.getText());
+                AppState.letterName = String.valueOf(start34.bodyInput.getText());
                 AppState.letterDesignation = String.valueOf(start34.addressInput.getText());
                 AppState.letterAddress = String.valueOf(start34.titleInput.getText());
-                AppState.letterPhone = String.valueOf(start34.footerInput.getText());
+                AppState.letterNumber = String.valueOf(start34.footerInput.getText());
                 AppState.letterEmail  = String.valueOf(start34.phoneInput.getText());
                 AppState.letterBody = String.valueOf(start34.designationInput.getText());
                 AppState.letterFooter = String.valueOf(start34.emailInput.getText());
 
-                bundle2.putString("value", start35.keyValue);
+                bundle2.putString("value", start35.k_editTextValue1);
                 bundle2.putString("key", "EditData");
-                bundle2.putString("back", start35.backTarget);
+                bundle2.putString("back", start35.back);
 
                 try {
                     Fragment fragment1 = new LetterFragment();
@@ -673,15 +673,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 String startDate = AppState.workStartDate;
                 String endDate = AppState.workEndDate;
 
-                // Work entries use the same numbering as education and projects, with workCount as
+                // Work entries use the same numbering as education and projects, with workExperienceCount as
                 // the shared counter.
-                data2.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(++AppState.workCount, title, company, startDate, endDate, "I got to explore ReactJS framework along with HTML & CSS."));
+                data2.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(++AppState.workExperienceCount, title, company, startDate, endDate, "I got to explore ReactJS framework along with HTML & CSS."));
                 i0_2 adapter = start36.adapter;
                 if (adapter == null) {
                     NullChecks.throwUninitialized("adapter");
                     throw null;
                 }
-                adapter.e(AppState.workCount);
+                adapter.e(AppState.workExperienceCount);
 
                 if (data2.size() > 1) {
                     start37.defaultText.setVisibility(View.GONE);
@@ -716,7 +716,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 currentAdapter.d();
                 // The work count drops to the removed entry's position, so the next add uses
                 // position plus one.
-                AppState.workCount = start39.getPosition();
+                AppState.workExperienceCount = start39.getPosition();
 
 
                 // Display default text when the list is empty.

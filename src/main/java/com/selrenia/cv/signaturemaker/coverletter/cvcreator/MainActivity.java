@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import androidx.activity.l_2;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.drawerlayout.widget.DrawerLayout;
+import app.drawer.DrawerLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.d_2;
@@ -123,8 +123,7 @@ public final class MainActivity extends p_2 {
     }
     public static void playRatingAnimation(LottieAnimationView lottieView) {
         lottieView.setAnimation(R.raw.rating_bar_);
-        lottieView.k.add(i_2.PLAY_OPTION);
-        lottieView.e.i();
+        lottieView.playAnimation();
     }
 
     @Override
@@ -590,7 +589,7 @@ public final class MainActivity extends p_2 {
         String tag = AppState.TAG;
         // The flag is set before super.onResume runs, so it already reads true during the rest of
         // the resume.
-        AppState.isMainResumed = true;
+        AppState.clickEnabled = true;
         super.onResume();
     }
 

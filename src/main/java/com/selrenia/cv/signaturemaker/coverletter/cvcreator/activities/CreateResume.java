@@ -53,7 +53,7 @@ import app.pdf.PdfMultiTask;
 import utils.EventLogger;
 
 public final class CreateResume extends p_2 {
-
+    public static final int zeroValue = 0;
     public TemplateSelect templateSelect;
     public SelectTemplateBaseBinding binding;
     public final String tag = "CreateResume";
@@ -130,31 +130,31 @@ public final class CreateResume extends p_2 {
 
         // For Arabic the back arrow is mirrored horizontally so it points the right-to-left way.
         if (Objects.equals(lang, "ar")) {
-            binding.backButton.setScaleX(-1f);
+            binding.backIcon.setScaleX(-1f);
         }
 
         // Click listeners for navigation
-        binding.backButton.setOnClickListener(new CreateResumeClickListener(this, 0));
+        binding.backIcon.setOnClickListener(new CreateResumeClickListener(this, 0));
         // One listener class serves every button. The integer (0 to 9) tells the buttons apart, so
         // each must stay unique.
-        binding.personalInfoButton.setOnClickListener(new CreateResumeClickListener(this, 1));
-        binding.educationButton.setOnClickListener( new CreateResumeClickListener(this, 2));
-        binding.workExperienceButton.setOnClickListener(new CreateResumeClickListener(this, 3));
-        binding.projectButton.setOnClickListener(new CreateResumeClickListener(this, 4));
-        binding.additionalInfoButton.setOnClickListener(new CreateResumeClickListener(this, 5));
-        binding.signatureButton.setOnClickListener(new CreateResumeClickListener(this, 6));
-        binding.selectTemplateButton.setOnClickListener(new CreateResumeClickListener(this, 7));
-        binding.downloadButton.setOnClickListener(new CreateResumeClickListener(this, 8));
-        binding.previewButton.setOnClickListener(new CreateResumeClickListener(this, 9));
+        binding.personalInfoView.setOnClickListener(new CreateResumeClickListener(this, 1));
+        binding.educationView.setOnClickListener( new CreateResumeClickListener(this, 2));
+        binding.experienceView.setOnClickListener(new CreateResumeClickListener(this, 3));
+        binding.projectView.setOnClickListener(new CreateResumeClickListener(this, 4));
+        binding.additionalInfoView.setOnClickListener(new CreateResumeClickListener(this, 5));
+        binding.coverLetterView.setOnClickListener(new CreateResumeClickListener(this, 6));
+        binding.selectTemplateView.setOnClickListener(new CreateResumeClickListener(this, 7));
+        binding.addSignatureView.setOnClickListener(new CreateResumeClickListener(this, 8));
+        binding.toolbarIcon.setOnClickListener(new CreateResumeClickListener(this, 9));
 
         templateSelect = new TemplateSelect(AppState.selectedTemplate, 0);
 
         // An empty selection is labelled "Template -1". PreviewTemp also falls back to
         // Template1Fragment for any unknown value, so both screens agree.
         if (AppState.selectedTemplate.equals("")) {
-            binding.templateName.setText("Template -1");
+            binding.templateTitle.setText("Template -1");
         } else {
-            binding.templateName.setText(templateSelect.getTempName());
+            binding.templateTitle.setText(templateSelect.getTempName());
         }
 
         boolean isConnected = EventLogger.isConnected(this);
@@ -163,8 +163,8 @@ public final class CreateResume extends p_2 {
             // App.isInitialized, remote config absent or off, or offline.
             if (App.isInitialized) {
                 binding.adContainer.setVisibility(View.GONE);
-                binding.adLayout.setVisibility(View.GONE);
-                binding.adPlaceholder.setVisibility(View.GONE);
+                binding.progressLoader.setVisibility(View.GONE);
+                binding.loaderView.setVisibility(View.GONE);
             } else {
                 // remoteModel is null-checked before getCvNative is read.
                 if (App.remoteModel != null && App.remoteModel.getCvNative().getShowAd()) {
@@ -195,14 +195,14 @@ public final class CreateResume extends p_2 {
 
                 } else {
                     binding.adContainer.setVisibility(View.GONE);
-                    binding.adLayout.setVisibility(View.GONE);
-                    binding.adPlaceholder.setVisibility(View.GONE);
+                    binding.progressLoader.setVisibility(View.GONE);
+                    binding.loaderView.setVisibility(View.GONE);
                 }
             }
         } else {
             binding.adContainer.setVisibility(View.GONE);
-            binding.adLayout.setVisibility(View.GONE);
-            binding.adPlaceholder.setVisibility(View.GONE);
+            binding.progressLoader.setVisibility(View.GONE);
+            binding.loaderView.setVisibility(View.GONE);
         }
     }
 
@@ -210,7 +210,7 @@ public final class CreateResume extends p_2 {
     public final void onResume() {
         // The flag is set before super.onResume, so it is already true while the superclass resume
         // runs.
-        AppState.createResumeShown = true;
+        AppState.clickEnabled = true;
         super.onResume();
     }
 

@@ -80,7 +80,7 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
      */
     public int i = 0;
 
-
+    public static final int zeroValue = 0;
     public final String tag = "PreviewTemp";
 
     public MultiTypeAdapter adapter;
@@ -142,21 +142,21 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
             showFragment(new Template1Fragment());
         }
 
-        binding.saveButton.setOnClickListener(new l_2(5, this));
+        binding.downloadView.setOnClickListener(new l_2(5, this));
 
-        // The signature row is shown only when AppState.showSignature is set. The bitmap is set
+        // The signature row is shown only when AppState.signatureEnabled is set. The bitmap is set
         // only when one exists, and any error while setting it is swallowed.
-        if (AppState.showSignature) {
-            binding.sig.setVisibility(View.VISIBLE);
+        if (AppState.signatureEnabled) {
+            binding.signatureLayout.setVisibility(View.VISIBLE);
             if (AppState.signatureBitmap != null) {
                 try {
-                    binding.signatureImage.setImageBitmap(AppState.signatureBitmap);
+                    binding.signatureToggle.setImageBitmap(AppState.signatureBitmap);
                 } catch (Exception e) {
                 }
             }
 
         } else {
-            binding.sig.setVisibility(View.GONE);
+            binding.signatureLayout.setVisibility(View.GONE);
         }
 
     }
@@ -171,7 +171,7 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
             // permission's result is not checked here.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Log.i(tag, "Granted: ");
-                saveFileToDownloads(binding.contentFrame, binding.sig);
+                saveFileToDownloads(binding.contentFrame, binding.signatureLayout);
             } else {
                 // i is shared with onActivityResult, so denials from either path count toward the
                 // dialog.
@@ -210,13 +210,13 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
      * The rename layout is reused for saving, so its title is overwritten with "Save File".
      */
     public final void showRenameDialog(FrameLayout mainLayout, ConstraintLayout signatureLayout) {
-        o_2 dialog = new o_2();
+        app.holders.LetterListHolder dialog = new app.holders.LetterListHolder();
 
-        dialog.a = new f_2(this);
+        dialog.value = new f_2(this);
 
         View view = getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog,null);
 
-        ((f_2) dialog.a).setContentView(view);
+        ((f_2) dialog.value).setContentView(view);
 
         AppCompatButton sendFeedback = view.findViewById(R.id.sendFeedback);
         AppCompatButton cancelFeedback = view.findViewById(R.id.cancelFeedback);
@@ -232,7 +232,7 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
         sendFeedback.setOnClickListener(new PdfGenerateClickListener(renameTxt, this, mainLayout, signatureLayout));
         cancelFeedback.setOnClickListener(new RenameDialogClickListener(0, dialog));
 
-        ((f_2) dialog.a).show();
+        ((f_2) dialog.value).show();
     }
 
 

@@ -62,11 +62,11 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
         String savedLanguageCode = resumePreference.getString("LANGUAGE_CODE_KEY", "en");
         boolean isDefaultLanguage = "ar".equals(savedLanguageCode);
         if (isDefaultLanguage) {
-            binding.backIcon.setScaleX(-1f);
+            binding.backIconView.setScaleX(-1f);
         }
-        binding.backIcon.setOnClickListener(new PdfNavigationClickListener(this, 0));
+        binding.backIconView.setOnClickListener(new PdfNavigationClickListener(this, 0));
 
-        binding.actionIcon.setOnClickListener(new DownloadClickListener(1));
+        binding.selectPromotionIcon.setOnClickListener(new DownloadClickListener(1));
 
         loadPdfList();
     }
@@ -83,7 +83,7 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
     public void loadPdfList() {
         String tag = this.tag;
         DocumentListBindingBase binding = this.binding;
-        RecyclerView recycler = binding.pdfRecycler;
+        RecyclerView recycler = binding.pdfList;
 
         try {
             recycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
@@ -100,10 +100,10 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
             // the branch below handles the non-empty case.
             isEmpty = !isEmpty;
 
-            View noData = binding.noData;
-            View arrow = binding.arrow;
-            View adTemplate = binding.adTemplate;
-            View nativeAd = binding.nativeAd;
+            View noData = binding.noItemLayout;
+            View arrow = binding.progressLoader;
+            View adTemplate = binding.adContainer;
+            View nativeAd = binding.loaderView;
             if (isEmpty) {
                 // Cleared before rebuilding so repeated loads don't pile up entries in the shared
                 // list.
@@ -166,7 +166,7 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
                 AppState.pdfList.clear();
                 noData.setVisibility(View.VISIBLE);
                 PdfNavigationClickListener listener = new PdfNavigationClickListener(this, 1);
-                binding.emptyStateButton.setOnClickListener(listener);
+                binding.createNowButton.setOnClickListener(listener);
                 adTemplate.setVisibility(View.GONE);
                 arrow.setVisibility(View.GONE);
                 nativeAd.setVisibility(View.GONE);
@@ -207,9 +207,9 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
     @Override
     public void onResume() {
         // The assignment sits inside the log call and evaluates to true, so this always logs
-        // "onResume: true". Removing the log line would also stop AppState.downloadShown from
+        // "onResume: true". Removing the log line would also stop the share and create gates from
         // being set.
-        Log.i(tag, "onResume: " + (AppState.downloadShown = true));
+        Log.i(tag, "onResume: " + (AppState.sharePending = AppState.shouldOpenCreate = true));
         super.onResume();
     }
 }

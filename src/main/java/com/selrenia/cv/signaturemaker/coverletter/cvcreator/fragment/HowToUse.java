@@ -88,11 +88,11 @@ public final class HowToUse extends LetterSelectFragment {
     @Override
     public final void onStart() {
         AdTabsBindingBase binding = this.binding;
-        // The ad area is shown only when the device is online, App.isInitiated is false and remote
+        // The ad area is shown only when the device is online, App.isInitialized is false and remote
         // config enables this screen's native ad. Every other path hides the container, progress
         // bar and loader.
         if (EventLogger.isConnected(this)) {
-            if (App.isInitiated) {
+            if (App.isInitialized) {
                 binding.adContainer.setVisibility(View.GONE);
                 binding.progressBar.setVisibility(View.GONE);
                 binding.loaderView.setVisibility(View.GONE);

@@ -83,11 +83,11 @@ public final class InterviewQuestion extends LetterSelectFragment {
     @Override
     public final void onStart() {
         TemplateListBindingBase2 binding = this.binding;
-        // Same gating as HowToUse: the device must be online, App.isInitiated must be false and
+        // Same gating as HowToUse: the device must be online, App.isInitialized must be false and
         // the interview-question native ad must be enabled in remote config. Otherwise the
         // container, progress bar and loader are all hidden.
         if (EventLogger.isConnected(this)) {
-            if (App.isInitiated) {
+            if (App.isInitialized) {
                 binding.adContainer.setVisibility(View.GONE);
                 binding.progressBar.setVisibility(View.GONE);
                 binding.loaderView.setVisibility(View.GONE);

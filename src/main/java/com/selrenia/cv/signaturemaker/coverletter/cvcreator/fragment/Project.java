@@ -34,12 +34,12 @@ import app.handlers2.BackButtonListener;
  */
 public final class Project extends p_2 implements ProjectListener {
 
-
+    public static final int DEFAULT_VALUE = 0;
     public ProjectListBinding binding;
     public MultiTypeAdapter2 adapter;
-    public int position;
-    public int count;
-    public int offset;
+    public int pickerYear;
+    public int pickerMonth;
+    public int pickerDay;
     public final String tag = "Project";
 
     public Project() {
@@ -78,13 +78,13 @@ public final class Project extends p_2 implements ProjectListener {
         if (AppState.projectItems.size()==0){
             // No projects yet: start the list with a sample entry
             AppState.projectItems.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project(
-                    AppState.nextProjectId+1,
+                    AppState.projectCount+1,
                     AppState.companyName, AppState.jobTitle,
                     AppState.startDate, AppState.endDate,
                     "I practiced ReactJS framework while developing this project."));
-            // The id is taken as nextProjectId + 1 before the counter is raised. Starting from 0,
+            // The id is taken as projectCount + 1 before the counter is raised. Starting from 0,
             // the seeded project gets id 1 and the counter ends at 1.
-            AppState.nextProjectId+=1;
+            AppState.projectCount+=1;
             adapter = new MultiTypeAdapter2(AppState.projectItems, this);
             recyclerView.setAdapter(adapter);
 

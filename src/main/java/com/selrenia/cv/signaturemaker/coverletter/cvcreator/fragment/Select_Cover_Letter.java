@@ -49,14 +49,14 @@ import app.handlers2.LetterFragment;
 import app.handlers2.LetterSearchWatcher;
 import app.handlers2.CoverLetterToggleListener;
 
-import vc.o_2;
+import app.util.LetterListHolder;
 
 /**
  * Lists the cover-letter types with a search box, plus a native ad when the network and remote
  * configuration allow one.
  */
 public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedListener {
-
+    public static final int DEFAULT_VALUE = 0;
 
     public CoverLetterListBinding binding;
     public CoverLetterAdapter adapter;
@@ -75,7 +75,7 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
             Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show();
         }
         String resumeName = AppState.appName;
-        AppState.selectedContent = data;
+        AppState.letterTypeOne = data;
     }
 
     @Override
@@ -97,9 +97,9 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
              binding.backIcon.setScaleX(-1);
          }
         // Holder shared with the search watcher, which replaces the list while filtering
-        o_2 letterListHolder = new o_2();
-        letterListHolder.a = new ArrayList<SelectCoverLetter>();
-        ArrayList<SelectCoverLetter>   letterLists =((ArrayList<SelectCoverLetter>) letterListHolder.a);
+        LetterListHolder letterListHolder = new LetterListHolder();
+        letterListHolder.value = new ArrayList<SelectCoverLetter>();
+        ArrayList<SelectCoverLetter>   letterLists =((ArrayList<SelectCoverLetter>) letterListHolder.value);
         // Insertion order is the order shown in the list.
         letterLists.add(new SelectCoverLetter(R.drawable.prospecting_cl, "Prospecting Cover Letter"));
         letterLists.add(new SelectCoverLetter(R.drawable.new_network_cl, "Networking Cover Letter"));
@@ -118,7 +118,7 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
 
         // The adapter starts from the holder's current list. The search watcher below works
         // through the same holder.
-        adapter = new CoverLetterAdapter(this,(ArrayList<SelectCoverLetter>) letterListHolder.a, this,list);
+        adapter = new CoverLetterAdapter(this,(ArrayList<SelectCoverLetter>) letterListHolder.value, this,list);
 
         recyclerView.setAdapter(adapter);
 

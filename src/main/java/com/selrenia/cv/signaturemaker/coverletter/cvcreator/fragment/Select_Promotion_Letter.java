@@ -48,14 +48,14 @@ import app.handlers2.LetterFragment;
 import app.handlers2.LetterSearchWatcher;
 import app.handlers2.PromotionToggleListener;
 
-import vc.o_2;
+import app.util.LetterListHolder;
 
 /**
  * Lists the promotion-letter types with a search box, plus a native ad when the network and remote
  * configuration allow one.
  */
 public final class Select_Promotion_Letter extends p_2 implements OnLetterSelectedListener {
-
+    public static final int DEFAULT_VALUE = 0;
     public PromotionLetterListBindingBase binding;
     public LetterAdapter adapter;
     public final ArrayList list = new ArrayList<>();
@@ -70,7 +70,7 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
         beginTransaction.replace(android.R.id.content, fragment);
         beginTransaction.commit();
         String resumeName = AppState.appName;
-        AppState.selectedContent = data;
+        AppState.letterTypeOne = data;
     }
 
     @Override
@@ -93,9 +93,9 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
          }
 
         // Holder shared with the search watcher, which replaces the list while filtering
-        o_2 letterListHolder = new o_2();
-        letterListHolder.a = new ArrayList<SelectPromotionLetter>();
-        ArrayList<SelectPromotionLetter>   letterLists =((ArrayList<SelectPromotionLetter>) letterListHolder.a);
+        LetterListHolder letterListHolder = new LetterListHolder();
+        letterListHolder.value = new ArrayList<SelectPromotionLetter>();
+        ArrayList<SelectPromotionLetter>   letterLists =((ArrayList<SelectPromotionLetter>) letterListHolder.value);
         // Twelve fixed entries, shown in insertion order. Each title is paired with its own
         // drawable.
         letterLists.add(new SelectPromotionLetter(R.drawable.carrer_pro, "Career Promotion"));
@@ -120,7 +120,7 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
 
         // The adapter starts from the holder's current list, which the search watcher may later
         // replace while filtering.
-        adapter = new LetterAdapter(this,((ArrayList<SelectPromotionLetter>) letterListHolder.a), this, 0);
+        adapter = new LetterAdapter(this,((ArrayList<SelectPromotionLetter>) letterListHolder.value), this, 0);
         recyclerView.setAdapter(adapter);
 
         binding.backIconView.setOnClickListener(new l_2(14,this));

@@ -60,7 +60,7 @@ import util.EventLogger;
  */
 public final class Select_Regination_Letter extends LetterSelectFragment implements OnLetterSelectedListener {
 
-    public final ArrayList<Object> letters = new ArrayList();
+    public final ArrayList<Object> list = new ArrayList();
     public LetterAdapter adapter;
     public TemplateListBindingBase binding;
 
@@ -72,7 +72,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
      * chosen template is told apart only through AppState.selectedLetterData.
      */
     @Override
-    public void onLetterChosen(String dataList) {
+    public void onLetterSelected(String dataList) {
         p_2.h(dataList, "data");
 
         Fragment resumeFragment = new LetterFragment();
@@ -92,7 +92,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         String profileImage = AppState.profileImage;
         // commit() only schedules the transaction. This assignment therefore still runs before
         // LetterFragment's lifecycle callbacks do.
-        AppState.selectedLetterData = dataList;
+        AppState.selectedLetterData = AppState.letterTypeOne = dataList;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
             }
             // A horizontal scale of -1 mirrors the back arrow so it points the other way for the
             // "ar" layout.
-            templateListBindingBase.backIcon.setScaleX(-1.0f);
+            templateListBindingBase.backIconView.setScaleX(-1.0f);
         }
 
         TemplateListBindingBase templateListBindingBase2 = this.binding;
@@ -161,7 +161,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         list.add(new SelectReginationLetter(R.drawable.new_phd, "PhD Resignation Letter"));
 
 
-        RecyclerView recyclerView = templateListBindingBase2.recyclerView;
+        RecyclerView recyclerView = templateListBindingBase2.templateList;
 
         RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -169,10 +169,10 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         this.adapter = letterAdapter;
         recyclerView.setAdapter(letterAdapter);
 
-        templateListBindingBase2.backIcon.setOnClickListener(new l_2(15, this));
-        templateListBindingBase2.primaryButton.setOnClickListener(new ToggleVisibilityClickListener(templateListBindingBase2, 0));
-        templateListBindingBase2.secondaryButton.setOnClickListener(new ToggleVisibilityClickListener(templateListBindingBase2, 1));
-        templateListBindingBase2.searchField.addTextChangedListener(new LetterSearchWatcher(this, letterListHolder, 2));
+        templateListBindingBase2.backIconView.setOnClickListener(new l_2(15, this));
+        templateListBindingBase2.templateViewIcon.setOnClickListener(new ToggleVisibilityClickListener(templateListBindingBase2, 0));
+        templateListBindingBase2.cancelSearchView.setOnClickListener(new ToggleVisibilityClickListener(templateListBindingBase2, 1));
+        templateListBindingBase2.searchInput.addTextChangedListener(new LetterSearchWatcher(this, letterListHolder, 2));
 
         // native ad
         TemplateListBindingBase templateListBindingBase3 = this.binding;
@@ -184,8 +184,8 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         // true, or when the remote config is missing or has this ad switched off. A load is
         // started only in the remaining case.
         boolean isConnected = EventLogger.isConnected(this);
-        View adBodyView = templateListBindingBase3.adBodyView;
-        View adTitleView = templateListBindingBase3.adTitleView;
+        View adBodyView = templateListBindingBase3.progressBar;
+        View adTitleView = templateListBindingBase3.loaderView;
         View adContainer = templateListBindingBase3.adContainer;
         if (isConnected) {
             if (App.isInitialized) {

@@ -7,11 +7,11 @@ import app.binding.TemplateItemBaseBinding;
 /**
  * Row holder for a template item. It keeps the binding whose q goes to the superclass.
  */
-public final class TemplateItemHolder extends m1_2 {
+public final class TemplateChoiceHolder extends m1_2 {
     public static final int VIEW_TYPE = 0;
     public final TemplateItemBaseBinding binding;
 
-    public TemplateItemHolder(TemplateItemBaseBinding templateItemBaseBinding) {
+    public TemplateChoiceHolder(TemplateItemBaseBinding templateItemBaseBinding) {
         super(templateItemBaseBinding.q);
         this.binding = templateItemBaseBinding;
     }

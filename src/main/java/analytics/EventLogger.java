@@ -1,0 +1,5 @@
+package analytics;
+
+/** app.util.EventLogger under another name. */
+public class EventLogger extends app.util.EventLogger {
+}

@@ -1,0 +1,34 @@
+package androidx.activity;
+
+import android.app.Dialog;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.SplashAct;
+
+/**
+ * Runs a second after the splash timer ends: closes the loading dialog, then lets the splash show
+ * its interstitial and move on.
+ */
+public final class q_2 implements Runnable {
+    public final Dialog dialog;
+    public final int kind;
+    public final SplashAct activity;
+
+    public q_2(Dialog dialog, int kind, SplashAct activity) {
+        this.dialog = dialog;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            if (this.dialog.isShowing()) {
+                this.dialog.dismiss();
+            }
+        } catch (IllegalArgumentException e) {
+            // The window is already gone when the splash was closed meanwhile.
+            e.printStackTrace();
+        }
+        this.activity.showInterstitial(this.activity);
+    }
+}

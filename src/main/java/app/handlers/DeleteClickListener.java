@@ -1,0 +1,167 @@
+package app.handlers;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.langaugedata;
+
+import java.io.File;
+
+import app.adapter.LanguageAdapter;
+import app.adapter.LanguageViewHolder;
+import app.binding.PersonalInfoEditBindingBase;
+import app.handlers2.LetterFragment;
+import app.handlers2.ReginationLetterFragment;
+import app.listeners.PdfGeneratedListener;
+import kotlin.jvm.internal.Ref;
+import state.AppState;
+
+/**
+ * Several of the app's click handlers, merged by kind:
+ * 0 the rate dialog's "Exit" button, 1 a language row, 4 the letter's "Save File" confirm,
+ * 5 the resignation editor's done button, and (3-argument constructor) a saved PDF's delete.
+ */
+public final class DeleteClickListener implements View.OnClickListener {
+    /** The kind of the 3-argument constructor. */
+    public static final int KIND_DELETE_PDF = 3;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public DeleteClickListener(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public DeleteClickListener(DownloadShowPdf downloadShowPdf, String path, Object sheetHolder) {
+        this(downloadShowPdf, path, sheetHolder, KIND_DELETE_PDF);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                exitFromRateDialog((String) first, (Dialog) second, (MainActivity) third);
+                return;
+            case 1:
+                selectLanguage((LanguageAdapter) first, (LanguageViewHolder) second, (langaugedata) third);
+                return;
+            case KIND_DELETE_PDF:
+                deletePdf((DownloadShowPdf) first, (String) second, third);
+                return;
+            case 4:
+                saveLetter(first, (LetterFragment) second, (ConstraintLayout) third);
+                return;
+            default:
+                saveResignationEdit((PersonalInfoEditBindingBase) first, (ReginationLetterFragment) second, third);
+                return;
+        }
+    }
+
+    private static void exitFromRateDialog(String label, Dialog dialog, MainActivity activity) {
+        dialog.dismiss();
+        if ("Exit".equals(label)) {
+            activity.finishAffinity();
+        }
+    }
+
+    /** Moves the selection mark to the tapped language; it is stored only on confirm. */
+    private static void selectLanguage(LanguageAdapter adapter, LanguageViewHolder holder, langaugedata language) {
+        if (adapter.selectedLanguage != null) {
+            adapter.selectedLanguage.setSelected(false);
+        }
+        language.setSelected(true);
+        adapter.selectedLanguage = language;
+        adapter.selectedPosition = holder.c();
+        adapter.d();
+    }
+
+    /** Deletes the file, closes the options sheet and lists the folder again. */
+    private static void deletePdf(DownloadShowPdf downloadShowPdf, String path, Object sheetHolder) {
+        File file = new File(path);
+        if (file.delete() || !file.exists()) {
+            Toast.makeText(downloadShowPdf, downloadShowPdf.getString(R.string.delete_successfully), Toast.LENGTH_SHORT).show();
+        } else {
+            Log.i(downloadShowPdf.tag, "delete failed: " + path);
+        }
+        Object sheet = held(sheetHolder);
+        if (sheet instanceof Dialog) {
+            ((Dialog) sheet).dismiss();
+        }
+        downloadShowPdf.loadPdfList();
+    }
+
+    /** Writes the letter layout to "<name>.pdf"; the PDF listener reports the result. */
+    private static void saveLetter(Object nameHolder, LetterFragment fragment, ConstraintLayout layout) {
+        String name = ((EditText) held(nameHolder)).getText().toString();
+        if (name.length() == 0) {
+            Toast.makeText(fragment.requireContext(), "Text field cannot be empty", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        try {
+            f5.f_2 pdfBuilder = new f5.f_2();
+            pdfBuilder.e = fragment.requireActivity();
+            pdfBuilder.d(layout);
+            pdfBuilder.c = name;
+            pdfBuilder.a(new PdfGeneratedListener(2, fragment));
+        } catch (Exception e) {
+            Log.i(fragment.logTag, "generatePdfFun: " + e.getMessage());
+        }
+    }
+
+    /**
+     * Stores the edited fields where LetterFragment reads them in "EditData" mode (the inputs hold
+     * them in the order ReginationLetterFragment filled them) and shows the letter again.
+     */
+    private static void saveResignationEdit(PersonalInfoEditBindingBase binding, ReginationLetterFragment fragment, Object backHolder) {
+        AppState.letterName = String.valueOf(binding.bodyInput.getText());
+        AppState.letterDesignation = String.valueOf(binding.addressInput.getText());
+        AppState.letterAddress = String.valueOf(binding.titleInput.getText());
+        AppState.letterNumber = String.valueOf(binding.footerInput.getText());
+        AppState.letterEmail = String.valueOf(binding.phoneInput.getText());
+        AppState.letterBody = String.valueOf(binding.designationInput.getText());
+        AppState.letterFooter = String.valueOf(binding.emailInput.getText());
+        Bundle bundle = new Bundle();
+        bundle.putString("value", fragment.k_editTextValue);
+        bundle.putString("key", "EditData");
+        bundle.putString("back", String.valueOf(held(backHolder)));
+        try {
+            Fragment letterFragment = new LetterFragment();
+            letterFragment.setArguments(bundle);
+            FragmentTransaction transaction = fragment.requireActivity().getSupportFragmentManager().beginTransaction();
+            transaction.replace(android.R.id.content, letterFragment);
+            transaction.commit();
+        } catch (Exception e) {
+            Toast.makeText(fragment.getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The value in one of the shared-cell holders the screens pass (their classes differ by screen). */
+    private static Object held(Object holder) {
+        if (holder instanceof Ref.ObjectRef) {
+            return ((Ref.ObjectRef) holder).element;
+        }
+        if (holder instanceof vc.o_2) {
+            return ((vc.o_2) holder).a;
+        }
+        if (holder instanceof app.holders.LetterListHolder) {
+            return ((app.holders.LetterListHolder) holder).value;
+        }
+        return holder;
+    }
+}

@@ -1,0 +1,5 @@
+package app.interfaces;
+
+/** interfaces.BackPressHandler under another name. */
+public interface BackPressHandler extends interfaces.BackPressHandler {
+}

@@ -1,0 +1,5 @@
+package app.listeners;
+
+/** Marks the screen that picks a template from the template list (SelectTemplateDashboard). */
+public interface TemplateSelectListener {
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** interfaces.BackPressHandler under another name. */
+public interface BackPressHandler extends interfaces.BackPressHandler {
+}

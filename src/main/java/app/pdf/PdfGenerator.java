@@ -1,0 +1,180 @@
+package app.pdf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import app.upload.UploadError;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Draws views onto the pages of a PdfDocument, one page per view, and writes it to
+ * <external files dir>/<name>.pdf, the folder DownloadShowPdf lists. Built by f5.f_2. The pages are
+ * drawn on the calling (main) thread, the file is written on the io scheduler, and the listener
+ * (callback) hears the outcome on the main thread.
+ */
+public class PdfGenerator {
+    private static final String TAG = "PdfGenerator";
+
+    public Context context;
+    /** Width of the last page drawn, in PDF points (one point per view pixel). */
+    public int title;
+    /** Height of the last page drawn, in PDF points. */
+    public int description;
+    /** What is done with the file once written. The listener opens the saved list itself. */
+    public PdfActionAfterGeneration action = PdfActionAfterGeneration.NONE;
+    /** The folder the file is written to. */
+    public String outputPath;
+    public ha.p_2 callback;
+    /** The observer of the running write; release() disposes it. */
+    public ec.a_2 pendingTask;
+
+    public final String fileName;
+    public final View[] views;
+
+    public PdfGenerator(Context context, String fileName, View[] views, ha.p_2 callback) {
+        this.context = context;
+        this.fileName = fileName;
+        this.views = views;
+        this.callback = callback;
+    }
+
+    public void generate() {
+        if (context == null) {
+            reportMessage("Context is null");
+            return;
+        }
+        if (views == null || views.length == 0) {
+            reportMessage("There is no view to print");
+            return;
+        }
+        File directory = context.getExternalFilesDir(null);
+        if (directory == null) {
+            reportMessage("Storage is not available");
+            return;
+        }
+        outputPath = directory.getAbsolutePath();
+        File file = new File(directory, fileName + ".pdf");
+        PdfDocument document = new PdfDocument();
+        try {
+            for (int i = 0; i < views.length; i++) {
+                drawPage(document, views[i], i + 1);
+            }
+            FileOutputStream outputStream = new FileOutputStream(file);
+            bc.a_2 cleanUp = () -> {
+                try {
+                    outputStream.close();
+                } finally {
+                    new PdfWriteRunnable(this, document).run();
+                }
+            };
+            fc.d_2 subscribedOn = new fc.d_2(new fc.b_2(new j2.a_2(document, 2, outputStream)), ic.e_2.a, 1);
+            fc.d_2 observedOn = new fc.d_2(subscribedOn, xb.b_2.a, 0);
+            com.bumptech.glide.c_2 write = new fc.d_2(observedOn, cleanUp, 2);
+            ec.a_2 observer = new ec.a_2(new PdfMultiTask(this, document, file, 0), new PdfErrorHandler(this, 1));
+            write.L(observer);
+            pendingTask = observer;
+        } catch (Exception e) {
+            document.close();
+            reportException(e);
+        }
+    }
+
+    /**
+     * The page is the view's laid-out width by its full measured height, so the whole content of a
+     * scrolling view fits on one page. The view goes back to its own layout afterwards.
+     */
+    private void drawPage(PdfDocument document, View view, int pageNumber) {
+        int width = view.getWidth();
+        int widthSpec = width > 0
+                ? View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
+                : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int pageWidth = view.getMeasuredWidth();
+        int pageHeight = view.getMeasuredHeight();
+        if (pageWidth <= 0 || pageHeight <= 0) {
+            throw new IllegalStateException("The view to print has no size");
+        }
+        PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
+        try {
+            view.layout(view.getLeft(), view.getTop(), view.getLeft() + pageWidth, view.getTop() + pageHeight);
+            view.draw(page.getCanvas());
+        } finally {
+            document.finishPage(page);
+            view.requestLayout();
+        }
+        title = pageWidth;
+        description = pageHeight;
+    }
+
+    /** The file is written: the listener hears of it. */
+    public void finishGeneration(PdfDocument document, File file, int pageWidth, int pageHeight) {
+        Log.i(TAG, "Saved " + file + ", last page " + pageWidth + " x " + pageHeight);
+        if (callback != null) {
+            callback.onSuccess(file);
+        }
+    }
+
+    /** Same as release(). */
+    public void finishGeneration() {
+        release();
+    }
+
+    public void release() {
+        if (pendingTask != null) {
+            pendingTask.dispose();
+        }
+    }
+
+    /** A step that was left out on purpose; only logged. */
+    public void reportSkipped(String message) {
+        Log.i(TAG, message);
+    }
+
+    public void reportMessage(String message) {
+        Log.e(TAG, message);
+        if (callback != null) {
+            callback.q(new UploadError(message));
+        }
+    }
+
+    public void reportException(Throwable error) {
+        Log.e(TAG, "PDF generation failed", error);
+        String message = error.getMessage() != null ? error.getMessage() : error.toString();
+        reportMessage(message);
+    }
+
+    /** Points the intent at the file through the app's FileProvider, with read and write grants. */
+    public void prepareIntent(File file, Intent intent) {
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.setDataAndType(uri, "application/pdf");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+    }
+
+    /** The after-write action for a document written to a content uri. */
+    public void writeTo(PdfActionAfterGeneration afterGeneration, Uri uri) throws Exception {
+        if (afterGeneration == PdfActionAfterGeneration.NONE) {
+            reportSkipped("PDF is written; nothing is done with it after writing");
+            return;
+        }
+        Intent intent;
+        if (afterGeneration == PdfActionAfterGeneration.OPEN) {
+            intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(uri, "application/pdf");
+        } else {
+            intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("application/pdf");
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
+        }
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
+    }
+}

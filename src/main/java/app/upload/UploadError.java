@@ -1,0 +1,12 @@
+package app.upload;
+
+/** What went wrong, handed to a listener's failure callback (ha.p_2.q). */
+public class UploadError {
+
+    /** The error text (a String where the app reads it). */
+    public Object message;
+
+    public UploadError(Object message) {
+        this.message = message;
+    }
+}

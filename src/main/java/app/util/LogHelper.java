@@ -1,0 +1,5 @@
+package app.util;
+
+/** app.logging.LogHelper under another name. */
+public class LogHelper extends app.logging.LogHelper {
+}

@@ -1,0 +1,5 @@
+package callback;
+
+/** listener.LanguageListener under another name. */
+public interface LanguageActionListener extends listener.LanguageListener {
+}

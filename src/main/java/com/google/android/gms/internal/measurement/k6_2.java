@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.measurement;
+
+import android.graphics.Bitmap;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation;
+
+import app.binding.PersonalInfoBaseBinding;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * The app's UI-thread task after a photo was picked (kind 24): shows the bitmap that
+ * LoadImageCoroutine decoded on PersonalInformation's profile image, and makes the two picture
+ * views tappable again (openImagePicker disabled them).
+ */
+public final class k6_2 implements Runnable {
+    public final PersonalInformation owner;
+    public final int kind;
+    public final Object bitmapHolder;
+
+    public k6_2(PersonalInformation owner, int kind, Object bitmapHolder) {
+        this.owner = owner;
+        this.kind = kind;
+        this.bitmapHolder = bitmapHolder;
+    }
+
+    @Override
+    public final void run() {
+        PersonalInfoBaseBinding binding = this.owner.binding;
+        if (binding == null) {
+            return;
+        }
+        Bitmap bitmap = (Bitmap) ((Ref.ObjectRef) this.bitmapHolder).element;
+        binding.profileImage.setImageBitmap(bitmap);
+        binding.profileImage.setEnabled(true);
+        binding.addPicView.setEnabled(true);
+    }
+}

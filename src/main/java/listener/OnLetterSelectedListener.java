@@ -1,0 +1,5 @@
+package listener;
+
+/** app.listener.OnLetterSelectedListener under another name. */
+public interface OnLetterSelectedListener extends app.listener.OnLetterSelectedListener {
+}

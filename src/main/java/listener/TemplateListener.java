@@ -1,0 +1,5 @@
+package listener;
+
+/** Marks the screen that switches the previewed template (PreviewTemp). */
+public interface TemplateListener {
+}

@@ -1,0 +1,5 @@
+package pb;
+
+/** listener.EducationListener under another name. */
+public interface EducationItemListener extends listener.EducationListener {
+}

@@ -1,0 +1,5 @@
+package pb;
+
+/** listener.ProjectListener under another name. */
+public interface ProjectListener extends listener.ProjectListener {
+}

@@ -1,0 +1,5 @@
+package utils;
+
+/** app.util.EventLogger under another name. */
+public class EventLogger extends app.util.EventLogger {
+}

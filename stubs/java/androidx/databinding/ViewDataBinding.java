@@ -1,0 +1,103 @@
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for the data binding runtime's ViewDataBinding. The app's bindings call it both by its
+ * real member names and by R8's short names (e0, c0, a0, b0, f0, q); each short name hands on to
+ * the real one.
+ */
+public abstract class ViewDataBinding {
+
+    /** Read by the app as the class-init trigger of an inlined inflate(). */
+    public static final int INIT_MARKER = 0;
+    public static final int NO_INDEX = 0;
+
+    /** mRoot */
+    public final View q;
+
+    protected ViewDataBinding(View root, int localFieldCount, Object bindingComponent) {
+        this.q = root;
+    }
+
+    public View getRoot() {
+        return q;
+    }
+
+    /**
+     * mapBindings: slot 0 holds the root; every descendant whose id is a key of the map goes to the
+     * slot the map gives, the first such view in tree order winning.
+     */
+    public static Object[] e0(View root, int numBindings, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        bindings[0] = root;
+        if (viewsWithIds != null && root instanceof ViewGroup) {
+            mapChildren((ViewGroup) root, bindings, viewsWithIds);
+        }
+        return bindings;
+    }
+
+    private static void mapChildren(ViewGroup parent, Object[] bindings, SparseIntArray viewsWithIds) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            int id = child.getId();
+            if (id != View.NO_ID && viewsWithIds.indexOfKey(id) >= 0) {
+                int index = viewsWithIds.get(id);
+                if (index < bindings.length && bindings[index] == null) {
+                    bindings[index] = child;
+                }
+            }
+            if (child instanceof ViewGroup) {
+                mapChildren((ViewGroup) child, bindings, viewsWithIds);
+            }
+        }
+    }
+
+    /** inflateInternal */
+    public static ViewDataBinding c0(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, Object bindingComponent) {
+        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
+
+    public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
+                (DataBindingComponent) bindingComponent);
+    }
+
+    /** executeBindings */
+    protected void a0() {
+    }
+
+    /** hasPendingBindings */
+    public boolean b0() {
+        return false;
+    }
+
+    protected void executeBindings() {
+        a0();
+    }
+
+    public boolean hasPendingBindings() {
+        return b0();
+    }
+
+    /** requestRebind */
+    protected void f0() {
+        requestRebind();
+    }
+
+    /** Binds at once: the app's bindings have no expressions, so there is nothing to defer. */
+    protected void requestRebind() {
+        executePendingBindings();
+    }
+
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
+        }
+    }
+}

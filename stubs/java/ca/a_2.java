@@ -1,0 +1,8 @@
+package ca;
+
+/** Stand-in for Firebase Installations' token result (dead code only). */
+public class a_2 {
+
+    /** The token. */
+    public String a;
+}

@@ -1,0 +1,13 @@
+package t5;
+
+/** Stand-in for Firebase datatransport's GlobalMetrics (dead code only). */
+public final class b_2 {
+
+    public static int b;
+
+    public final f_2 storageMetrics;
+
+    public b_2(f_2 storageMetrics) {
+        this.storageMetrics = storageMetrics;
+    }
+}

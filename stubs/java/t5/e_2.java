@@ -1,0 +1,17 @@
+package t5;
+
+import java.util.List;
+
+/** Stand-in for Firebase datatransport's LogSourceMetrics (dead code only). */
+public final class e_2 {
+
+    public static int c;
+
+    public final String logSource;
+    public final List dropped;
+
+    public e_2(String logSource, List dropped) {
+        this.logSource = logSource;
+        this.dropped = dropped;
+    }
+}

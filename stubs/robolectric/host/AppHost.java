@@ -1,0 +1,148 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Stand-in for the Android system's part around the app, on Robolectric: it starts the launcher
+ * activity, starts each activity the app asks for, keeps the back stack, destroys what finishes, and
+ * lets the main looper's clock run. Intents for other apps (share, mail, store, viewer of another
+ * package) are only recorded.
+ */
+public final class AppHost {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    public final List<Intent> externalIntents = new ArrayList<>();
+
+    /** Starts the activity the manifest names as the launcher, as a tap on the app's icon does. */
+    public Activity launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no launcher activity in the manifest");
+        }
+        main.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+        return start(main);
+    }
+
+    /** Starts an activity of the app and puts it on top of the back stack. */
+    public Activity start(Intent intent) {
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                destroy(stack.pop());
+            }
+        } else if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.push(controller);
+        settle();
+        return current();
+    }
+
+    /** The activity on top, or null once every activity has finished. */
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Lets the app's timers and posted work run for the given time. */
+    public Activity run(Duration time) {
+        Duration step = Duration.ofMillis(100);
+        for (Duration passed = Duration.ZERO; passed.compareTo(time) < 0; passed = passed.plus(step)) {
+            shadowOf(Looper.getMainLooper()).idleFor(step);
+            settle();
+        }
+        return current();
+    }
+
+    /** Lets time run until an activity of the given class is on top, for at most the given time. */
+    public Activity runUntil(Class<? extends Activity> type, Duration limit) {
+        Duration step = Duration.ofMillis(100);
+        for (Duration passed = Duration.ZERO; passed.compareTo(limit) < 0 && !type.isInstance(current()); passed = passed.plus(step)) {
+            run(step);
+        }
+        return current();
+    }
+
+    /** The system back button. */
+    public Activity pressBack() {
+        current().onBackPressed();
+        settle();
+        return current();
+    }
+
+    /** Runs what is due now, then starts what the app asked for and destroys what finished. */
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null
+                        && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())
+                        && !isExternal(next)) {
+                    start(next);
+                } else {
+                    externalIntents.add(next);
+                }
+                changed = true;
+            }
+            List<ActivityController<? extends Activity>> finished = new ArrayList<>();
+            for (ActivityController<? extends Activity> controller : stack) {
+                if (controller.get().isFinishing()) {
+                    finished.add(controller);
+                }
+            }
+            if (!finished.isEmpty()) {
+                boolean topFinished = stack.peek().get().isFinishing();
+                for (ActivityController<? extends Activity> controller : finished) {
+                    stack.remove(controller);
+                    destroy(controller);
+                }
+                if (topFinished && !stack.isEmpty()) {
+                    stack.peek().restart().start().resume();
+                }
+                changed = true;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static boolean isExternal(Intent intent) {
+        try {
+            Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return false;
+        } catch (ClassNotFoundException | ClassCastException e) {
+            return true;
+        }
+    }
+
+    private static void destroy(ActivityController<? extends Activity> controller) {
+        Activity activity = controller.get();
+        if (!activity.isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+    }
+}
