@@ -12,13 +12,16 @@ public final class g_2 {
 
     public final Components d;
 
+    private final Context context;
+
     private g_2(Context context) {
-        d = new Components(context.getApplicationContext());
+        this.context = context.getApplicationContext();
+        d = new Components(this.context);
     }
 
-    /** initializeApp */
+    /** initializeApp: one default app per application object. */
     public static synchronized g_2 initializeApp(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new g_2(context);
         }
         return instance;

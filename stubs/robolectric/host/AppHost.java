@@ -3,8 +3,12 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -16,6 +20,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Stand-in for the Android system's part around the app, on Robolectric: it starts the launcher
@@ -27,6 +32,22 @@ public final class AppHost {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     public final List<Intent> externalIntents = new ArrayList<>();
+
+    /**
+     * Brings the device online, as a phone with internet is: the active network gets the INTERNET
+     * capability and every network callback the app registered hears that it is available.
+     */
+    public void goOnline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+    }
 
     /** Starts the activity the manifest names as the launcher, as a tap on the app's icon does. */
     public Activity launch() {

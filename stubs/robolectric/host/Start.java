@@ -41,6 +41,9 @@ public class Start {
     @Test
     public void start() throws IOException {
         AppHost host = new AppHost();
+        if (!Boolean.getBoolean("start.offline")) {
+            host.goOnline();
+        }
         host.launch();
         Activity screen = host.run(Duration.ofSeconds(Long.getLong("start.seconds", 15)));
         if (screen == null) {
