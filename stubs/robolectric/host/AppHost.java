@@ -5,15 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
@@ -32,6 +37,7 @@ public final class AppHost {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     public final List<Intent> externalIntents = new ArrayList<>();
+    private Intent permissionRequest;
 
     /**
      * Brings the device online, as a phone with internet is: the active network gets the INTERNET
@@ -113,6 +119,67 @@ public final class AppHost {
         return current();
     }
 
+    /**
+     * The user answers the permission dialog the activity on top asked for: every permission of
+     * its last request is granted or denied, and the activity hears the result.
+     */
+    public Activity answerPermissions(boolean grant) {
+        settle();
+        Intent request = permissionRequest;
+        if (request == null) {
+            throw new IllegalStateException("no permission was requested");
+        }
+        permissionRequest = null;
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        }
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        return answerActivityResult(request, Activity.RESULT_OK, answer);
+    }
+
+    /**
+     * Another app (a picker, the camera) answers a request the activity on top started for a
+     * result; the result reaches the activity as Android delivers it.
+     */
+    public Activity answerActivityResult(Intent request, int resultCode, Intent data) {
+        shadowOf(current()).receiveResult(request, resultCode, data);
+        settle();
+        return current();
+    }
+
+    /**
+     * As {@link #run}, with the screen drawing the top window every step, as a display draws its
+     * frames: what moves only while drawn (a drawer sliding open or shut) gets there.
+     */
+    public Activity runDrawing(Duration time) {
+        Duration step = Duration.ofMillis(16);
+        for (Duration passed = Duration.ZERO; passed.compareTo(time) < 0 && current() != null; passed = passed.plus(step)) {
+            View screen = current().getWindow().getDecorView();
+            if (screen.getWidth() > 0 && screen.getHeight() > 0) {
+                screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(step);
+            settle();
+        }
+        return current();
+    }
+
+    /**
+     * The user comes back from another app the activity on top opened (share sheet, store, mail):
+     * the activity was paused and stopped meanwhile, and now restarts and resumes.
+     */
+    public Activity returnFromOtherApp() {
+        ActivityController<? extends Activity> top = stack.peek();
+        top.pause().stop();
+        top.restart().resume();
+        settle();
+        return current();
+    }
+
     /** Runs what is due now, then starts what the app asked for and destroys what finished. */
     public void settle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -125,6 +192,9 @@ public final class AppHost {
                         && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())
                         && !isExternal(next)) {
                     start(next);
+                } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    // The system's permission dialog: answerPermissions answers it.
+                    permissionRequest = next;
                 } else {
                     externalIntents.add(next);
                 }
@@ -143,7 +213,7 @@ public final class AppHost {
                     destroy(controller);
                 }
                 if (topFinished && !stack.isEmpty()) {
-                    stack.peek().restart().start().resume();
+                    stack.peek().restart().resume();
                 }
                 changed = true;
             }

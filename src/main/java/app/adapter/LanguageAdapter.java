@@ -80,8 +80,7 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
         t_2 binding = languageViewHolder.binding;
         ((ImageView) binding.c).setImageResource(langaugedata.getImageResId());
         ((TextView) binding.d).setText(langaugedata.getName());
-        // selectedPosition counts positions in list, while i counts positions in filteredList.
-        if (this.selectedPosition == i) {
+        if (langaugedata == this.selectedLanguage) {
             MaterialCardView cardView = (MaterialCardView) binding.b;
             Object lock = androidx.core.app.h_2.a;
             cardView.setStrokeColor(a1.b_2.a(this.context, R.color.blue));

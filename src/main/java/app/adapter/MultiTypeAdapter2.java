@@ -123,6 +123,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
                ImageView picEndDate = binding.startDateIcon;
                int adapterPosition = holder.c();
                Education education = (Education) educationListener;
+               RowWatchers.clear(college, degree, summary);
                // Text is set before the watchers below are added, so these setText calls do not
                // reach the new watchers.
                college.setText(information.getCollege());
@@ -132,9 +133,9 @@ public final class MultiTypeAdapter2 extends i0_2 {
                summary.setText(information.getSummary());
                // Edits go back into the model object; the index tells the watcher which field: 0
                // college, 1 degree, 2 summary.
-               college.addTextChangedListener(new EducationTextWatcher(information, 0));
-               degree.addTextChangedListener(new EducationTextWatcher(information, 1));
-               summary.addTextChangedListener(new EducationTextWatcher(information, 2));
+               RowWatchers.add(college, new EducationTextWatcher(information, 0));
+               RowWatchers.add(degree, new EducationTextWatcher(information, 1));
+               RowWatchers.add(summary, new EducationTextWatcher(information, 2));
                cancelItemIcon.setOnClickListener(new ActionClickListener(education, 12, information));
                // The calendar icon and the date text both open date picking; the last argument is
                // 0 for start and 1 for end.
@@ -182,15 +183,16 @@ public final class MultiTypeAdapter2 extends i0_2 {
                int adapterPosition = holder.c();
                // ProjectListener must be the Project fragment, since its binding is read below.
                com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Project projectFragment = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Project) projectListener;
+               RowWatchers.clear(companyName, projectTitle, summary);
                companyName.setText(project.getCompanyName());
                projectTitle.setText(project.getProjectTitle());
                startDate.setText(project.getStartDate());
                endDate.setText(project.getEndDate());
                summary.setText(project.getSummary());
                // Index per field: 0 company name, 1 project title, 2 summary.
-               companyName.addTextChangedListener(new ProjectTextWatcher(project, 0));
-               projectTitle.addTextChangedListener(new ProjectTextWatcher(project, 1));
-               summary.addTextChangedListener(new ProjectTextWatcher(project, 2));
+               RowWatchers.add(companyName, new ProjectTextWatcher(project, 0));
+               RowWatchers.add(projectTitle, new ProjectTextWatcher(project, 1));
+               RowWatchers.add(summary, new ProjectTextWatcher(project, 2));
                cancelItemIcon.setOnClickListener(new ActionClickListener(projectFragment, 15, project));
                // Last argument 0 binds the start date, 1 the end date, for both icon and text.
                picStartDate.setOnClickListener(new ImageDatePickerClickListener(picStartDate, projectFragment, startDate, project, 0));
@@ -341,15 +343,16 @@ public final class MultiTypeAdapter2 extends i0_2 {
             int adapterPosition = holder.c();
             // OnWorkExperienceListener must be the WorkExperience fragment.
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience experienceFragment = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience) workListener;
+            RowWatchers.clear(companyName, jobTitle, summary);
             companyName.setText(experience.getCompanyName());
             jobTitle.setText(experience.getJobTitle());
             startDate.setText(experience.getStartDate());
             endDate.setText(experience.getEndDate());
             summary.setText(experience.getSummary());
             // Index per field: 0 company name, 1 job title, 2 summary.
-            companyName.addTextChangedListener(new WorkExperienceTextWatcher(experience, 0));
-            jobTitle.addTextChangedListener(new WorkExperienceTextWatcher(experience, 1));
-            summary.addTextChangedListener(new WorkExperienceTextWatcher(experience, 2));
+            RowWatchers.add(companyName, new WorkExperienceTextWatcher(experience, 0));
+            RowWatchers.add(jobTitle, new WorkExperienceTextWatcher(experience, 1));
+            RowWatchers.add(summary, new WorkExperienceTextWatcher(experience, 2));
             cancelItemIcon.setOnClickListener(new ActionClickListener(experienceFragment, 18, experience));
             picStartDate.setOnClickListener(new WorkPicDatePickerClickListener(picStartDate, experienceFragment, startDate, experience, 0));
             picEndDate.setOnClickListener(new WorkPicDatePickerClickListener(picEndDate, experienceFragment, endDate, experience, 1));

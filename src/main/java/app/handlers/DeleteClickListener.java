@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,8 +23,10 @@ import app.adapter.LanguageAdapter;
 import app.adapter.LanguageViewHolder;
 import app.binding.PersonalInfoEditBindingBase;
 import app.handlers2.LetterFragment;
+import app.handlers2.RenameDeleteClickListener;
 import app.handlers2.ReginationLetterFragment;
 import app.listeners.PdfGeneratedListener;
+import app.listeners.RenameDialogClickListener;
 import kotlin.jvm.internal.Ref;
 import state.AppState;
 
@@ -87,23 +90,26 @@ public final class DeleteClickListener implements View.OnClickListener {
         }
         language.setSelected(true);
         adapter.selectedLanguage = language;
-        adapter.selectedPosition = holder.c();
+        adapter.selectedPosition = adapter.list.indexOf(language);
         adapter.d();
     }
 
-    /** Deletes the file, closes the options sheet and lists the folder again. */
+    /**
+     * Asks before deleting: a sheet (the rename layout, titled for the delete) whose OK hands the
+     * path, the options sheet and this sheet to RenameDeleteClickListener's delete, and whose
+     * cancel only closes it.
+     */
     private static void deletePdf(DownloadShowPdf downloadShowPdf, String path, Object sheetHolder) {
-        File file = new File(path);
-        if (file.delete() || !file.exists()) {
-            Toast.makeText(downloadShowPdf, downloadShowPdf.getString(R.string.delete_successfully), Toast.LENGTH_SHORT).show();
-        } else {
-            Log.i(downloadShowPdf.tag, "delete failed: " + path);
-        }
-        Object sheet = held(sheetHolder);
-        if (sheet instanceof Dialog) {
-            ((Dialog) sheet).dismiss();
-        }
-        downloadShowPdf.loadPdfList();
+        vc.LetterListHolder confirmHolder = new vc.LetterListHolder();
+        confirmHolder.value = new y7.BottomSheetDialog(downloadShowPdf);
+        View layout = downloadShowPdf.getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog, null);
+        ((y7.BottomSheetDialog) confirmHolder.value).setContentView(layout);
+        ((TextView) layout.findViewById(R.id.renameTxt)).setText("Delete " + new File(path).getName() + "?");
+        layout.findViewById(R.id.renameSubTxt).setVisibility(View.GONE);
+        layout.findViewById(R.id.sendFeedback).setOnClickListener(
+                new RenameDeleteClickListener(path, (vc.LetterListHolder) sheetHolder, downloadShowPdf, confirmHolder));
+        layout.findViewById(R.id.cancelFeedback).setOnClickListener(new RenameDialogClickListener(1, confirmHolder));
+        ((y7.BottomSheetDialog) confirmHolder.value).show();
     }
 
     /** Writes the letter layout to "<name>.pdf"; the PDF listener reports the result. */

@@ -72,8 +72,8 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                 if (numberOfItem < 4) {
                     int languageId = AppState.languageId;
                     // New rows start as "English" at the current AppState.languageLevel. The id
-                    // goes to the adapter and is raised only afterwards, so the row and the
-                    // adapter call use the same id, and the next row gets a new one.
+                    // is raised afterwards, so the next row gets a new one; the adapter hears of
+                    // the row at its place, the end of the list.
                     arrayList.add(new LanguageInformation(languageId, "English", AppState.languageLevel));
                     androidx.recyclerview.widget.i0_2 languageAdapter = fragment.languageAdapter;
                     // By this point the row is already in AppState.languages, so a missing adapter
@@ -82,7 +82,7 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    languageAdapter.e(AppState.languageId);
+                    languageAdapter.e(arrayList.size() - 1);
                     AppState.languageId++;
                 } else {
                     // Duration 0 is Toast.LENGTH_SHORT.
@@ -96,7 +96,7 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                 numberOfItem = arrayList2.size();
 
                 // Skills are capped at 10 the same way. New rows default to "Android-Dev" and use
-                // skillId, which is raised after the adapter call.
+                // skillId, which is raised after the row is added at the end of the list.
                 if (numberOfItem < 10) {
                     arrayList2.add(new SkillInformation(AppState.skillId, "Android-Dev", AppState.skillLevel));
                     androidx.recyclerview.widget.i0_2 skillAdapter = fragment.skillAdapter;
@@ -104,7 +104,7 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("skillAdapter");
                         throw null;
                     }
-                    skillAdapter.e(AppState.skillId);
+                    skillAdapter.e(arrayList2.size() - 1);
                     AppState.skillId++;
                 } else {
                     Toast.makeText(fragment, "No More Add", 0).show();

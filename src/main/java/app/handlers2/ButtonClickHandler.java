@@ -104,7 +104,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                         bundle.putString("letterEmail", AppState.letterEmail);
                         bundle.putString("letterBody", AppState.letterBody);
                         bundle.putString("letterFooter", AppState.letterFooter);
-                        bundle.putString("key", letterFragment.screenKey);
+                        bundle.putString("key", letterFragment.editValue);
                         bundle.putString("back", letterFragment.editValue);
                         try {
                             Fragment reginationLetterFragment = new ReginationLetterFragment();

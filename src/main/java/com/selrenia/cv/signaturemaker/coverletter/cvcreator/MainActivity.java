@@ -449,8 +449,8 @@ public final class MainActivity extends p_2 {
         binding.arrowImage.setOnClickListener(new com.google.android.material.datepicker.l_2(4,binding));
         binding.shadowView.setOnClickListener(new HomeCardClickListener(this,1));
         binding.contentView.setOnClickListener(new HomeCardClickListener(this,2));
-        binding.errorView.setOnClickListener(new HomeCardClickListener(this,3));
-        binding.emptyView.setOnClickListener(new HomeCardClickListener(this,4));
+        binding.errorView.setOnClickListener(new HomeCardClickListener(this,4));
+        binding.emptyView.setOnClickListener(new HomeCardClickListener(this,3));
         binding.tabView.setOnClickListener(new HomeCardClickListener(this,5));
         binding.dividerView.setOnClickListener(new HomeCardClickListener(this,6));
 

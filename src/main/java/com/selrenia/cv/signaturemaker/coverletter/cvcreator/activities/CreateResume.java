@@ -225,6 +225,7 @@ public final class CreateResume extends p_2 {
                 (0, AppState.degree, AppState.institute, AppState.educationStartDate, AppState.educationEndDate, "");
         WorkExperience workExperience = new WorkExperience(0, AppState.company, AppState.position, AppState.workStartDate, AppState.workEndDate, "");
         Project project = new Project(0, AppState.projectTitle, AppState.projectRole, AppState.projectStartDate, AppState.projectEndDate, "");
+        binding.templateTitle.setText(AppState.selectedTemplate.equals("") ? "Template -1" : AppState.selectedTemplate);
 
         super.onStart();
     }
