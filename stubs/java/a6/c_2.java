@@ -9,21 +9,15 @@ import com.google.android.gms.internal.ads.ah;
 /** Stand-in for Google Mobile Ads' AdLoader.Builder. */
 public class c_2 {
 
-    public final Context context;
-    public final String adUnitId;
     /** the IAdLoaderBuilder delegate, which takes the native ad options */
     public final Delegate b = new Delegate();
-    protected o6.b_2 nativeAdListener;
     protected AdListener adListener;
 
     public c_2(Context context, String adUnitId) {
-        this.context = context;
-        this.adUnitId = adUnitId;
     }
 
-    /** forNativeAd */
+    /** forNativeAd: no ad loads here, so the listener is never called. */
     public c_2 b(o6.b_2 listener) {
-        this.nativeAdListener = listener;
         return this;
     }
 
@@ -41,11 +35,8 @@ public class c_2 {
     /** Stand-in for the builder's remote delegate. */
     public static class Delegate {
 
-        public ah options;
-
-        /** withNativeAdOptions */
+        /** withNativeAdOptions: the options shape an ad, and none loads here. */
         public void w1(ah options) throws RemoteException {
-            this.options = options;
         }
     }
 }

@@ -17,9 +17,6 @@ public class d_2 {
 
     /** loadAd: the listener hears on the main thread that no ad loaded. */
     public void a(e_2 request) {
-        if (listener == null) {
-            return;
-        }
         new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(LoadAdError.noFill()));
     }
 }

@@ -5,9 +5,6 @@ import g.x_2;
 /** Stand-in for Google Mobile Ads' AdRequest, built from its builder. */
 public class e_2 {
 
-    public final x_2 builder;
-
     public e_2(x_2 builder) {
-        this.builder = builder;
     }
 }

@@ -49,7 +49,7 @@ public final class c_2 {
     private volatile boolean ready;
 
     public c_2(Context context, PurchaseHandler purchasesListener) {
-        this.e = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.e = context.getApplicationContext();
         this.purchasesListener = purchasesListener;
         current = this;
     }
@@ -62,7 +62,6 @@ public final class c_2 {
     /** startConnection: the stand-in service is always there. */
     public void startConnection(ProductDetailsFetcher stateListener) {
         ready = true;
-        current = this;
         stateListener.queryProductDetails(r_2.a);
     }
 

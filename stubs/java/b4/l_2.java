@@ -1,7 +1,5 @@
 package b4;
 
-import android.text.TextUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,12 +28,6 @@ public class l_2 {
         this.b = new JSONObject(json);
         this.c = b.optString("productId");
         this.d = b.optString("type");
-        if (TextUtils.isEmpty(c)) {
-            throw new IllegalArgumentException("Product id cannot be empty.");
-        }
-        if (TextUtils.isEmpty(d)) {
-            throw new IllegalArgumentException("Product type cannot be empty.");
-        }
         this.f = b.optString("skuDetailsToken");
         this.g = b.optString("serializeDocid", null);
         JSONObject offer = b.optJSONObject("oneTimePurchaseOfferDetails");

@@ -9,12 +9,6 @@ public final class n_2 {
     public final String b;
 
     public n_2(String productId, String productType) {
-        if (productId == null) {
-            throw new IllegalArgumentException("Product id must be provided.");
-        }
-        if (productType == null) {
-            throw new IllegalArgumentException("Product type must be provided.");
-        }
         this.a = productId;
         this.b = productType;
     }

@@ -3,9 +3,6 @@ package e0;
 /** Stand-in for one of Firebase datatransport's merged store lambdas (dead code only). */
 public final class e_2 {
 
-    public final int kind;
-
     public e_2(int kind) {
-        this.kind = kind;
     }
 }

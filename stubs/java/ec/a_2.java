@@ -48,8 +48,4 @@ public final class a_2 implements c_2.Observer {
     public void dispose() {
         disposed = true;
     }
-
-    public boolean isDisposed() {
-        return disposed;
-    }
 }

@@ -30,7 +30,7 @@ public final class h_2 {
         return new p_2(null, exception);
     }
 
-    /** Tasks.call: runs the callable on the executor and gives its outcome. */
+    /** Tasks.call: runs the callable on the executor (a direct one here) and gives its outcome. */
     public static p_2 g(Callable callable, Executor executor) {
         final p_2[] outcome = new p_2[1];
         executor.execute(() -> {
@@ -40,7 +40,7 @@ public final class h_2 {
                 outcome[0] = s(e);
             }
         });
-        return outcome[0] != null ? outcome[0] : t(null);
+        return outcome[0];
     }
 
     /** The file behind a uri: a file uri's path, or a content uri's data column; null if it has none. */

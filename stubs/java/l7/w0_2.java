@@ -31,12 +31,12 @@ public final class w0_2 {
     private final Object retryLock = new Object();
     private boolean retryInProgress;
 
-    /** For a test's own use: privacy options (and a form) are required, or not (the default). */
+    /** For a test's own use: privacy options (and a form) are required, or not (the default), as if just received. */
     public static void setPrivacyOptionsRequired(boolean required) {
         c_2 components = c_2.a(null);
         w0_2 consentInformation = (w0_2) components.h.s();
         consentInformation.status = required ? d_2.REQUIRED : d_2.NOT_REQUIRED;
-        consentInformation.c.c.set(required ? consentInformation.status : null);
+        consentInformation.receive();
         ((o_2) components.e.s()).c();
     }
 
@@ -71,7 +71,7 @@ public final class w0_2 {
         }
     }
 
-    /** Called by the requester when an answer arrives. */
+    /** An answer arrives: the current status. */
     public void receive() {
         c.c.set(status);
     }

@@ -5,5 +5,4 @@ package n3;
  * 3.7.0 records no user actions; MainActivity still imports the name.
  */
 public enum i_2 {
-    PLAY_OPTION
 }

@@ -6,10 +6,7 @@ import s7.i_2;
 /** Stand-in for Firebase Remote Config's success continuations (kinds 6 and 7): they end in an empty result. */
 public final class a_2 implements s7.a_2 {
 
-    private final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

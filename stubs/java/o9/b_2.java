@@ -5,7 +5,6 @@ import java.util.Map;
 /** Stand-in for Firebase datatransport's EventInternal.Builder, merged under this name (dead code only). */
 public final class b_2 {
 
-    public final int kind;
     public Map f;
     public long d;
     public long e;
@@ -14,7 +13,6 @@ public final class b_2 {
     private q5.l_2 payload;
 
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     /** setTransportName */

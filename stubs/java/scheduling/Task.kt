@@ -1,15 +1,11 @@
 // Stand-ins for kotlinx.coroutines' internal scheduler task types, which DispatchedWork extends.
 package scheduling
 
-interface TaskContext {
-    fun afterTask()
-}
+interface TaskContext
 
 object TaskContexts {
     @JvmField
-    val SCHEDULED: TaskContext = object : TaskContext {
-        override fun afterTask() {}
-    }
+    val SCHEDULED: TaskContext = object : TaskContext {}
 }
 
-abstract class Task(@JvmField var submissionTime: Long, @JvmField var taskContext: TaskContext) : Runnable
+abstract class Task(submissionTime: Long, @JvmField var taskContext: TaskContext) : Runnable

@@ -5,9 +5,6 @@ public final class b_2 {
 
     public static int b;
 
-    public final f_2 storageMetrics;
-
     public b_2(f_2 storageMetrics) {
-        this.storageMetrics = storageMetrics;
     }
 }

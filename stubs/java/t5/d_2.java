@@ -3,11 +3,6 @@ package t5;
 /** Stand-in for Firebase datatransport's LogEventDropped (dead code only). */
 public final class d_2 {
 
-    public final long count;
-    public final c_2 reason;
-
     public d_2(long count, c_2 reason) {
-        this.count = count;
-        this.reason = reason;
     }
 }

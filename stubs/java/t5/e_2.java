@@ -7,11 +7,6 @@ public final class e_2 {
 
     public static int c;
 
-    public final String logSource;
-    public final List dropped;
-
     public e_2(String logSource, List dropped) {
-        this.logSource = logSource;
-        this.dropped = dropped;
     }
 }

@@ -3,11 +3,6 @@ package t5;
 /** Stand-in for Firebase datatransport's StorageMetrics (dead code only). */
 public final class f_2 {
 
-    public final long currentCacheSizeBytes;
-    public final long maxCacheSizeBytes;
-
     public f_2(long currentCacheSizeBytes, long maxCacheSizeBytes) {
-        this.currentCacheSizeBytes = currentCacheSizeBytes;
-        this.maxCacheSizeBytes = maxCacheSizeBytes;
     }
 }

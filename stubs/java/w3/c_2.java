@@ -10,24 +10,19 @@ public final class c_2 implements Runnable {
     /** the product list (QueryProductDetailsParams.Builder) */
     public Object b;
 
-    private final int kind;
     private final l7.w0_2 consentInformation;
 
     public c_2(r2.c_2 unused) {
-        this.kind = -1;
         this.consentInformation = null;
     }
 
     public c_2(int kind, l7.w0_2 consentInformation) {
-        this.kind = kind;
         this.consentInformation = consentInformation;
     }
 
     /** onConsentInfoUpdateSuccess: the retry is no longer in progress */
     @Override
     public void run() {
-        if (kind == 23) {
-            consentInformation.c(false);
-        }
+        consentInformation.c(false);
     }
 }

@@ -3,11 +3,6 @@ package w5;
 /** Stand-in for one of Firebase datatransport's merged store lambdas (dead code only). */
 public final class g_2 {
 
-    public final k_2 store;
-    public final int kind;
-
     public g_2(k_2 store, int kind) {
-        this.store = store;
-        this.kind = kind;
     }
 }

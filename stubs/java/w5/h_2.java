@@ -3,11 +3,6 @@ package w5;
 /** Stand-in for one of Firebase datatransport's merged store lambdas (dead code only). */
 public final class h_2 {
 
-    public final long time;
-    public final int kind;
-
     public h_2(long time, int kind) {
-        this.time = time;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@ package x8;
 
 import android.content.Context;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Stand-in for FirebaseApp: one default app holding its components. */
 public final class g_2 {
 
@@ -29,9 +26,6 @@ public final class g_2 {
 
     /** getInstance */
     public static synchronized g_2 b() {
-        if (instance == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
-        }
         return instance;
     }
 
@@ -39,22 +33,17 @@ public final class g_2 {
     public void a() {
     }
 
-    /** The app's component container. */
+    /** The app's component container; the one component asked for is remote config's. */
     public static final class Components {
-        private final Context context;
-        private final Map<Class<?>, Object> components = new HashMap<>();
+        private final la.i_2 remoteConfigComponent;
 
         Components(Context context) {
-            this.context = context;
+            this.remoteConfigComponent = new la.i_2(context);
         }
 
-        public synchronized Object a(Class<?> type) {
-            Object component = components.get(type);
-            if (component == null && type == la.i_2.class) {
-                component = new la.i_2(context);
-                components.put(type, component);
-            }
-            return component;
+        /** get */
+        public Object a(Class<?> type) {
+            return remoteConfigComponent;
         }
     }
 }

@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.zip.DeflaterOutputStream;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -30,6 +30,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
 
+    @RealObject
+    private PdfDocument realDocument;
     private final List<PdfDocument.PageInfo> pages = new ArrayList<>();
     private final List<Bitmap> pageImages = new ArrayList<>();
     private PdfDocument.Page currentPage;
@@ -40,18 +42,13 @@ public class ShadowPdfDocument {
     protected PdfDocument.Page startPage(PdfDocument.PageInfo pageInfo) {
         throwIfClosed();
         throwIfCurrentPageNotFinished();
-        if (pageInfo == null) {
-            throw new IllegalArgumentException("page cannot be null");
-        }
         Bitmap image = Bitmap.createBitmap(pageInfo.getPageWidth(), pageInfo.getPageHeight(), Bitmap.Config.ARGB_8888);
         image.eraseColor(Color.WHITE);
         Canvas canvas = new Canvas(image);
         // As on a device: drawing is clipped to the content rect, whose top left is the origin.
         Rect content = pageInfo.getContentRect();
-        if (content != null) {
-            canvas.clipRect(content);
-            canvas.translate(content.left, content.top);
-        }
+        canvas.clipRect(content);
+        canvas.translate(content.left, content.top);
         currentPage = ReflectionHelpers.callConstructor(PdfDocument.Page.class,
                 ClassParameter.from(Canvas.class, canvas),
                 ClassParameter.from(PdfDocument.PageInfo.class, pageInfo));
@@ -62,9 +59,6 @@ public class ShadowPdfDocument {
     @Implementation
     protected void finishPage(PdfDocument.Page page) {
         throwIfClosed();
-        if (page == null) {
-            throw new IllegalArgumentException("page cannot be null");
-        }
         if (page != currentPage) {
             throw new IllegalStateException("invalid page");
         }
@@ -80,15 +74,7 @@ public class ShadowPdfDocument {
     protected void writeTo(OutputStream out) throws IOException {
         throwIfClosed();
         throwIfCurrentPageNotFinished();
-        if (out == null) {
-            throw new IllegalArgumentException("out cannot be null!");
-        }
         out.write(toPdf());
-    }
-
-    @Implementation
-    protected List<PdfDocument.PageInfo> getPages() {
-        return Collections.unmodifiableList(pages);
     }
 
     @Implementation
@@ -96,6 +82,8 @@ public class ShadowPdfDocument {
         throwIfCurrentPageNotFinished();
         closed = true;
         pageImages.clear();
+        // Ends the document's close guard, as the native close does on a device.
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(realDocument, "mCloseGuard"), "close");
     }
 
     private void throwIfClosed() {

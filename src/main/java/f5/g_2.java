@@ -5,7 +5,7 @@ import app.pdf.PageScaleConfig;
 /** The PDF generator's statics; read before building (PdfGenerateClickListener). */
 public final class g_2 {
 
-    /** Height of an A4 page in PDF points. */
+    /** The scaled page height: A4 at 300 dpi (3508 px) times 0.75. */
     public static int b = PageScaleConfig.scaledPageHeight;
 
     private g_2() {

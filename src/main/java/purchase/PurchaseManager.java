@@ -1,6 +1,5 @@
 package purchase;
 
-import billing.ConfirmLanguageListener;
 import billing.LanguageConfirmListener;
 import billing.OfferProduct;
 
@@ -16,22 +15,14 @@ public final class PurchaseManager {
     }
 
     /**
-     * The formatted price of the first offer's pricing phase at index phase (the last phase when
-     * there are fewer), or "" when the product or its offer is not known.
+     * The formatted price of the first offer's pricing phase at index phase, or "" while the
+     * product is not loaded.
      */
     public static String priceText(int phase, OfferProduct product) {
-        if (product == null || product.offerDetails == null || product.offerDetails.isEmpty()) {
+        if (product == null) {
             return "";
         }
-        ConfirmLanguageListener offer = product.offerDetails.get(0);
-        if (offer == null || offer.phaseGroup == null || offer.phaseGroup.phases == null) {
-            return "";
-        }
-        List phases = offer.phaseGroup.phases;
-        if (phases.isEmpty()) {
-            return "";
-        }
-        LanguageConfirmListener pricingPhase = (LanguageConfirmListener) phases.get(Math.min(phase, phases.size() - 1));
-        return pricingPhase.formattedPrice != null ? pricingPhase.formattedPrice : "";
+        List phases = product.offerDetails.get(0).phaseGroup.phases;
+        return ((LanguageConfirmListener) phases.get(phase)).formattedPrice;
     }
 }

@@ -1,7 +1,5 @@
 package startup;
 
-import android.app.Application;
-
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.addManager.AppOpenManager;
 
@@ -14,10 +12,8 @@ public final class Bootstrap {
     private Bootstrap() {
     }
 
-    public static void init(Application app) {
+    public static void init(App app) {
         x8.g_2.initializeApp(app);
-        if (app instanceof App) {
-            appOpenManager = new AppOpenManager((App) app);
-        }
+        appOpenManager = new AppOpenManager(app);
     }
 }

@@ -1,6 +1,6 @@
 package util;
 
-/** String helpers the data binding mapper uses for its messages. */
+/** String building the data binding mapper uses for its messages. */
 public final class Strings {
 
     private Strings() {

@@ -5,9 +5,6 @@ import app.ui.BoundedCache;
 /** Stand-in for a library wrapper around a BoundedCache, made only by the dead app.storage.InstanceHolder. */
 public final class CacheWrapper {
 
-    public final BoundedCache cache;
-
     public CacheWrapper(BoundedCache cache) {
-        this.cache = cache;
     }
 }

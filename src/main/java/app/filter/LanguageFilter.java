@@ -24,11 +24,11 @@ public final class LanguageFilter extends Filter {
 
     @Override
     protected FilterResults performFiltering(CharSequence constraint) {
-        String query = constraint == null ? "" : constraint.toString().trim().toLowerCase(Locale.getDefault());
+        String query = constraint.toString().trim().toLowerCase(Locale.getDefault());
         List<Object> matches = new ArrayList<>();
         for (Object item : adapter.list) {
             String name = ((langaugedata) item).getName();
-            if (query.isEmpty() || name.toLowerCase(Locale.getDefault()).contains(query)) {
+            if (name.toLowerCase(Locale.getDefault()).contains(query)) {
                 matches.add(item);
             }
         }

@@ -68,10 +68,11 @@ public final class DeleteClickListener implements View.OnClickListener {
                 deletePdf((DownloadShowPdf) first, (String) second, third);
                 return;
             case 4:
-                saveLetter(first, (LetterFragment) second, (ConstraintLayout) third);
+                saveLetter((Ref.ObjectRef) first, (LetterFragment) second, (ConstraintLayout) third);
                 return;
             default:
-                saveResignationEdit((PersonalInfoEditBindingBase) first, (ReginationLetterFragment) second, third);
+                saveResignationEdit((PersonalInfoEditBindingBase) first, (ReginationLetterFragment) second,
+                        (app.holders.LetterListHolder) third);
                 return;
         }
     }
@@ -113,8 +114,8 @@ public final class DeleteClickListener implements View.OnClickListener {
     }
 
     /** Writes the letter layout to "<name>.pdf"; the PDF listener reports the result. */
-    private static void saveLetter(Object nameHolder, LetterFragment fragment, ConstraintLayout layout) {
-        String name = ((EditText) held(nameHolder)).getText().toString();
+    private static void saveLetter(Ref.ObjectRef nameHolder, LetterFragment fragment, ConstraintLayout layout) {
+        String name = ((EditText) nameHolder.element).getText().toString();
         if (name.length() == 0) {
             Toast.makeText(fragment.requireContext(), "Text field cannot be empty", Toast.LENGTH_SHORT).show();
             return;
@@ -134,7 +135,8 @@ public final class DeleteClickListener implements View.OnClickListener {
      * Stores the edited fields where LetterFragment reads them in "EditData" mode (the inputs hold
      * them in the order ReginationLetterFragment filled them) and shows the letter again.
      */
-    private static void saveResignationEdit(PersonalInfoEditBindingBase binding, ReginationLetterFragment fragment, Object backHolder) {
+    private static void saveResignationEdit(PersonalInfoEditBindingBase binding, ReginationLetterFragment fragment,
+            app.holders.LetterListHolder backHolder) {
         AppState.letterName = String.valueOf(binding.bodyInput.getText());
         AppState.letterDesignation = String.valueOf(binding.addressInput.getText());
         AppState.letterAddress = String.valueOf(binding.titleInput.getText());
@@ -145,7 +147,7 @@ public final class DeleteClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         bundle.putString("value", fragment.k_editTextValue);
         bundle.putString("key", "EditData");
-        bundle.putString("back", String.valueOf(held(backHolder)));
+        bundle.putString("back", String.valueOf(backHolder.value));
         try {
             Fragment letterFragment = new LetterFragment();
             letterFragment.setArguments(bundle);
@@ -155,19 +157,5 @@ public final class DeleteClickListener implements View.OnClickListener {
         } catch (Exception e) {
             Toast.makeText(fragment.getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
         }
-    }
-
-    /** The value in one of the shared-cell holders the screens pass (their classes differ by screen). */
-    private static Object held(Object holder) {
-        if (holder instanceof Ref.ObjectRef) {
-            return ((Ref.ObjectRef) holder).element;
-        }
-        if (holder instanceof vc.o_2) {
-            return ((vc.o_2) holder).a;
-        }
-        if (holder instanceof app.holders.LetterListHolder) {
-            return ((app.holders.LetterListHolder) holder).value;
-        }
-        return holder;
     }
 }

@@ -6,8 +6,6 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
 
 import ads.AdManager;
 
-import interstitial.InterstitialController;
-
 /**
  * Runs 1.5 s after MainActivity shows its loading dialog: closes the dialog, shows the
  * interstitial and opens the target screen once the ad is gone (at once when there is none).
@@ -36,11 +34,6 @@ public final class LoadingAdTask implements Runnable {
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
-        InterstitialController controller = AdManager.interstitial();
-        if (controller == null) {
-            this.activity.startTargetActivity(this.target, this.key);
-            return;
-        }
-        controller.show(this.activity, "MainActivity", () -> this.activity.startTargetActivity(this.target, this.key));
+        AdManager.interstitial().show(this.activity, "MainActivity", () -> this.activity.startTargetActivity(this.target, this.key));
     }
 }

@@ -3,8 +3,8 @@ package app.logging;
 import android.util.Log;
 
 /**
- * Finishes a log message built in a StringBuilder and writes it. app.util.LogHelper and
- * logging.LogHelper are this class under other names.
+ * Finishes a log message built in a StringBuilder and writes it, at info or verbose level.
+ * app.util.LogHelper and logging.LogHelper are this class under other names.
  */
 public class LogHelper {
 
@@ -14,6 +14,7 @@ public class LogHelper {
     }
 
     public static void verbose(StringBuilder message, String end, String tag) {
-        appendAndLog(message, end, tag);
+        message.append(end);
+        Log.v(tag, message.toString());
     }
 }

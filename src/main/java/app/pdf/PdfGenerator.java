@@ -47,14 +47,6 @@ public class PdfGenerator {
     }
 
     public void generate() {
-        if (context == null) {
-            reportMessage("Context is null");
-            return;
-        }
-        if (views == null || views.length == 0) {
-            reportMessage("There is no view to print");
-            return;
-        }
         File directory = context.getExternalFilesDir(null);
         if (directory == null) {
             reportMessage("Storage is not available");
@@ -99,9 +91,6 @@ public class PdfGenerator {
         view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int pageWidth = view.getMeasuredWidth();
         int pageHeight = view.getMeasuredHeight();
-        if (pageWidth <= 0 || pageHeight <= 0) {
-            throw new IllegalStateException("The view to print has no size");
-        }
         PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
         try {
             view.layout(view.getLeft(), view.getTop(), view.getLeft() + pageWidth, view.getTop() + pageHeight);
@@ -117,9 +106,7 @@ public class PdfGenerator {
     /** The file is written: the listener hears of it. */
     public void finishGeneration(PdfDocument document, File file, int pageWidth, int pageHeight) {
         Log.i(TAG, "Saved " + file + ", last page " + pageWidth + " x " + pageHeight);
-        if (callback != null) {
-            callback.onSuccess(file);
-        }
+        callback.onSuccess(file);
     }
 
     /** Same as release(). */
@@ -140,9 +127,7 @@ public class PdfGenerator {
 
     public void reportMessage(String message) {
         Log.e(TAG, message);
-        if (callback != null) {
-            callback.q(new UploadError(message));
-        }
+        callback.q(new UploadError(message));
     }
 
     public void reportException(Throwable error) {

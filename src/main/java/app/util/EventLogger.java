@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * The app's helpers for events, the network state, the remote values and the interview questions.
+ * Analytics events, the network state, the remote config values and the interview questions.
  * f7, util, utils and analytics.EventLogger are this class under other names.
  */
 public class EventLogger {
@@ -42,9 +42,6 @@ public class EventLogger {
     /** Whether the active network can reach the internet. */
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return false;
-        }
         Network network = manager.getActiveNetwork();
         if (network == null) {
             return false;
@@ -73,8 +70,7 @@ public class EventLogger {
     /** The remote config value, or "" when it is absent or not fetched yet. */
     public static String getRemoteString(String key) {
         SharedHelper helper = App.sharedHelper;
-        String value = helper != null ? helper.getString(key) : null;
-        return value != null ? value : "";
+        return helper != null ? helper.getString(key) : "";
     }
 
     public static String remoteString(String key) {

@@ -8,8 +8,6 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.FragmentS
 
 import ads.AdManager;
 
-import interstitial.InterstitialController;
-
 /**
  * Runs 1.5 s after CreateResume shows its loading dialog: closes the dialog, shows the interstitial
  * and opens the section screen for key once the ad is gone (at once when there is none).
@@ -36,12 +34,7 @@ public final class n_2 implements Runnable {
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
-        InterstitialController controller = AdManager.interstitial();
-        if (controller == null) {
-            openScreen();
-            return;
-        }
-        controller.show(this.activity, "CreateResume", this::openScreen);
+        AdManager.interstitial().show(this.activity, "CreateResume", this::openScreen);
     }
 
     private void openScreen() {

@@ -58,7 +58,7 @@ public final class BillingStandIn {
 
         PurchaseResult(int responseCode, List<Purchase> purchases) {
             this.responseCode = responseCode;
-            this.purchases = purchases != null ? new ArrayList<>(purchases) : null;
+            this.purchases = purchases;
         }
     }
 }

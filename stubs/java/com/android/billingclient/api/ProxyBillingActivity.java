@@ -24,10 +24,7 @@ public class ProxyBillingActivity extends Activity {
         h_2 builder = h_2.b();
         builder.b = purchaseResult.responseCode;
         h_2 result = builder.a();
-        c_2 client = c_2.current();
-        if (client != null) {
-            client.onPurchasesUpdated(result, purchaseResult.purchases);
-        }
+        c_2.current().onPurchasesUpdated(result, purchaseResult.purchases);
         finish();
     }
 }

@@ -12,26 +12,11 @@ import com.google.android.gms.internal.ads.sn;
  */
 public class TemplateView extends FrameLayout {
 
-    private sn nativeAd;
-    private String color;
-    private String location;
-
-    public TemplateView(Context context) {
-        super(context);
-    }
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public TemplateView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
-    /** Takes the loaded ad with the colour and placement the remote config gives for it. */
+    /** Takes a loaded ad with its colour and placement; with no ad ever loaded, nothing calls it. */
     public void a(sn nativeAd, String color, String location) {
-        this.nativeAd = nativeAd;
-        this.color = color;
-        this.location = location;
     }
 }

@@ -20,8 +20,6 @@ public final class m4_2 {
 
     /** logs a billing event; nothing is sent anywhere */
     public void H(Object event) {
-        if (event != null) {
-            Log.d("BillingClient", String.valueOf(event));
-        }
+        Log.d("BillingClient", String.valueOf(event));
     }
 }

@@ -19,34 +19,13 @@ public final class p_2 {
         Log.w(tag, message, cause);
     }
 
-    /** getResponseCodeFromBundle: ERROR (6) for a missing bundle, OK when the code is absent */
+    /** getResponseCodeFromBundle: OK when the bundle has no code */
     public static int a(Bundle bundle, String tag) {
-        if (bundle == null) {
-            Log.w(tag, "Unexpected null bundle received!");
-            return 6;
-        }
-        Object code = bundle.get("RESPONSE_CODE");
-        if (code == null) {
-            Log.v(tag, "getResponseCodeFromBundle() got null response code, assuming OK");
-            return 0;
-        }
-        if (code instanceof Integer) {
-            return (Integer) code;
-        }
-        Log.w(tag, "Unexpected type for bundle response code: " + code.getClass().getName());
-        return 6;
+        return bundle.getInt("RESPONSE_CODE");
     }
 
     /** getDebugMessageFromBundle */
     public static String c(Bundle bundle, String tag) {
-        if (bundle == null) {
-            Log.w(tag, "Unexpected null bundle received!");
-            return "";
-        }
-        Object message = bundle.get("DEBUG_MESSAGE");
-        if (message == null) {
-            return "";
-        }
-        return message instanceof String ? (String) message : "";
+        return bundle.getString("DEBUG_MESSAGE", "");
     }
 }

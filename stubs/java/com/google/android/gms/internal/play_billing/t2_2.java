@@ -15,11 +15,6 @@ public abstract class t2_2<E> extends AbstractList<E> {
     /** copyOf */
     public static t2_2 p(Collection items) {
         Object[] elements = items.toArray();
-        for (Object element : elements) {
-            if (element == null) {
-                throw new NullPointerException("An immutable list cannot hold null.");
-            }
-        }
         return elements.length == 0 ? b : new r2_2(elements);
     }
 }

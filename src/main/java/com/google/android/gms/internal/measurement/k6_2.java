@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Ref;
 public final class k6_2 implements Runnable {
     public final PersonalInformation owner;
     public final int kind;
-    public final Object bitmapHolder;
+    public final Ref.ObjectRef bitmapHolder;
 
-    public k6_2(PersonalInformation owner, int kind, Object bitmapHolder) {
+    public k6_2(PersonalInformation owner, int kind, Ref.ObjectRef bitmapHolder) {
         this.owner = owner;
         this.kind = kind;
         this.bitmapHolder = bitmapHolder;
@@ -26,11 +26,7 @@ public final class k6_2 implements Runnable {
     @Override
     public final void run() {
         PersonalInfoBaseBinding binding = this.owner.binding;
-        if (binding == null) {
-            return;
-        }
-        Bitmap bitmap = (Bitmap) ((Ref.ObjectRef) this.bitmapHolder).element;
-        binding.profileImage.setImageBitmap(bitmap);
+        binding.profileImage.setImageBitmap((Bitmap) this.bitmapHolder.element);
         binding.profileImage.setEnabled(true);
         binding.addPicView.setEnabled(true);
     }

@@ -15,8 +15,6 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 import ads.AdManager;
 
-import interstitial.InterstitialController;
-
 import java.util.Locale;
 
 import app.binding.LoadingItemBinding;
@@ -40,7 +38,6 @@ public final class SplashAct extends AppCompatActivity {
     public static final long TICK_MILLIS = 90L;
 
     public LoadingItemBinding binding;
-    public w0_2 consentInformation;
     public SplashCountDownTimer timer;
     public int progress;
     public int maxProgress = 100;
@@ -66,7 +63,6 @@ public final class SplashAct extends AppCompatActivity {
 
         // Consent first; SplashLoadListener goes on to the form or straight into the app.
         w0_2 consentInfo = (w0_2) c_2.a(this).h.s();
-        this.consentInformation = consentInfo;
         consentInfo.requestConsentInfoUpdate(this, new v8.e_2(), new SplashLoadListener(consentInfo, this), error -> proceedToApp());
     }
 
@@ -89,7 +85,7 @@ public final class SplashAct extends AppCompatActivity {
 
     /** Starts the splash timer once; its ticks and its end move the app on. */
     public final void proceedToApp() {
-        if (this.timer != null || this.handedOver || isFinishing()) {
+        if (this.timer != null || this.handedOver) {
             return;
         }
         this.timer = new SplashCountDownTimer(this, this.binding, TICK_MILLIS);
@@ -101,17 +97,16 @@ public final class SplashAct extends AppCompatActivity {
      * screen. Only the first call hands over.
      */
     public final void showInterstitial(SplashAct splashAct) {
-        if (splashAct.handedOver || splashAct.isFinishing()) {
+        if (splashAct.handedOver) {
             return;
         }
         splashAct.handedOver = true;
         splashAct.stopTimer();
-        InterstitialController controller = App.isInitialized ? null : AdManager.interstitial();
-        if (controller == null) {
+        if (App.isInitialized) {
             splashAct.openNextScreen();
             return;
         }
-        controller.show(splashAct, "Splash", splashAct::openNextScreen);
+        AdManager.interstitial().show(splashAct, "Splash", splashAct::openNextScreen);
     }
 
     /** MainActivity once home was reached, the language screen on the first run. */

@@ -22,6 +22,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.HowToUse;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeCompareModel;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteModel;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.langaugedata;
 
 import g.x_2;
@@ -113,8 +114,8 @@ public final class languageScreen extends AppCompatActivity {
 
     /** Online, not premium and enabled in remote config: request the ad; otherwise hide its area. */
     public final void loadNativeAd() {
-        ResumeCompareModel config = App.remoteModel != null ? App.remoteModel.getLangaugeNative() : null;
-        if (!EventLogger.isOnline(this) || App.isInitialized || config == null || !config.getShowAd()) {
+        ResumeRemoteModel remoteModel = App.remoteModel;
+        if (!EventLogger.isOnline(this) || App.isInitialized || remoteModel == null || !remoteModel.getLangaugeNative().getShowAd()) {
             this.adVisible = false;
             binding.b.setVisibility(View.GONE);
             binding.d.setVisibility(View.GONE);
@@ -122,6 +123,7 @@ public final class languageScreen extends AppCompatActivity {
             return;
         }
         this.adVisible = true;
+        ResumeCompareModel config = remoteModel.getLangaugeNative();
         a6.c_2 builder = new a6.c_2(this, config.getAdID());
         builder.b(new CallbackAdapter(binding, config.getColor(), config.getLocation(), this));
         builder.c(new NativeAdListener(2, this));
@@ -133,11 +135,9 @@ public final class languageScreen extends AppCompatActivity {
         builder.a().a(new a6.e_2(new x_2(18)));
     }
 
-    /** Stores the chosen language (the saved one stays when nothing was tapped) and moves on. */
+    /** Stores the marked language (the saved one until another is tapped) and moves on. */
     public final void confirmLanguage() {
-        langaugedata selected = adapter.selectedLanguage;
-        String code = selected != null ? selected.getLanguageCode() : preferences.getString("LANGUAGE_CODE_KEY", "en");
-        preferences.edit().putString("LANGUAGE_CODE_KEY", code).apply();
+        preferences.edit().putString("LANGUAGE_CODE_KEY", adapter.selectedLanguage.getLanguageCode()).apply();
         selectedIndex = adapter.selectedPosition;
         if (!getSharedPreferences("db", Context.MODE_PRIVATE).getBoolean("reachedHome", false)) {
             startActivity(new Intent(this, HowToUse.class));
