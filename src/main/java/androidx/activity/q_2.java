@@ -4,6 +4,8 @@ import android.app.Dialog;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.SplashAct;
 
+import app.loading.LoadingAdTask;
+
 /**
  * Runs a second after the splash timer ends: closes the loading dialog, then lets the splash show
  * its interstitial and move on.
@@ -21,14 +23,7 @@ public final class q_2 implements Runnable {
 
     @Override
     public final void run() {
-        try {
-            if (this.dialog.isShowing()) {
-                this.dialog.dismiss();
-            }
-        } catch (IllegalArgumentException e) {
-            // The window is already gone when the splash was closed meanwhile.
-            e.printStackTrace();
-        }
+        LoadingAdTask.closeDialog(this.dialog);
         this.activity.showInterstitial(this.activity);
     }
 }

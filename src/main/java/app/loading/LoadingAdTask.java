@@ -27,13 +27,18 @@ public final class LoadingAdTask implements Runnable {
 
     @Override
     public final void run() {
+        closeDialog(this.dialog);
+        AdManager.interstitial().show(this.activity, "MainActivity", () -> this.activity.startTargetActivity(this.target, this.key));
+    }
+
+    /** Closes the loading dialog, unless its window is already gone. */
+    public static void closeDialog(Dialog dialog) {
         try {
-            if (this.dialog.isShowing()) {
-                this.dialog.dismiss();
+            if (dialog.isShowing()) {
+                dialog.dismiss();
             }
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
-        AdManager.interstitial().show(this.activity, "MainActivity", () -> this.activity.startTargetActivity(this.target, this.key));
     }
 }

@@ -8,6 +8,8 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.FragmentS
 
 import ads.AdManager;
 
+import app.loading.LoadingAdTask;
+
 /**
  * Runs 1.5 s after CreateResume shows its loading dialog: closes the dialog, shows the interstitial
  * and opens the section screen for key once the ad is gone (at once when there is none).
@@ -27,13 +29,7 @@ public final class n_2 implements Runnable {
 
     @Override
     public final void run() {
-        try {
-            if (this.dialog.isShowing()) {
-                this.dialog.dismiss();
-            }
-        } catch (IllegalArgumentException e) {
-            e.printStackTrace();
-        }
+        LoadingAdTask.closeDialog(this.dialog);
         AdManager.interstitial().show(this.activity, "CreateResume", this::openScreen);
     }
 
