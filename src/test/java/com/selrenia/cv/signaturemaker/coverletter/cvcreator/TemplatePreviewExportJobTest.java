@@ -28,6 +28,11 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadSho
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.SelectTemplateDashboard;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.selecttemplate.Template_4;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.EducationInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -57,6 +62,10 @@ import state.AppState;
 public class TemplatePreviewExportJobTest {
 
     private static final Class<?>[] TEMPLATES = {Template1Fragment.class, Template2Fragment.class, Template3Fragment.class, Template_4.class};
+    // the last entry of each list a template shows: Template -2 has no languages, Template -3 no projects
+    private static final String[][] LAST_ENTRIES = {{"College 3", "Company 3", "Project 3", "Skill 3", "Language 2"},
+            {"College 3", "Company 3", "Project 3", "Skill 3"}, {"College 3", "Company 3", "Skill 3", "Language 2"},
+            {"College 3", "Company 3", "Project 3", "Skill 3", "Language 2"}};
 
     private final AppHost host = new AppHost();
     private String name;
@@ -67,6 +76,7 @@ public class TemplatePreviewExportJobTest {
         AppState.selectedTemplate = "";
         AppState.signatureEnabled = false;
         AppState.clickEnabled = true;
+        emptyLists();
     }
 
     @After
@@ -76,6 +86,15 @@ public class TemplatePreviewExportJobTest {
         AppState.signatureEnabled = false;
         AppState.signatureBitmap = null;
         AppState.clickEnabled = true;
+        emptyLists();
+    }
+
+    private static void emptyLists() {
+        AppState.educationList.clear();
+        AppState.workList.clear();
+        AppState.projectList.clear();
+        AppState.languageList.clear();
+        AppState.skillList.clear();
     }
 
     @Test
@@ -87,6 +106,15 @@ public class TemplatePreviewExportJobTest {
         personal.binding.firstNameField.setText("Ada Lovelace");
         personal.binding.saveIconView.performClick();
         host.settle();
+        // three entries of each list, two languages: every one shows, wherever its list sits
+        for (int i = 1; i <= 3; i++) {
+            AppState.educationList.add(new EducationInformation(i, "College " + i, "Degree", "2010", "2014", "Summary"));
+            AppState.workList.add(new WorkExperience(i, "Company " + i, "Job", "2014", "2016", "Summary"));
+            AppState.projectList.add(new Project(i, "Firm", "Project " + i, "2016", "2018", "Summary"));
+            AppState.skillList.add(new SkillInformation(i, "Skill " + i, "Good"));
+        }
+        AppState.languageList.add(new LanguageInformation(1, "Language 1", "Good"));
+        AppState.languageList.add(new LanguageInformation(2, "Language 2", "Good"));
 
         for (int i = 0; i < TEMPLATES.length; i++) {
             create.binding.selectTemplateView.performClick();
@@ -100,6 +128,9 @@ public class TemplatePreviewExportJobTest {
             PreviewTemp preview = openPreview(create);
             assertEquals(TEMPLATES[i], shownTemplate(preview).getClass());
             assertTrue(holdsText(preview.binding.contentFrame, "Ada Lovelace"));
+            for (String entry : LAST_ENTRIES[i]) {
+                assertTrue("Template -" + (i + 1) + " shows " + entry, holdsText(preview.binding.contentFrame, entry));
+            }
             host.pressBack();
         }
     }
