@@ -42,7 +42,11 @@ public class FirstRunTest {
 
         Activity howToUse = host.current();
         assertTrue(howToUse instanceof HowToUse);
+        // Next alone until the last page, which offers Start instead
+        assertEquals(View.GONE, howToUse.findViewById(R.id.start).getVisibility());
         howToUse.findViewById(R.id.next).performClick();
+        howToUse.findViewById(R.id.next).performClick();
+        assertEquals(View.VISIBLE, howToUse.findViewById(R.id.start).getVisibility());
         howToUse.findViewById(R.id.start).performClick();
         host.settle();
         assertTrue(host.current() instanceof MainActivity);

@@ -12,6 +12,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -75,6 +78,7 @@ public class MainScreenJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, where the drawer's items all fit
     public void menuOpensTheDrawerBackClosesItAndEveryItemActsEachTime() {
         AppHost host = new AppHost();
         host.goOnline();
@@ -85,16 +89,16 @@ public class MainScreenJobTest {
         assertFalse(main.binding.drawerLayout.o());
         assertNull(ShadowDialog.getLatestDialog());
 
+        // each item's word is touched, as a user does
         Object[][] screens = {
-                {R.id.lagauage_view, languageScreen.class},
+                {R.id.langauagetxt, languageScreen.class},
                 {R.id.howToUse, HowToUse.class},
                 {R.id.feedback, FeedBack.class},
                 {R.id.premium, PremiumScreen.class},
         };
         for (int round = 0; round < 2; round++) {
             for (Object[] item : screens) {
-                openDrawer(host).findViewById((Integer) item[0]).performClick();
-                host.settle();
+                touch(host, openDrawer(host).findViewById((Integer) item[0]));
                 assertEquals(item[1], host.current().getClass());
                 leave(host);
             }
@@ -207,6 +211,18 @@ public class MainScreenJobTest {
         host.runDrawing(Duration.ofSeconds(1));
         assertTrue(main.binding.drawerLayout.o());
         return main;
+    }
+
+    /** A finger's tap at the view's centre, delivered to its window. */
+    private static void touch(AppHost host, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        host.settle();
     }
 
     private static Dialog backToRateDialog(AppHost host) {
