@@ -36,7 +36,7 @@ public class FirstRunTest {
         Activity language = host.current();
         assertTrue(language instanceof languageScreen);
         RecyclerView list = language.findViewById(R.id.languageRv);
-        list.getChildAt(2).findViewById(R.id.cardView).performClick();
+        list.getChildAt(1).findViewById(R.id.cardView).performClick();
         language.findViewById(R.id.confirmLanguage).performClick();
         host.settle();
 
@@ -50,7 +50,7 @@ public class FirstRunTest {
         howToUse.findViewById(R.id.start).performClick();
         host.settle();
         assertTrue(host.current() instanceof MainActivity);
-        assertEquals("de", host.current().getSharedPreferences("ResumePreference", 0).getString("LANGUAGE_CODE_KEY", ""));
+        assertEquals("ar", host.current().getSharedPreferences("ResumePreference", 0).getString("LANGUAGE_CODE_KEY", ""));
 
         // A later start: the offer again (not premium), then home at once, without the first-run screens.
         AppHost later = new AppHost();

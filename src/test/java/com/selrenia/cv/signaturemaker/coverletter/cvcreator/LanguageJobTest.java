@@ -47,59 +47,21 @@ public class LanguageJobTest {
     }
 
     @Test
-    public void pickingALanguageFromTheDrawerStoresItsCodeAndReopensHomeInThatLocale() {
+    public void arabicFromTheDrawerTurnsTheScreensArabicAndRightToLeftAndEnglishBringsThemBack() {
         Activity language = openLanguageScreen();
-        search(language, "deu");
-        assertEquals(List.of("Deutsch"), rows(language));
-        tapRow(language, "Deutsch");
+        tapRow(language, "العربية");
         language.findViewById(R.id.confirmLanguage).performClick();
         host.settle();
 
         Activity home = host.current();
         assertTrue(home instanceof MainActivity);
-        assertEquals("de", home.getSharedPreferences("ResumePreference", 0).getString("LANGUAGE_CODE_KEY", ""));
-        assertEquals("de", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
-    }
+        assertEquals("ar", home.getSharedPreferences("ResumePreference", 0).getString("LANGUAGE_CODE_KEY", ""));
+        assertEquals("ماذا تريد أن تنشئ؟", text(home, R.id.createTitle));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, home.getWindow().getDecorView().getLayoutDirection());
 
-    @Test
-    public void searchNarrowsTheListAndOnlyThePickedLanguageIsMarked() {
-        Activity language = openLanguageScreen();
-        assertEquals(8, rows(language).size());
-        assertEquals(List.of("English"), marked(language));
-
-        search(language, "zzz");
-        assertEquals(List.of(), rows(language));
-        search(language, "A");
-        assertEquals(List.of("Español", "Français"), rows(language));
-        assertEquals(List.of(), marked(language));
-
-        tapRow(language, "Français");
-        assertEquals(List.of("Français"), marked(language));
-        search(language, "");
-        assertEquals(8, rows(language).size());
-        assertEquals(List.of("Français"), marked(language));
-        language.findViewById(R.id.confirmLanguage).performClick();
-        host.settle();
-        assertEquals("fr", host.current().getSharedPreferences("ResumePreference", 0).getString("LANGUAGE_CODE_KEY", ""));
-
-        // Opened again: the stored language is the marked one, and confirming with nothing tapped keeps it.
-        host.current().findViewById(R.id.lagauage_view).performClick();
-        host.settle();
-        assertEquals(List.of("Français"), marked(host.current()));
-        host.current().findViewById(R.id.confirmLanguage).performClick();
-        host.settle();
-        assertEquals("fr", host.current().getSharedPreferences("ResumePreference", 0).getString("LANGUAGE_CODE_KEY", ""));
-    }
-
-    @Test
-    public void arabicMirrorsTheBackIconOfEveryScreenThatHasOne() {
-        Activity language = openLanguageScreen();
-        tapRow(language, "العربية");
-        language.findViewById(R.id.confirmLanguage).performClick();
-        host.settle();
-        assertEquals("ar", host.current().getResources().getConfiguration().getLocales().get(0).getLanguage());
-
-        Activity create = host.start(new Intent(host.current(), CreateResume.class).putExtra("key", ""));
+        // every screen with a back icon mirrors it, and reads in Arabic
+        Activity create = host.start(new Intent(home, CreateResume.class).putExtra("key", ""));
+        assertEquals("إنشاء سيرة ذاتية", text(create, R.id.toolbar_title));
         assertEquals(-1f, create.findViewById(R.id.backIcon).getScaleX(), 0f);
         for (String key : new String[]{"PersonalInformation", "Education", "WorkExperience", "Project",
                 "SelectTemplate", "AddSignature", "SelectCoverLetter", "SelectPromotionLetter",
@@ -107,6 +69,45 @@ public class LanguageJobTest {
             Activity screen = host.start(new Intent(create, FragmentShowActivity.class).putExtra("key", key));
             assertEquals(key, -1f, screen.findViewById(R.id.backIcon).getScaleX(), 0f);
         }
+        assertEquals("إرسال", text(host.current(), R.id.sendFeedback));
+
+        host.start(new Intent(create, MainActivity.class)).findViewById(R.id.lagauage_view).performClick();
+        host.settle();
+        tapRow(host.current(), "English");
+        host.current().findViewById(R.id.confirmLanguage).performClick();
+        host.settle();
+        assertEquals("What would you like to create?", text(host.current(), R.id.createTitle));
+        assertEquals(View.LAYOUT_DIRECTION_LTR, host.current().getWindow().getDecorView().getLayoutDirection());
+    }
+
+    @Test
+    public void searchNarrowsTheListAndOnlyThePickedLanguageIsMarked() {
+        Activity language = openLanguageScreen();
+        assertEquals(List.of("English", "العربية"), rows(language));
+        assertEquals(List.of("English"), marked(language));
+
+        search(language, "zzz");
+        assertEquals(List.of(), rows(language));
+        search(language, "عرب");
+        assertEquals(List.of("العربية"), rows(language));
+        assertEquals(List.of(), marked(language));
+
+        tapRow(language, "العربية");
+        assertEquals(List.of("العربية"), marked(language));
+        search(language, "");
+        assertEquals(2, rows(language).size());
+        assertEquals(List.of("العربية"), marked(language));
+        language.findViewById(R.id.confirmLanguage).performClick();
+        host.settle();
+        assertEquals("ar", host.current().getSharedPreferences("ResumePreference", 0).getString("LANGUAGE_CODE_KEY", ""));
+
+        // Opened again: the stored language is the marked one, and confirming with nothing tapped keeps it.
+        host.current().findViewById(R.id.lagauage_view).performClick();
+        host.settle();
+        assertEquals(List.of("العربية"), marked(host.current()));
+        host.current().findViewById(R.id.confirmLanguage).performClick();
+        host.settle();
+        assertEquals("ar", host.current().getSharedPreferences("ResumePreference", 0).getString("LANGUAGE_CODE_KEY", ""));
     }
 
     /** Home, then the drawer's language entry. */
@@ -128,6 +129,10 @@ public class LanguageJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         host.run(Duration.ofMillis(200));
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static List<String> rows(Activity language) {

@@ -103,12 +103,6 @@ public final class languageScreen extends AppCompatActivity {
         List<langaugedata> list = new ArrayList<>();
         list.add(new langaugedata("English", "en", R.drawable.flag_en, false));
         list.add(new langaugedata("العربية", "ar", R.drawable.flag_ar, false));
-        list.add(new langaugedata("Deutsch", "de", R.drawable.flag_de, false));
-        list.add(new langaugedata("Español", "es", R.drawable.flag_es, false));
-        list.add(new langaugedata("Français", "fr", R.drawable.flag_fr, false));
-        list.add(new langaugedata("हिन्दी", "hi", R.drawable.flag_hi, false));
-        list.add(new langaugedata("Português", "pt", R.drawable.flag_pt, false));
-        list.add(new langaugedata("Türkçe", "tr", R.drawable.flag_tr, false));
         return list;
     }
 
