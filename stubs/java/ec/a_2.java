@@ -1,51 +1,43 @@
 package ec;
 
-import android.util.Log;
-
-import com.bumptech.glide.c_2;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
 /**
- * Stand-in for RxJava's CallbackCompletableObserver: hands the end to an Action or a Consumer. It is
- * also the Disposable: once disposed, it ignores the end.
+ * RxJava's CallbackCompletableObserver under R8's name, with the app's argument order (the Action,
+ * then the Consumer): hands everything on to RxJava's own. It is also the Disposable.
  */
-public final class a_2 implements c_2.Observer {
+public final class a_2 implements CompletableObserver, Disposable {
 
-    private final bc.a_2 onComplete;
-    private final bc.b_2 onError;
-    private volatile boolean disposed;
+    private final CallbackCompletableObserver observer;
 
     public a_2(bc.a_2 onComplete, bc.b_2 onError) {
-        this.onComplete = onComplete;
-        this.onError = onError;
+        this.observer = new CallbackCompletableObserver(onError, onComplete);
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+        observer.onSubscribe(disposable);
     }
 
     @Override
     public void onComplete() {
-        if (disposed) {
-            return;
-        }
-        disposed = true;
-        try {
-            onComplete.run();
-        } catch (Throwable error) {
-            Log.e("Completable", "onComplete failed", error);
-        }
+        observer.onComplete();
     }
 
     @Override
     public void onError(Throwable error) {
-        if (disposed) {
-            return;
-        }
-        disposed = true;
-        try {
-            onError.b(error);
-        } catch (Throwable failure) {
-            Log.e("Completable", "onError failed", failure);
-        }
+        observer.onError(error);
     }
 
+    @Override
     public void dispose() {
-        disposed = true;
+        observer.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return observer.isDisposed();
     }
 }

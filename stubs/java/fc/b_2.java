@@ -2,23 +2,19 @@ package fc;
 
 import com.bumptech.glide.c_2;
 
-/** Stand-in for RxJava's CompletableFromAction: runs the action, then completes or fails. */
+import io.reactivex.rxjava3.core.Completable;
+
+/** RxJava's CompletableFromAction under R8's name: Completable.fromAction. */
 public final class b_2 extends c_2 {
 
-    private final bc.a_2 action;
+    private final Completable completable;
 
     public b_2(bc.a_2 action) {
-        this.action = action;
+        this.completable = Completable.fromAction(action);
     }
 
     @Override
-    protected void subscribeActual(Observer observer) {
-        try {
-            action.run();
-        } catch (Throwable error) {
-            observer.onError(error);
-            return;
-        }
-        observer.onComplete();
+    public Completable completable() {
+        return completable;
     }
 }

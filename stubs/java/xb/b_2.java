@@ -2,7 +2,7 @@ package xb;
 
 import yb.d_2;
 
-/** Stand-in for RxAndroid's AndroidSchedulers.mainThread(). */
+/** RxAndroid's AndroidSchedulers.mainThread() under another of R8's names. */
 public final class b_2 {
 
     public static final d_2 a = a_2.a;

@@ -1,17 +1,13 @@
 package yb;
 
-import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Scheduler;
 
-/** Stand-in for RxJava's Scheduler: runs work on the executor it was made with. */
+/** RxJava's Scheduler under R8's name: the app only hands it on to the operators. */
 public class d_2 {
 
-    private final Executor executor;
+    public final Scheduler scheduler;
 
-    public d_2(Executor executor) {
-        this.executor = executor;
-    }
-
-    public void schedule(Runnable work) {
-        executor.execute(work);
+    public d_2(Scheduler scheduler) {
+        this.scheduler = scheduler;
     }
 }

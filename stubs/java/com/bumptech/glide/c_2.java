@@ -1,19 +1,14 @@
 package com.bumptech.glide;
 
+import io.reactivex.rxjava3.core.Completable;
+
 import kotlin.ResultKt;
 
 /**
- * Stand-in for two library pieces R8 merged under one name: RxJava's Completable (L = subscribe)
- * and Kotlin's Result.throwOnFailure (N).
+ * Two library pieces R8 merged under one name: RxJava's Completable (L = subscribe), handing on to
+ * the RxJava Completable its subclass builds, and Kotlin's Result.throwOnFailure (N).
  */
 public abstract class c_2 {
-
-    /** What a Completable tells when it ends. */
-    public interface Observer {
-        void onComplete();
-
-        void onError(Throwable error);
-    }
 
     /** kotlin.ResultKt.throwOnFailure */
     public static void N(Object result) {
@@ -21,9 +16,10 @@ public abstract class c_2 {
     }
 
     /** subscribe */
-    public final void L(Observer observer) {
-        subscribeActual(observer);
+    public final void L(ec.a_2 observer) {
+        completable().subscribe(observer);
     }
 
-    protected abstract void subscribeActual(Observer observer);
+    /** The RxJava Completable this one stands for. */
+    public abstract Completable completable();
 }
