@@ -3,15 +3,18 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -25,6 +28,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
@@ -38,6 +42,23 @@ public final class AppHost {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     public final List<Intent> externalIntents = new ArrayList<>();
     private Intent permissionRequest;
+
+    /**
+     * The app's process is up: as Android does when it starts the process, every content provider
+     * the manifest declares is created (Robolectric would make one only when its authority is first
+     * asked for).
+     */
+    public AppHost() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (ProviderInfo provider : app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                ShadowContentResolver.getProvider(Uri.parse("content://" + provider.authority));
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * Brings the device online, as a phone with internet is: the active network gets the INTERNET
@@ -76,8 +97,10 @@ public final class AppHost {
             throw new IllegalStateException(e);
         }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            ActivityController<? extends Activity> top = stack.peek();
             while (!stack.isEmpty()) {
-                destroy(stack.pop());
+                ActivityController<? extends Activity> controller = stack.pop();
+                destroy(controller, controller == top);
             }
         } else if (!stack.isEmpty()) {
             stack.peek().pause().stop();
@@ -207,10 +230,11 @@ public final class AppHost {
                 }
             }
             if (!finished.isEmpty()) {
-                boolean topFinished = stack.peek().get().isFinishing();
+                ActivityController<? extends Activity> top = stack.peek();
+                boolean topFinished = top.get().isFinishing();
                 for (ActivityController<? extends Activity> controller : finished) {
                     stack.remove(controller);
-                    destroy(controller);
+                    destroy(controller, controller == top);
                 }
                 if (topFinished && !stack.isEmpty()) {
                     stack.peek().restart().resume();
@@ -230,10 +254,11 @@ public final class AppHost {
         }
     }
 
-    private static void destroy(ActivityController<? extends Activity> controller) {
-        Activity activity = controller.get();
-        if (!activity.isDestroyed()) {
-            controller.pause().stop().destroy();
+    /** Only the top activity is running: those below it were stopped when the next one started. */
+    private static void destroy(ActivityController<? extends Activity> controller, boolean running) {
+        if (running) {
+            controller.pause().stop();
         }
+        controller.destroy();
     }
 }

@@ -13,6 +13,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.google.gson.Gson;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.CreateResume;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.addManager.AppOpenManager;
@@ -21,6 +24,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AddSignatur
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.HowToUse;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.InterviewQuestion;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PremiumScreen;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Cover_Letter;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Promotion_Letter;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Regination_Letter;
@@ -73,26 +77,30 @@ public class AdsConsentJobTest {
     }
 
     @Test
-    public void appOpenManagerIsCreatedAtStartAndWithNoAdFetchesButShowsNothing() {
+    public void startedFromTheLauncherTheForegroundAsksForAnAppOpenAdAndWithNoneTheScreenStaysUsable() {
         AppOpenManager manager = Bootstrap.appOpenManager;
-        assertNotNull(manager);
         host.goOnline();
-        Activity home = host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        assertSame(home, manager.currentActivity);
+        Activity splash = host.launch();
+        assertTrue(ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+        assertSame(splash, manager.currentActivity);
+        assertNotNull(manager.loadCallback);
 
-        // The process comes to the foreground (ProcessLifecycleOwner's ON_START, whose provider
-        // Robolectric does not run): a premium user gets no fetch, others a fetch that finds no ad.
+        // none loads, nothing shows, and the first run goes on: the offer's close leads on
+        Activity offer = host.runUntil(PremiumScreen.class, Duration.ofSeconds(12));
+        assertFalse(manager.isAdAvailable());
+        assertFalse(AppOpenManager.adShowing);
+        host.run(Duration.ofSeconds(1));
+        View close = offer.findViewById(R.id.crossBtn);
+        (close.isShown() ? close : offer.findViewById(R.id.crossTwo)).performClick();
+        host.settle();
+        assertTrue(host.current() instanceof languageScreen);
+        assertTrue(host.externalIntents.isEmpty());
+
+        // a premium user's foreground asks for nothing
+        manager.loadCallback = null;
         App.isInitialized = true;
         manager.onStart();
         assertNull(manager.loadCallback);
-        App.isInitialized = false;
-        manager.onStart();
-        host.run(Duration.ofSeconds(1));
-        assertNotNull(manager.loadCallback);
-        assertFalse(manager.isAdAvailable());
-        assertFalse(AppOpenManager.adShowing);
-        assertSame(home, host.current());
-        assertTrue(host.externalIntents.isEmpty());
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -39,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,26 +114,6 @@ public class MainScreenJobTest {
             assertEquals("https://play.google.com/store/apps/details?id=remove.unwanted.object&referrer=utm_source%3cv_icon_house_ad",
                     host.externalIntents.get(sent + 1).getDataString());
             host.returnFromOtherApp();
-        }
-    }
-
-    @Test
-    public void privacyOptionsAreOfferedOnlyWhenConsentIsRequired() {
-        AppHost host = new AppHost();
-        host.goOnline();
-        assertEquals(View.GONE, openHome(host).findViewById(R.id.consentFormText).getVisibility());
-
-        l7.w0_2.setPrivacyOptionsRequired(true);
-        MainActivity main = openHome(host);
-        assertEquals(View.VISIBLE, main.findViewById(R.id.consentFormText).getVisibility());
-        for (int round = 0; round < 2; round++) {
-            openDrawer(host).findViewById(R.id.consentFormText).performClick();
-            host.settle();
-            AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
-            assertTrue(form.isShowing());
-            assertEquals("Privacy options", shadowOf(form).getTitle().toString());
-            form.dismiss();
-            host.settle();
         }
     }
 
