@@ -10,24 +10,18 @@ import io.reactivex.rxjava3.core.Completable;
  */
 public final class d_2 extends c_2 {
 
-    private final Completable completable;
-
     public d_2(c_2 source, Object argument, int kind) {
-        switch (kind) {
-            case 1:
-                completable = source.completable().subscribeOn(((yb.d_2) argument).scheduler);
-                break;
-            case 0:
-                completable = source.completable().observeOn(((yb.d_2) argument).scheduler);
-                break;
-            default:
-                completable = source.completable().doFinally((bc.a_2) argument);
-                break;
-        }
+        super(operator(source.completable, argument, kind));
     }
 
-    @Override
-    public Completable completable() {
-        return completable;
+    private static Completable operator(Completable source, Object argument, int kind) {
+        switch (kind) {
+            case 1:
+                return source.subscribeOn(((yb.d_2) argument).scheduler);
+            case 0:
+                return source.observeOn(((yb.d_2) argument).scheduler);
+            default:
+                return source.doFinally((bc.a_2) argument);
+        }
     }
 }
