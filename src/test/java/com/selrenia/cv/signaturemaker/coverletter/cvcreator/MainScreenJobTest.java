@@ -46,9 +46,8 @@ public class MainScreenJobTest {
 
     @Before
     @After
-    public void notPremiumNoConsentNeeded() {
+    public void notPremium() {
         App.isInitialized = false;
-        l7.w0_2.setPrivacyOptionsRequired(false);
     }
 
     @Test
