@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.m1_2;
@@ -220,6 +221,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 // every language entry needs a non-null level. The same text is also shown as the
                 // subtitle just above.
                 String radioButton = languageInformation.getRadioButton();
+                refill(R.drawable.level_fill_oval, languageHolder.binding.fillView2, languageHolder.binding.fillView3, languageHolder.binding.fillView4, languageHolder.binding.fillView5);
                 // Unfill the level indicators above the chosen level; "Native" keeps them all
                 switch (radioButton) {
                     // "Native" changes nothing and leaves all indicators as the layout supplies
@@ -273,6 +275,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 // Skills reuse the language level words and the same unfill pattern. The level
                 // must also be non-null here, because the String switch throws on null.
                 String radioButton = skillInformation.getRadioButton();
+                refill(R.drawable.level_fill_oval, skillHolder.binding.fillView2, skillHolder.binding.fillView3, skillHolder.binding.fillView4, skillHolder.binding.fillView5);
                 switch (radioButton) {
                     case "Native":
                         break;
@@ -338,6 +341,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 // The level rules match type 4, but this template uses the rectangle unfill
                 // drawable instead of the oval one.
                 String radioButton = skillInformation.getRadioButton();
+                refill(R.drawable.level_fill_rect, headerHolder.binding.fillView2, headerHolder.binding.fillView3, headerHolder.binding.fillView4, headerHolder.binding.fillView5);
                 switch (radioButton) {
                     case "Native":
                         break;
@@ -401,6 +405,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 // fillOne untouched, "Fluent" leaves fillOne and fillTwo, "Conversation" leaves
                 // fillOne to fillThree, and "Beginner" unfills all four. "Native" and unknown
                 // levels change nothing. As above, a null level throws NullPointerException.
+                refill(R.drawable.level_fill_oval, templateHolder.binding.fillOne, templateHolder.binding.fillTwo, templateHolder.binding.fillThree, templateHolder.binding.fillFour);
                 switch (radioButton) {
                     case "Native":
                         break;
@@ -434,6 +439,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 templateItemHolder.binding.subtitleLabel.setText(skillInformation.getSkillName());
                 templateItemHolder.binding.titleLabel.setText(skillInformation.getRadioButton());
                 String radioButton = skillInformation.getRadioButton();
+                refill(R.drawable.level_fill_oval, templateItemHolder.binding.fillOne, templateItemHolder.binding.fillTwo, templateItemHolder.binding.fillThree, templateItemHolder.binding.fillFour);
                 switch (radioButton) {
                     case "Native":
                         break;
@@ -492,6 +498,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 itemBindingHolder.binding.subtitleLabel.setText(languageInformation.getLanguageName());
                 itemBindingHolder.binding.titleLabel.setText(languageInformation.getRadioButton());
                 String radioButton = languageInformation.getRadioButton();
+                refill(R.drawable.level_fill_rect, itemBindingHolder.binding.fillOne, itemBindingHolder.binding.fillTwo, itemBindingHolder.binding.fillThree, itemBindingHolder.binding.fillFour);
                 switch (radioButton) {
                     case "Native":
                         break;
@@ -540,6 +547,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 rowBindingHolder.binding.subtitleLabel.setText(skillInformation.getSkillName());
                 rowBindingHolder.binding.titleLabel.setText(skillInformation.getRadioButton());
                 String radioButton = skillInformation.getRadioButton();
+                refill(R.drawable.level_fill_rect, rowBindingHolder.binding.fillOne, rowBindingHolder.binding.fillTwo, rowBindingHolder.binding.fillThree, rowBindingHolder.binding.fillFour);
                 switch (radioButton) {
                     case "Native":
                         break;
@@ -566,6 +574,13 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 }
                 return;
             }
+        }
+    }
+
+    /** A reused row may still show another level's unfilled indicators; each bind starts from all filled. */
+    private static void refill(int filled, View... indicators) {
+        for (View indicator : indicators) {
+            indicator.setBackgroundResource(filled);
         }
     }
 }

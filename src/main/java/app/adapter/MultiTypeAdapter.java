@@ -121,6 +121,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // equals() throws if getTempName() returns null.
                 if(template.getTempName().equals(AppState.selectedTemplate)) {
                     templateHolder.binding.selectedTickView.setVisibility(View.VISIBLE);
+                } else {
+                    templateHolder.binding.selectedTickView.setVisibility(View.GONE);
                 }
                 // Glide ties the load to the context's lifecycle and clears any earlier request on
                 // the same ImageView. A reused row therefore shows this template, not the previous
@@ -141,6 +143,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Intrinsics.checkNotNullParameter(templateListener, "listener");
                 if(templateSelect.getTempName().equals(AppState.selectedTemplate)) {
                     templateSelectHolder.binding.selectedTickView.setVisibility(View.VISIBLE);
+                } else {
+                    templateSelectHolder.binding.selectedTickView.setVisibility(View.GONE);
                 }
                 // getTemplate() is used directly as a drawable resource id here. The main list
                 // loads the same value through Glide instead.

@@ -55,7 +55,7 @@ public final class HouseAdClickListener implements View.OnClickListener {
         p_2.h(packageNameRef, "$appPackageName");
         p_2.h(appNameRef, "$appName");
         try {
-            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ((String) packageNameRef.a) + "&referrer=utm_source%3cv_icon_house_ad")));
+            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ((String) packageNameRef.a) + "&referrer=utm_source%3Dcv_icon_house_ad")));
 
             h_2.p(mainActivity, "house_ad_click_" + ((String) appNameRef.a));
         } catch (Exception e) {

@@ -168,12 +168,12 @@ public final class ButtonClickHandler implements View.OnClickListener {
             }
             default: {
                 int index = LetterFragment.defaultIndex;
-                // From API 29 the grant is judged by READ_MEDIA_IMAGES alone. The requested set
-                // still switches at API 33: storagePermissions below it, mediaPermissions from it.
+                // From API 29 the grant is judged by one permission, the one the request asks for
+                // first: READ_EXTERNAL_STORAGE below API 33, READ_MEDIA_IMAGES from it.
                 if (Build.VERSION.SDK_INT >= 29) {
                     // 0 is PERMISSION_GRANTED. Any other result requests permissions and returns,
                     // so this click saves nothing.
-                    if (letterFragment.requireActivity().checkSelfPermission("android.permission.READ_MEDIA_IMAGES") != 0) {
+                    if (letterFragment.requireActivity().checkSelfPermission(Build.VERSION.SDK_INT < 33 ? "android.permission.READ_EXTERNAL_STORAGE" : "android.permission.READ_MEDIA_IMAGES") != 0) {
                         // The outcome is delivered to the fragment's permission callback under
                         // permissionRequestCode.
                         letterFragment.requestPermissions(Build.VERSION.SDK_INT < 33 ? letterFragment.storagePermissions : letterFragment.mediaPermissions, letterFragment.permissionRequestCode);

@@ -88,9 +88,9 @@ public final class LetterSearchWatcher implements TextWatcher {
                     if (coverLetterAdapter != null) {
                         ArrayList list = select_cover_letter.list;
                         Intrinsics.checkNotNullParameter(list, "filteredList");
-                        // The adapter receives the same list object, so later clear() and add()
-                        // calls on list also change what the adapter holds.
-                        coverLetterAdapter.items = list;
+                        // The adapter receives a copy, so the next search's clear() and add()
+                        // calls on list leave what it shows alone until it is handed a new one.
+                        coverLetterAdapter.items = new ArrayList(list);
                         // The adapter is refreshed only after items has been replaced.
                         coverLetterAdapter.d();
                         break;
@@ -127,8 +127,8 @@ public final class LetterSearchWatcher implements TextWatcher {
                 } else {
                     LetterAdapter letterAdapter = select_promotion_letter.adapter;
                     if (letterAdapter != null) {
-                        // updateList receives the fragment's list object itself.
-                        letterAdapter.updateList(select_promotion_letter.list);
+                        // updateList receives a copy of the fragment's list, as above.
+                        letterAdapter.updateList(new ArrayList(select_promotion_letter.list));
                         break;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -160,7 +160,7 @@ public final class LetterSearchWatcher implements TextWatcher {
                 } else {
                     LetterAdapter letterAdapter = select_regination_letter.adapter;
                     if (letterAdapter != null) {
-                        letterAdapter.updateList(select_regination_letter.list);
+                        letterAdapter.updateList(new ArrayList(select_regination_letter.list));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;

@@ -57,7 +57,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 Log.i("TAG", "Pos: " + pos);
                 Log.i("TAG", "college+Size_lIST: " + list1.size());
                 // When the last item is removed, the add icon becomes visible again (0 is
-                // View.VISIBLE) and a counter in AppState is reset to 0.
+                // View.VISIBLE) and the list's counter in AppState is reset to 0.
                 if (list1.size() == 0) {
                     ResumeDetailsBinding resumeDetailsBinding = owner.binding;
                     if (resumeDetailsBinding == null) {
@@ -66,7 +66,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                     }
 
                     resumeDetailsBinding.addSkillIcon.setVisibility(0);
-                    AppState.languageCount = 0;
+                    AppState.skillCount = 0;
                 }
 
                 i0_2 adapter2 = this.owner.skillAdapter;
@@ -105,9 +105,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                     }
 
                     resumeDetailsBinding1.addLanguageIcon.setVisibility(0);
-                    // This branch empties languageList but resets AppState.skillCount. Branch 0
-                    // does the reverse with languageCount.
-                    AppState.skillCount = 0;
+                    AppState.languageCount = 0;
                 }
 
 

@@ -117,13 +117,12 @@ public final class RenameDeleteClickListener implements android.view.View.OnClic
                 if (fileDelete.exists()) {
                     downloadFragment.deleteFile(fileDelete.getPath());
                 } else {
-                    // If the fallback delete worked, only this log line runs. There is no toast
-                    // and no list reload.
+                    // The fallback delete worked: the same toast and list reload as below.
+                    Toast.makeText(downloadFragment, downloadFragment.getString(R.string.delete_successfully), Toast.LENGTH_SHORT).show();
+                    downloadFragment.loadPdfList();
                     Log.i(TAG, "share++: ");
                 }
             } else {
-                // The toast and list reload happen only when the very first delete removed the
-                // file.
                 Toast.makeText(downloadFragment, downloadFragment.getString(R.string.delete_successfully), Toast.LENGTH_SHORT).show();
                 downloadFragment.loadPdfList();
                 Log.i(TAG, "share---: ");

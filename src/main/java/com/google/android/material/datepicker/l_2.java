@@ -65,7 +65,7 @@ public final class l_2 implements View.OnClickListener {
     private static void saveWithPermission(PreviewTemp previewTemp) {
         boolean granted;
         if (Build.VERSION.SDK_INT >= 29) {
-            granted = previewTemp.checkSelfPermission("android.permission.READ_MEDIA_IMAGES") == 0;
+            granted = previewTemp.checkSelfPermission(Build.VERSION.SDK_INT < 33 ? "android.permission.READ_EXTERNAL_STORAGE" : "android.permission.READ_MEDIA_IMAGES") == 0;
         } else {
             granted = previewTemp.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0
                     && previewTemp.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;

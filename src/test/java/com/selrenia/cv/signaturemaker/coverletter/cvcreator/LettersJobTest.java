@@ -166,6 +166,8 @@ public class LettersJobTest {
         // A query nothing matches is told as such.
         search.setText("zzz");
         assertEquals("No match found. Please try different letters", ShadowToast.getTextOfLatestToast());
+        // and the list keeps showing the last matches
+        assertEquals(shown, rows.getAdapter().getItemCount());
         list.findViewById(R.id.cancelSearch).performClick();
         assertEquals(View.INVISIBLE, search.getVisibility());
     }

@@ -110,7 +110,7 @@ public class MainScreenJobTest {
 
             host.current().findViewById(R.id.house_ad_icon).performClick();
             host.settle();
-            assertEquals("https://play.google.com/store/apps/details?id=remove.unwanted.object&referrer=utm_source%3cv_icon_house_ad",
+            assertEquals("https://play.google.com/store/apps/details?id=remove.unwanted.object&referrer=utm_source%3Dcv_icon_house_ad",
                     host.externalIntents.get(sent + 1).getDataString());
             host.returnFromOtherApp();
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -122,7 +123,7 @@ public class PersonalInfoJobTest {
     }
 
     @Test
-    public void refusedPermissionOrCancelledPickKeepsThePhotoAndLaterPointsToSettings() {
+    public void aCancelledPickIsNoRefusalAndTheSecondRefusalPointsToSettings() {
         AppHost host = new AppHost();
         CreateResume create = (CreateResume) host.start(new Intent(RuntimeEnvironment.getApplication(), CreateResume.class));
         PersonalInformation personal = openPersonal(host, create);
@@ -134,7 +135,7 @@ public class PersonalInfoJobTest {
         assertTrue(form.addPicView.isEnabled());
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
 
-        // Granted, then the picker is cancelled: that counts as the second refusal.
+        // Granted, then the picker is cancelled: the views work again and nothing was refused.
         form.profileImage.performClick();
         host.answerPermissions(true);
         assertFalse(form.profileImage.isEnabled());
@@ -142,6 +143,12 @@ public class PersonalInfoJobTest {
         assertEquals(Intent.ACTION_CHOOSER, request.getAction());
         host.answerActivityResult(request, Activity.RESULT_CANCELED, null);
         assertTrue(form.profileImage.isEnabled() && form.addPicView.isEnabled());
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+
+        // The permission is taken back in the settings, and refused a second time.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        form.addPicView.performClick();
+        host.answerPermissions(false);
         AlertDialog settings = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(settings.isShowing());
         assertEquals("Permission Required", shadowOf(settings).getTitle().toString());
@@ -151,6 +158,18 @@ public class PersonalInfoJobTest {
         Intent opened = host.externalIntents.get(host.externalIntents.size() - 1);
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.getAction());
         assertEquals("package:" + personal.getPackageName(), opened.getDataString());
+    }
+
+    @Test
+    public void aSavedPhotoShowsWhileAFieldKeepsItsSampleValue() throws Exception {
+        AppHost host = new AppHost();
+        CreateResume create = (CreateResume) host.start(new Intent(RuntimeEnvironment.getApplication(), CreateResume.class));
+        PersonalInformation personal = openPersonal(host, create);
+        pickPhoto(host, personal.binding, Color.BLUE);
+        personal.binding.saveIconView.performClick();
+        host.settle();
+        Bitmap shown = ((BitmapDrawable) openPersonal(host, create).binding.profileImage.getDrawable()).getBitmap();
+        assertEquals(Color.BLUE, shown.getPixel(10, 10));
     }
 
     private static PersonalInformation openPersonal(AppHost host, CreateResume create) {

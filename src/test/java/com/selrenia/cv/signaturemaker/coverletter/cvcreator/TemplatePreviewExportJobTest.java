@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.template.Template1Fragment;
 import app.template.Template2Fragment;
@@ -154,6 +156,28 @@ public class TemplatePreviewExportJobTest {
         enableSignature(create);
         preview = openPreview(create);
         assertEquals(View.VISIBLE, preview.binding.signatureLayout.getVisibility());
+    }
+
+    @Test
+    public void aReusedRowShowsItsOwnTemplateTickAndLanguageLevel() {
+        PreviewTemp preview = openPreview(openCreateResume());
+        RecyclerView strip = preview.binding.templateList;
+        strip.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.templateItem).performClick();
+        host.settle();
+        RecyclerView.ViewHolder templateRow = strip.findViewHolderForAdapterPosition(0);
+        assertEquals(View.VISIBLE, templateRow.itemView.findViewById(R.id.selectedTick).getVisibility());
+        strip.getAdapter().bindViewHolder(templateRow, 1);
+        assertEquals(View.GONE, templateRow.itemView.findViewById(R.id.selectedTick).getVisibility());
+
+        RecyclerView languages = ((Template1Fragment) shownTemplate(preview)).binding.listTwo;
+        RecyclerView.ViewHolder languageRow = languages.findViewHolderForAdapterPosition(0);
+        for (String level : new String[] {"Beginner", "Native"}) {
+            AppState.languageList.set(0, new LanguageInformation(1, "English", level));
+            languages.getAdapter().bindViewHolder(languageRow, 0);
+        }
+        for (int fill : new int[] {R.id.fill_2, R.id.fill_3, R.id.fill_4, R.id.fill_5}) {
+            assertTrue(languageRow.itemView.findViewById(fill).getBackground() instanceof GradientDrawable);
+        }
     }
 
     @Test

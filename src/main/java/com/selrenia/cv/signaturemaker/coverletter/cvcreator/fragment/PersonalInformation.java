@@ -104,9 +104,9 @@ public final class PersonalInformation extends LetterSelectFragment {
         TextView fieldField = binding.fieldField;
         TextView aboutMeField = binding.aboutMeField;
 
-        // If any single field still equals one of these fixed sample strings, every field is set
-        // as plain text and the stored image is not decoded.
-        if (
+        // With no saved photo, if any single field still equals one of these fixed sample strings,
+        // every field is set as plain text and no image is decoded.
+        if (AppState.profileImage.isEmpty() && (
                 Objects.equals(personalInfo.getName(), "John Doe")
                         || Objects.equals(personalInfo.getPhoneNo(), "+1 304 421 0819")
                         || Objects.equals(personalInfo.getEmail(), "john@doe.com")
@@ -114,7 +114,7 @@ public final class PersonalInformation extends LetterSelectFragment {
                         || Objects.equals(personalInfo.getAddress(), "16 Fulton Street, Lakewood, California.")
                         || Objects.equals(personalInfo.getBirthDate(), "01-01-1995")
                         || Objects.equals(personalInfo.getField(), "Software Engineering")
-                        || Objects.equals(personalInfo.getAbout(), "I am a keen, hard working, reliable and excellent time keeper.")
+                        || Objects.equals(personalInfo.getAbout(), "I am a keen, hard working, reliable and excellent time keeper."))
         ) {
             Log.i(logTag, "getUserPersonalInformation+++: " + personalInfo);
             firstNameField.setText(AppState.name);
@@ -193,7 +193,7 @@ public final class PersonalInformation extends LetterSelectFragment {
         int currentApiVersion = android.os.Build.VERSION.SDK_INT;
 
         if (currentApiVersion >= android.os.Build.VERSION_CODES.Q) {
-            if (checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+            if (checkSelfPermission(currentApiVersion < android.os.Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_EXTERNAL_STORAGE : Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(currentApiVersion < android.os.Build.VERSION_CODES.TIRAMISU ? storagePermissions : mediaPermissions, requestCode);
                 Log.i(logTag, "Permission not granted");
             } else {
@@ -250,16 +250,8 @@ public final class PersonalInformation extends LetterSelectFragment {
                     }
                     break;
 
-                // A cancelled pick counts toward the same tally as a refused permission. The first
-                // one only logs. Every later one opens the settings dialog, because the count
-                // stops at 1.
+                // A cancelled pick refuses no permission: the picture views only work again.
                 case RESULT_CANCELED:
-                    if (deniedCount < 1) {
-                        Log.i(logTag, "Permission not granted");
-                        deniedCount += 1;
-                    } else {
-                        showSettingsDialog();
-                    }
                     binding.profileImage.setEnabled(true);
                     binding.addPicView.setEnabled(true);
                     break;
