@@ -9,7 +9,7 @@ import android.os.Bundle;
  */
 public class BaseDialog extends dialog.RateDialog {
 
-    /** mAlert, as LanguageDialogClickListener names it */
+    /** mAlert, as SkillNameDialogClickListener names it */
     public final DialogParams params = new DialogParams();
 
     public BaseDialog(Context context) {

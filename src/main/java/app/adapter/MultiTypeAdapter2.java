@@ -32,13 +32,13 @@ import app.binding.ProjectListBinding;
 import app.binding.WorkExperienceBaseBinding;
 
 import app.handlers2.ImageDatePickerClickListener;
-import app.handlers2.DateFieldClickListener;
-import app.handlers2.DateFieldClickListener2;
+import app.handlers2.ProjectDateFieldClickListener;
+import app.handlers2.EducationDateFieldClickListener;
 import app.handlers2.EducationTextWatcher;
-import app.handlers2.LanguageDialogClickListener;
+import app.handlers2.SkillNameDialogClickListener;
 import app.handlers2.LanguageDialogListener;
 import app.handlers2.LanguageLevelClickListener;
-import app.handlers2.PicDateClickListener;
+import app.handlers2.EducationPicDateClickListener;
 import app.handlers2.ProjectTextWatcher;
 import app.handlers2.RemoveItemClickListener;
 import app.handlers2.SkillLevelClickListener;
@@ -139,10 +139,10 @@ public final class MultiTypeAdapter2 extends i0_2 {
                cancelItemIcon.setOnClickListener(new ActionClickListener(education, 12, information));
                // The calendar icon and the date text both open date picking; the last argument is
                // 0 for start and 1 for end.
-               picStartDate.setOnClickListener(new PicDateClickListener(picStartDate, education, startDate, information, 0));
-               picEndDate.setOnClickListener(new PicDateClickListener(picEndDate, education, endDate, information, 1));
-               startDate.setOnClickListener(new DateFieldClickListener2(startDate, education, information, 0));
-               endDate.setOnClickListener(new DateFieldClickListener2(endDate, education, information, 1));
+               picStartDate.setOnClickListener(new EducationPicDateClickListener(picStartDate, education, startDate, information, 0));
+               picEndDate.setOnClickListener(new EducationPicDateClickListener(picEndDate, education, endDate, information, 1));
+               startDate.setOnClickListener(new EducationDateFieldClickListener(startDate, education, information, 0));
+               endDate.setOnClickListener(new EducationDateFieldClickListener(endDate, education, information, 1));
                // The remove rule reads the shared AppState.educationList at the value from
                // holder.c(), not the items list passed in.
                ArrayList list = AppState.educationList;
@@ -196,9 +196,9 @@ public final class MultiTypeAdapter2 extends i0_2 {
                cancelItemIcon.setOnClickListener(new ActionClickListener(projectFragment, 15, project));
                // Last argument 0 binds the start date, 1 the end date, for both icon and text.
                picStartDate.setOnClickListener(new ImageDatePickerClickListener(picStartDate, projectFragment, startDate, project, 0));
-               startDate.setOnClickListener(new DateFieldClickListener(startDate, projectFragment, project, 0));
+               startDate.setOnClickListener(new ProjectDateFieldClickListener(startDate, projectFragment, project, 0));
                picEndDate.setOnClickListener(new ImageDatePickerClickListener(picEndDate, projectFragment, endDate, project, 1));
-               endDate.setOnClickListener(new DateFieldClickListener(endDate, projectFragment, project, 1));
+               endDate.setOnClickListener(new ProjectDateFieldClickListener(endDate, projectFragment, project, 1));
                ArrayList list = AppState.projectList;
                // Same rule as education, on AppState.projectList: the entry with getPosition() 1
                // keeps an invisible remove icon, and the hint shows only while the list holds one
@@ -298,10 +298,10 @@ public final class MultiTypeAdapter2 extends i0_2 {
                fluentButton.setOnClickListener(new SkillLevelClickListener(averageButton, goodButton, fluentButton, conversationButton, nativeButton, information, 2));
                conversationButton.setOnClickListener(new SkillLevelClickListener(averageButton, goodButton, fluentButton, conversationButton, nativeButton, information, 3));
                nativeButton.setOnClickListener(new SkillLevelClickListener(averageButton, goodButton, fluentButton, conversationButton, nativeButton, information, 4));
-               changeIcon.setOnClickListener(new LanguageDialogClickListener(additionalInformation, information, languages, 0));
+               changeIcon.setOnClickListener(new SkillNameDialogClickListener(additionalInformation, information, languages, 0));
                // Differs from the language row only in the last argument, 0 here against 1 there.
                cancelButton.setOnClickListener(new RemoveItemClickListener(adapterPosition, additionalInformation, 0));
-               languages.setOnClickListener(new LanguageDialogClickListener(additionalInformation, information, languages, 1));
+               languages.setOnClickListener(new SkillNameDialogClickListener(additionalInformation, information, languages, 1));
                // Skill levels use the same five labels as languages, with "Beginner" on the
                // average button.
                switch (information.getRadioButton()) {

@@ -57,7 +57,7 @@ public final class ProjectDateSetListener implements android.app.DatePickerDialo
         data.setStartDate(startDate.getText().toString());
         // The value is also mirrored into the shared AppState.
         qb.AppState.startDateValue = data.getStartDate();
-        // Enables the field again; DateFieldClickListener disabled it before opening the picker.
+        // Enables the field again; ProjectDateFieldClickListener disabled it before opening the picker.
         startDate.setEnabled(true);
     }
 

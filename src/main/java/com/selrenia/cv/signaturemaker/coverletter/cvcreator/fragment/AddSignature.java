@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import app.binding.SignatureBindingBase;
 import handlers.NativeAdListener;
 import app.handlers2.SignatureClickListener;
-import app.handlers2.SignatureClickListener2;
+import app.handlers2.SignaturePadSignedListener;
 import app.handlers2.SignatureToggleListener;
 import app.pdf.PdfMultiTask;
 import app.ui.ActionClickListener;
@@ -86,7 +86,7 @@ public final class AddSignature extends p_2 {
         // listener.
         soundToggle.setOnCheckedChangeListener(new SignatureToggleListener(binding, this));
 
-        SignatureClickListener2 signedListener = new SignatureClickListener2(binding, this);
+        SignaturePadSignedListener signedListener = new SignaturePadSignedListener(binding, this);
         binding.signaturePad.setOnSignedListener(signedListener);
 
         l_2 nextListener = new l_2(7, binding);

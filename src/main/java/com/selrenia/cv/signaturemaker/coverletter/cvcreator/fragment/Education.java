@@ -27,7 +27,7 @@ import qb.AppState;
 
 import app.binding.EducationListBase;
 
-import app.handlers2.BackClickListener;
+import app.handlers2.EducationBackClickListener;
 
 /**
  * Editing screen for the education entries. The list it shows is the shared
@@ -88,8 +88,8 @@ public final class Education extends LetterSelectFragment implements EducationIt
             adapter = multiTypeAdapter2;
         }
         binding.addEducationButton.setOnClickListener(new ActionClickListener(this, 11, binding));
-        binding.saveIconView.setOnClickListener(new BackClickListener(this, 0));
-        binding.backIconView.setOnClickListener(new BackClickListener(this, 1));
+        binding.saveIconView.setOnClickListener(new EducationBackClickListener(this, 0));
+        binding.backIconView.setOnClickListener(new EducationBackClickListener(this, 1));
     }
 
 }

@@ -24,7 +24,7 @@ import ha.p_2;
 
 import listener.OnWorkExperienceListener;
 
-import app.handlers2.BackClickListener2;
+import app.handlers2.WorkExperienceBackClickListener;
 
 import store.AppState;
 
@@ -104,7 +104,7 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
         }
 
         workExperienceBaseBinding2.addWorkExperienceButton.setOnClickListener(new ActionClickListener(this, 17, workExperienceBaseBinding2));
-        workExperienceBaseBinding2.saveIconView.setOnClickListener(new BackClickListener2(this, 0));
-        workExperienceBaseBinding2.backIconView.setOnClickListener(new BackClickListener2(this, 1));
+        workExperienceBaseBinding2.saveIconView.setOnClickListener(new WorkExperienceBackClickListener(this, 0));
+        workExperienceBaseBinding2.backIconView.setOnClickListener(new WorkExperienceBackClickListener(this, 1));
     }
 }

@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Ref;
  * Opens the language-change dialog for one model and its label. The two kinds differ only in the
  * kinds handed to the confirm listener (0 or 1) and the cancel listener (1 or 2).
  */
-public final class LanguageDialogClickListener implements View.OnClickListener {
+public final class SkillNameDialogClickListener implements View.OnClickListener {
 
     public final AdditionalInformation owner;
     public final SkillInformation model;
     public final TextView languageName;
     public final int kind;
 
-    public LanguageDialogClickListener(AdditionalInformation fragment, SkillInformation model, TextView targetText , int kind) {
+    public SkillNameDialogClickListener(AdditionalInformation fragment, SkillInformation model, TextView targetText , int kind) {
         this.kind = kind;
         this.owner = fragment;
         this.model = model;
@@ -60,11 +60,11 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
                 dialog.setCancelable(false);
 
 
-                // The input view is handed to LanguageConfirmListener through a Ref.ObjectRef,
+                // The input view is handed to SkillNameConfirmListener through a Ref.ObjectRef,
                 // which reads its element when confirm is clicked.
                 Ref.ObjectRef start = new Ref.ObjectRef();
                 start.element = inflate.findViewById(R.id.langauge);
-                inflate.findViewById(R.id.confirmLangauge).setOnClickListener(new LanguageConfirmListener(start, model, dialog, languageName, owner,0));
+                inflate.findViewById(R.id.confirmLangauge).setOnClickListener(new SkillNameConfirmListener(start, model, dialog, languageName, owner,0));
                 // The cancel kind is paired with this branch: 1 here and 2 in the other branch.
                 // Change them together with the confirm kind.
                 inflate.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(dialog, 1));
@@ -94,7 +94,7 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
 
                 Ref.ObjectRef start1 = new Ref.ObjectRef();
                 start1.element = inflate1.findViewById(R.id.langauge);
-                inflate1.findViewById(R.id.confirmLangauge).setOnClickListener(new LanguageConfirmListener(start1, model, dialog1, languageName, owner,1));
+                inflate1.findViewById(R.id.confirmLangauge).setOnClickListener(new SkillNameConfirmListener(start1, model, dialog1, languageName, owner,1));
                 inflate1.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(dialog1, 2));
                 dialog1.show();
 

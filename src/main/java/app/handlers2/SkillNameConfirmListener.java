@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * its row, and the dialog closes; an empty one keeps the dialog open with a toast. Both kinds
  * (0 and 1) do the same.
  */
-public final class LanguageConfirmListener implements View.OnClickListener {
+public final class SkillNameConfirmListener implements View.OnClickListener {
     public final Ref.ObjectRef nameHolder;
     public final SkillInformation skill;
     public final Dialog dialog;
@@ -24,7 +24,7 @@ public final class LanguageConfirmListener implements View.OnClickListener {
     public final AdditionalInformation fragment;
     public final int kind;
 
-    public LanguageConfirmListener(Ref.ObjectRef nameHolder, SkillInformation skill, Dialog dialog, TextView skillView,
+    public SkillNameConfirmListener(Ref.ObjectRef nameHolder, SkillInformation skill, Dialog dialog, TextView skillView,
             AdditionalInformation fragment, int kind) {
         this.nameHolder = nameHolder;
         this.skill = skill;

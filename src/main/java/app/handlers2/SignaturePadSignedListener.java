@@ -7,11 +7,11 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AddSignatur
 /**
  * Holds a signature binding and its AddSignature fragment; it declares no members beyond these.
  */
-public final class SignatureClickListener2 implements e5.b_2 {
+public final class SignaturePadSignedListener implements e5.b_2 {
     public final SignatureBindingBase binding;
     public final AddSignature fragment;
 
-    public SignatureClickListener2(SignatureBindingBase signatureBindingBase, AddSignature addSignature) {
+    public SignaturePadSignedListener(SignatureBindingBase signatureBindingBase, AddSignature addSignature) {
         this.binding = signatureBindingBase;
         this.fragment = addSignature;
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler that forwards a back press to the Education fragment it holds.
  */
-public final class BackClickListener implements View.OnClickListener {
+public final class EducationBackClickListener implements View.OnClickListener {
 
     public final int i;
     public final Education Fragment;
 
-    public BackClickListener (Education this_Edu_Fragment , int index){
+    public EducationBackClickListener (Education this_Edu_Fragment , int index){
         this.i = index;
         this.Fragment = this_Edu_Fragment;
     }

@@ -18,13 +18,13 @@ import qb.AppState;
  * Writes a picked education date to the text field, the model and AppState. Mode 0 handles the end
  * date; any other mode handles the start date.
  */
-public final class EducationDateSetListener2 implements DatePickerDialog.OnDateSetListener {
+public final class EducationFieldDateSetListener implements DatePickerDialog.OnDateSetListener {
 
     public final int mode;
     public final TextView view;
     public final EducationInformation information;
 
-    public EducationDateSetListener2(TextView view, EducationInformation information, int mode) {
+    public EducationFieldDateSetListener(TextView view, EducationInformation information, int mode) {
         this.mode = mode;
         this.view = view;
         this.information = information;

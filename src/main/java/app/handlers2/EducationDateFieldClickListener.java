@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens a date picker from an Education date text field. Index 0 sets the start date, and any
  * other index sets the end date.
  */
-public final class DateFieldClickListener2 implements View.OnClickListener {
+public final class EducationDateFieldClickListener implements View.OnClickListener {
 
 
     public final int i;
@@ -23,7 +23,7 @@ public final class DateFieldClickListener2 implements View.OnClickListener {
     public final Education fragment;
     public final EducationInformation information;
 
-    public DateFieldClickListener2(TextView dateView, Education Fragment, EducationInformation information, int position){
+    public EducationDateFieldClickListener(TextView dateView, Education Fragment, EducationInformation information, int position){
         this.dateView = dateView;
         this.fragment = Fragment;
         this.information = information;
@@ -56,7 +56,7 @@ public final class DateFieldClickListener2 implements View.OnClickListener {
                 Fragment.selectedIndex = c.get(Calendar.DAY_OF_MONTH);
                 // Index 1 makes the set listener store the start date. The end-date branch passes
                 // 0.
-                EducationDateSetListener2 educationDateSetListener = new EducationDateSetListener2(dateView,information,1);
+                EducationFieldDateSetListener educationDateSetListener = new EducationFieldDateSetListener(dateView,information,1);
                 DatePickerDialog datePickerDialog = new DatePickerDialog(Fragment, educationDateSetListener,
                         Fragment.savedState, Fragment.pendingCount, Fragment.selectedIndex);
                 // Back presses and outside taps are ignored, so the dialog closes only through its
@@ -76,7 +76,7 @@ public final class DateFieldClickListener2 implements View.OnClickListener {
                 Fragment.savedState = c.get(Calendar.YEAR);
                 Fragment.pendingCount = c.get(Calendar.MONTH);
                 Fragment.selectedIndex = c.get(Calendar.DAY_OF_MONTH);
-                EducationDateSetListener2 educationDateSetListener2 = new EducationDateSetListener2(dateView,information, 0);
+                EducationFieldDateSetListener educationDateSetListener2 = new EducationFieldDateSetListener(dateView,information, 0);
                 DatePickerDialog datePickerDialog2 = new DatePickerDialog(Fragment, educationDateSetListener2,
                         Fragment.savedState, Fragment.pendingCount, Fragment.selectedIndex);
                 datePickerDialog2.setCancelable(false);

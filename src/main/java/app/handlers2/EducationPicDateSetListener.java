@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives the picked date, shows it as "MMM yyyy", stores that text on the EducationInformation
  * and in AppState, then enables the picture button again.
  */
-public final class EducationDateSetListener implements DatePickerDialog.OnDateSetListener {
+public final class EducationPicDateSetListener implements DatePickerDialog.OnDateSetListener {
 
     public final int i;
     public final TextView dateView;
     public final EducationInformation information;
     public final android.widget.ImageView picView;
 
-    public EducationDateSetListener(TextView dateImageView, EducationInformation information, android.widget.ImageView picImageView, int position){
+    public EducationPicDateSetListener(TextView dateImageView, EducationInformation information, android.widget.ImageView picImageView, int position){
         this.dateView = dateImageView;
         this.information = information;
         this.picView = picImageView;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens a date picker from an Education picture button. Index 0 sets the start date, and any other
  * index sets the end date.
  */
-public final class PicDateClickListener implements View.OnClickListener {
+public final class EducationPicDateClickListener implements View.OnClickListener {
 
     public final int i;
     public final ImageView picView;
@@ -24,7 +24,7 @@ public final class PicDateClickListener implements View.OnClickListener {
     public final TextView dateView;
     public final EducationInformation information;
 
-    public PicDateClickListener(ImageView picImageView, Education Fragment, TextView dateImageView, EducationInformation information, int position){
+    public EducationPicDateClickListener(ImageView picImageView, Education Fragment, TextView dateImageView, EducationInformation information, int position){
         this.fragment = Fragment;
         this.information = information;
         this.dateView = dateImageView;
@@ -49,7 +49,7 @@ public final class PicDateClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dateView, "$startDate");
                 Intrinsics.checkNotNullParameter(information, "$data");
                 // Disabled while the dialog is open, so repeated taps cannot stack dialogs.
-                // EducationDateSetListener enables it again after a date is picked.
+                // EducationPicDateSetListener enables it again after a date is picked.
                 picView.setEnabled(false);
                 Calendar c = Calendar.getInstance();
                 // Today's date is kept on the fragment and becomes the dialog's initial selection.
@@ -59,7 +59,7 @@ public final class PicDateClickListener implements View.OnClickListener {
                 Fragment.selectedIndex = c.get(Calendar.DAY_OF_MONTH);
                 // Index 1 makes the set listener write the start date. The end-date branch passes
                 // 0.
-                EducationDateSetListener educationDateSetListener = new EducationDateSetListener(dateView,information,picView,1);
+                EducationPicDateSetListener educationDateSetListener = new EducationPicDateSetListener(dateView,information,picView,1);
                 DatePickerDialog datePickerDialog = new DatePickerDialog(Fragment, educationDateSetListener,
                         Fragment.savedState, Fragment.pendingCount, Fragment.selectedIndex);
                 // Back presses and outside taps cannot close the dialog, so it closes only through
@@ -80,7 +80,7 @@ public final class PicDateClickListener implements View.OnClickListener {
                 Fragment.savedState = c.get(Calendar.YEAR);
                 Fragment.pendingCount = c.get(Calendar.MONTH);
                 Fragment.selectedIndex = c.get(Calendar.DAY_OF_MONTH);
-                EducationDateSetListener educationDateSetListener2 = new EducationDateSetListener(dateView,information,picView, 0);
+                EducationPicDateSetListener educationDateSetListener2 = new EducationPicDateSetListener(dateView,information,picView, 0);
                 DatePickerDialog datePickerDialog2 = new DatePickerDialog(Fragment, educationDateSetListener2,
                         Fragment.savedState, Fragment.pendingCount, Fragment.selectedIndex);
                 datePickerDialog2.setCancelable(false);

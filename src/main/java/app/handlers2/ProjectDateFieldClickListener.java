@@ -9,13 +9,13 @@ import java.util.Calendar;
 /**
  * Opens a date picker from the start (type 0) or end date text field of a project.
  */
-public final class DateFieldClickListener implements android.view.View.OnClickListener {
+public final class ProjectDateFieldClickListener implements android.view.View.OnClickListener {
     public final android.widget.TextView dateView;
     public final Project project;
     public final com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project model;
     public final int type;
 
-    public DateFieldClickListener(
+    public ProjectDateFieldClickListener(
             android.widget.TextView dateView,
             Project project,
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project model,

@@ -10,12 +10,12 @@ import ha.Intrinsics;
  * Both modes call onBackPressed on the WorkExperience screen. The mode only tells the two
  * registrations apart and changes nothing in behaviour.
  */
-public final class BackClickListener2 implements View.OnClickListener {
+public final class WorkExperienceBackClickListener implements View.OnClickListener {
 
     public final int mode;
     public final WorkExperience experience;
 
-    public BackClickListener2(WorkExperience experience, int mode) {
+    public WorkExperienceBackClickListener(WorkExperience experience, int mode) {
         this.mode = mode;
         this.experience = experience;
     }
