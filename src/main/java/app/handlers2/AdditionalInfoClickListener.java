@@ -34,12 +34,10 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
         AdditionalInformation fragment = this.fragment;
         switch (actionId) {
             case 0:
-                int defaultFlag = AdditionalInformation.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.onBackPressed();
                 return;
             case 1:
-                defaultFlag = AdditionalInformation.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ResumeDetailsBinding resumeDetailsBinding = fragment.binding;
                 if (resumeDetailsBinding == null) {
@@ -47,7 +45,6 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                String profileImagePath = AppState.profileImagePath;
                 // Tools is read with toString and the null check below. LinkedIn goes through
                 // String.valueOf, which turns null into "null".
                 String toolsInput = resumeDetailsBinding.toolsInput.getText().toString();
@@ -63,7 +60,6 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                 Log.i(fragment.tag, str);
                 return;
             case 2:
-                defaultFlag = AdditionalInformation.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ArrayList<LanguageInformation> arrayList = AppState.languages;
                 int numberOfItem = arrayList.size();
@@ -90,7 +86,6 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                defaultFlag = AdditionalInformation.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ArrayList<SkillInformation> arrayList2 = AppState.skills;
                 numberOfItem = arrayList2.size();

@@ -23,12 +23,10 @@ public final class BackButtonListener implements View.OnClickListener {
         androidx.activity.r_2 self = this.project;
         switch (mode){
             case 0:
-                int defaultValue = Project.DEFAULT_VALUE;
                 self.onBackPressed();
                 break;
 
             default:
-                int defaultValue2 = Project.DEFAULT_VALUE;
                 self.onBackPressed();
                 break;
         }

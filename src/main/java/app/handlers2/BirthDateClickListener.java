@@ -31,7 +31,6 @@ public final class BirthDateClickListener implements View.OnClickListener {
         PersonalInfoBaseBinding personalInfoBaseBinding = this.binding;
         switch (actionId) {
             case 0:
-                int defaultValue = com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation.defaultValue;
                 Intrinsics.checkNotNullParameter(personalInfoBaseBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The date view is disabled while the picker is open, so a second tap cannot open
@@ -52,7 +51,6 @@ public final class BirthDateClickListener implements View.OnClickListener {
                 datePickerDialog.show();
                 return;
             default:
-                defaultValue = com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation.defaultValue;
                 Intrinsics.checkNotNullParameter(personalInfoBaseBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 personalInfoBaseBinding.picDobView.setEnabled(false);

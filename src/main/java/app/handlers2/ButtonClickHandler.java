@@ -32,7 +32,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
         LetterFragment letterFragment = this.fragment;
         switch (this.action) {
             case 0: {
-                int index = LetterFragment.defaultIndex;
                 String screenKey = letterFragment.screenKey;
                 // A switch on a null String throws NullPointerException, so screenKey must be set
                 // before any click.
@@ -61,7 +60,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
             }
             case 1: {
-                int index = LetterFragment.defaultIndex;
                 String screenKey = letterFragment.screenKey;
                 switch (screenKey) {
                     case "Promotion": {
@@ -167,7 +165,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
             }
             default: {
-                int index = LetterFragment.defaultIndex;
                 // From API 29 the grant is judged by one permission, the one the request asks for
                 // first: READ_EXTERNAL_STORAGE below API 33, READ_MEDIA_IMAGES from it.
                 if (Build.VERSION.SDK_INT >= 29) {

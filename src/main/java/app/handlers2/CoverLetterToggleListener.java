@@ -2,7 +2,6 @@ package app.handlers2;
 
 import android.view.View;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Cover_Letter;
 
 import app.binding.CoverLetterListBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,6 @@ public final class CoverLetterToggleListener implements View.OnClickListener {
         // 0 shows the search field, any other index hides it again
         switch (position){
             case 0:
-                int i = Select_Cover_Letter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // INVISIBLE keeps the hidden views' space, so the toolbar layout does not shift
                 // when toggling.
@@ -39,7 +37,6 @@ public final class CoverLetterToggleListener implements View.OnClickListener {
                 binding.templateViewIcon.setVisibility(View.INVISIBLE);
                 break;
             default:
-                 i = Select_Cover_Letter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // Restores exactly the four visibilities that the show branch changed.
                 binding.cancelSearch.setVisibility(View.INVISIBLE);

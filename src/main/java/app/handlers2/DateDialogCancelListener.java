@@ -3,9 +3,6 @@ package app.handlers2;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Education;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Project;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience;
 
 import ha.Intrinsics;
 
@@ -28,37 +25,31 @@ public class DateDialogCancelListener implements DialogInterface.OnCancelListene
     public void onCancel(DialogInterface dialog) {
         switch (mode) {
             case 0: {
-                int i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(view, "$endDate");
                 view.setEnabled(true);
                 break;
             }
             case 1: {
-                int i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(view, "$startDate");
                 view.setEnabled(true);
                 break;
             }
             case 2: {
-                int i = Project.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(view, "$startDate");
                 view.setEnabled(true);
                 break;
             }
             case 3: {
-                int i = Project.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(view, "$endDate");
                 view.setEnabled(true);
                 break;
             }
             case 4: {
-                int i = WorkExperience.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(view, "$endDate");
                 view.setEnabled(true);
                 break;
             }
             default: {
-                int i = WorkExperience.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(view, "$startDate");
                 view.setEnabled(true);
                 break;

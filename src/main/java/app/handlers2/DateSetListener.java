@@ -33,7 +33,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         int actualMonth;
         switch (this.kind) {
             case 0:
-                final int defaultValue = PersonalInformation.defaultValue;
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 PersonalInfoBaseBinding personalInfoBaseBinding = this.binding;
                 Intrinsics.checkNotNullParameter(personalInfoBaseBinding, "$this_apply");
@@ -63,7 +62,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 view.setEnabled(true);
                 return;
             default:
-                final int defaultValue2 = PersonalInformation.defaultValue;
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 PersonalInfoBaseBinding personalInfoBaseBinding2 = this.binding;
                 Intrinsics.checkNotNullParameter(personalInfoBaseBinding2, "$this_apply");

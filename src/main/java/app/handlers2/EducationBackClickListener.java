@@ -25,14 +25,12 @@ public final class EducationBackClickListener implements View.OnClickListener {
         switch (position){
             case 0:
                 Education Fragment = (Education) this.Fragment;
-                int i = Education.defaultValue;
                 // Throws if the held fragment is null, before any back press is attempted.
                 Intrinsics.checkNotNullParameter(Fragment, "this$0");
                 Fragment.onBackPressed();
                 break;
             default:
                 Fragment = (Education) this.Fragment;
-                i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(Fragment, "this$0");
                 Fragment.onBackPressed();
         }

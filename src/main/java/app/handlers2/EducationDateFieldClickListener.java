@@ -41,7 +41,6 @@ public final class EducationDateFieldClickListener implements View.OnClickListen
         // 0 picks the start date, any other index the end date
         switch (position){
             case 0:
-                int i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(dateView, "$startDate");
                 Intrinsics.checkNotNullParameter(Fragment, "this$0");
                 Intrinsics.checkNotNullParameter(information, "$data");
@@ -67,7 +66,6 @@ public final class EducationDateFieldClickListener implements View.OnClickListen
                 datePickerDialog.show();
                 break;
             default:
-                 i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(dateView, "$endDate");
                 Intrinsics.checkNotNullParameter(Fragment, "this$0");
                 Intrinsics.checkNotNullParameter(information, "$data");

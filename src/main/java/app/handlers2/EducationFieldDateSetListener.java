@@ -4,7 +4,6 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Education;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.EducationInformation;
 
 import java.text.SimpleDateFormat;
@@ -34,7 +33,6 @@ public final class EducationFieldDateSetListener implements DatePickerDialog.OnD
     public void onDateSet(DatePicker picker, int year, int month, int dayOfMonth) {
         switch (mode) {
             case 0: {
-                int i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(view, "$endDate");
                 Intrinsics.checkNotNullParameter(information, "$data");
                 final Calendar calendar = Calendar.getInstance();
@@ -49,7 +47,6 @@ public final class EducationFieldDateSetListener implements DatePickerDialog.OnD
                 // The model reads the formatted label back, so the label, the model and AppState
                 // hold the same string.
                 information.setEndDate(view.getText().toString());
-                String companion = AppState.Companion;
                 String endDate = information.getEndDate();
                 Intrinsics.checkNotNullParameter(endDate, "<set-?>");
                 AppState.educationEndDate = endDate;
@@ -59,7 +56,6 @@ public final class EducationFieldDateSetListener implements DatePickerDialog.OnD
                 break;
             }
             default: {
-                int i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(view, "$startDate");
                 Intrinsics.checkNotNullParameter(information, "$data");
                 final Calendar calendar = Calendar.getInstance();
@@ -68,7 +64,6 @@ public final class EducationFieldDateSetListener implements DatePickerDialog.OnD
                 calendar.set(Calendar.DATE, dayOfMonth);
                 view.setText(new SimpleDateFormat("MMM yyyy", Locale.getDefault()).format(calendar.getTime()));
                 information.setStartDate(view.getText().toString());
-                String companion = AppState.Companion;
                 String startDate = information.getStartDate();
                 Intrinsics.checkNotNullParameter(startDate, "<set-?>");
                 AppState.educationStartDate = startDate;

@@ -43,7 +43,6 @@ public final class EducationPicDateClickListener implements View.OnClickListener
         // 0 picks the start date, any other index the end date
         switch (position){
             case 0:
-                int i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(picView, "$picStartDate");
                 Intrinsics.checkNotNullParameter(Fragment, "this$0");
                 Intrinsics.checkNotNullParameter(dateView, "$startDate");
@@ -70,7 +69,6 @@ public final class EducationPicDateClickListener implements View.OnClickListener
                 datePickerDialog.show();
                 break;
             default:
-                 i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(picView, "$picEndDate");
                 Intrinsics.checkNotNullParameter(Fragment, "this$0");
                 Intrinsics.checkNotNullParameter(dateView, "$endDate");

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Education;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.EducationInformation;
 
 import java.text.SimpleDateFormat;
@@ -41,7 +40,6 @@ public final class EducationPicDateSetListener implements DatePickerDialog.OnDat
         // 0 stores the end date, any other index the start date
         switch (position){
             case 0:
-                int i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(dateView, "$endDate");
                 Intrinsics.checkNotNullParameter(information, "$data");
                 Intrinsics.checkNotNullParameter(picView, "$picEndDate");
@@ -58,7 +56,6 @@ public final class EducationPicDateSetListener implements DatePickerDialog.OnDat
                 dateView.setText(sdf.format(cal.getTime()));
                 // The model takes the text back from the view, so both hold the same string.
                 information.setEndDate(dateView.getText().toString());
-                String value = AppState.value;
                 String endDate = information.getEndDate();
                 // Throws if the model returned null for the date just set.
                 Intrinsics.checkNotNullParameter(endDate, "<set-?>");
@@ -68,7 +65,6 @@ public final class EducationPicDateSetListener implements DatePickerDialog.OnDat
                 picView.setEnabled(true);
                 break;
             default:
-                 i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(dateView, "$startDate");
                 Intrinsics.checkNotNullParameter(information, "$data");
                 Intrinsics.checkNotNullParameter(picView, "$picStartDate");
@@ -81,7 +77,6 @@ public final class EducationPicDateSetListener implements DatePickerDialog.OnDat
                 dateView.setText(sdf2.format(cal2.getTime()));
                 // The start date is stored the same way, into AppState.educationStartDate.
                 information.setStartDate(dateView.getText().toString());
-                 value = AppState.value;
                 String startDate = information.getStartDate();
                 Intrinsics.checkNotNullParameter(startDate, "<set-?>");
                 AppState.educationStartDate = startDate;

@@ -33,7 +33,6 @@ public final class EducationTextWatcher implements TextWatcher {
             case 0: {
                 // String.valueOf turns a null sequence into "null" instead of throwing.
                 information.setCollege(String.valueOf(s));
-                String companion = AppState.Companion;
                 String college = information.getCollege();
                 Intrinsics.checkNotNullParameter(college, "<set-?>");
                 AppState.educationCollege = college;
@@ -41,7 +40,6 @@ public final class EducationTextWatcher implements TextWatcher {
             }
             case 1: {
                 information.setDegree(String.valueOf(s));
-                String companion = AppState.Companion;
                 String degree = information.getDegree();
                 Intrinsics.checkNotNullParameter(degree, "<set-?>");
                 AppState.educationDegree = degree;

@@ -2,7 +2,6 @@ package app.handlers2;
 
 import android.content.DialogInterface;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation;
 
 import app.binding.PersonalInfoBaseBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,13 +24,11 @@ public final class EnableOnCancelListener implements DialogInterface.OnCancelLis
 
         switch (kind) {
             case 0:
-                final int defaultValue = PersonalInformation.defaultValue;
                 // Throws if the binding is null, before the view is touched.
                 Intrinsics.checkNotNullParameter(target, "$this_apply");
                 target.picDobView.setEnabled(true);
                 return;
             default:
-                final int defaultValue2 = PersonalInformation.defaultValue;
                 Intrinsics.checkNotNullParameter(target, "$this_apply");
                 target.picDobView.setEnabled(true);
                 return;

@@ -26,13 +26,11 @@ public final class FeedBackClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0: {
-                int i = FeedBack.defaultValue;
                 Intrinsics.checkNotNullParameter(feedback, "this$0");
                 feedback.onBackPressed();
                 break;
             }
             default: {
-                int i = FeedBack.defaultValue;
                 Intrinsics.checkNotNullParameter(feedback, "this$0");
                 feedback.onBackPressed();
                 Toast.makeText(feedback, feedback.getString(R.string.feedback_cancelled), Toast.LENGTH_SHORT).show();

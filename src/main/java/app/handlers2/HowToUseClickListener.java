@@ -29,7 +29,6 @@ public final class HowToUseClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0: {
-                int i = HowToUse.defaultValue;
                 Intrinsics.checkNotNullParameter(screen, "this$0");
                 AdTabsBindingBase binding = screen.binding;
                 // A null binding is reported as an uninitialized binding property, so the binding
@@ -45,7 +44,6 @@ public final class HowToUseClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = HowToUse.defaultValue;
                 Intrinsics.checkNotNullParameter(screen, "this$0");
                 // Preferences file "db", mode 0 (MODE_PRIVATE). Unless "reachedHome" is set
                 // (default false), MainActivity is started before finishing. Otherwise finishing

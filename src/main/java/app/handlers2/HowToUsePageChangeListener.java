@@ -62,7 +62,6 @@ public final class HowToUsePageChangeListener implements ViewPager.OnPageChangeL
                         throw null;
                     }
                     tabBinding.tabLayout.setVisibility(View.VISIBLE);
-                    ResumeRemoteModel remoteModel = App.remoteModel;
                     ResumeRemoteModel model = App.remoteModel;
                     // The ad container changes only when a remote model is loaded, its how-to-use
                     // native entry has showAd set, and App.isInitialized is false. Otherwise the
@@ -93,7 +92,6 @@ public final class HowToUsePageChangeListener implements ViewPager.OnPageChangeL
                         throw null;
                     }
                     startBinding.startButton.setVisibility(View.VISIBLE);
-                    ResumeRemoteModel remoteModel = App.remoteModel;
                     ResumeRemoteModel model = App.remoteModel;
                     if (model == null || !model.getHowToUseNative().getShowAd() || App.isInitialized) {
                         return;
@@ -125,7 +123,6 @@ public final class HowToUsePageChangeListener implements ViewPager.OnPageChangeL
                     throw null;
                 }
                 tabBinding.tabLayout.setVisibility(View.VISIBLE);
-                ResumeRemoteModel remoteModel = App.remoteModel;
                 ResumeRemoteModel model = App.remoteModel;
                 if (model == null || !model.getHowToUseNative().getShowAd() || App.isInitialized) {
                     return;
@@ -160,7 +157,6 @@ public final class HowToUsePageChangeListener implements ViewPager.OnPageChangeL
                 throw null;
             }
             tabBinding.tabLayout.setVisibility(View.VISIBLE);
-            ResumeRemoteModel remoteModel = App.remoteModel;
             ResumeRemoteModel model = App.remoteModel;
             if (model == null || !model.getHowToUseNative().getShowAd() || App.isInitialized) {
                 return;

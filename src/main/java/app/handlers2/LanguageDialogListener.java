@@ -37,7 +37,6 @@ public final class LanguageDialogListener implements View.OnClickListener {
         AdditionalInformation self = this.fragment;
         switch (mode){
             case 0:
-                int defaultFlag = AdditionalInformation.DEFAULT_FLAG;
                 // The view is inflated with a null parent, so layout params on the XML root are
                 // ignored; the dialog hosts the view.
                 View dialogView = LayoutInflater.from(self).inflate(R.layout.language_change_dialog, null);
@@ -67,7 +66,6 @@ public final class LanguageDialogListener implements View.OnClickListener {
 
             default:
 
-                int defaultFlag2 = AdditionalInformation.DEFAULT_FLAG;
 
                 View dialogView2 = LayoutInflater.from(self).inflate(R.layout.language_change_dialog, null);
 

@@ -3,7 +3,6 @@ package app.handlers2;
 import android.view.View;
 import android.widget.RadioButton;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation;
 
 import app.state.AppState;
@@ -39,7 +38,6 @@ public final class LanguageLevelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int flag = AdditionalInformation.DEFAULT_FLAG;
         switch (this.kind) {
             case 0: {
                 RadioButton averageRadioButton = this.first;
@@ -52,7 +50,6 @@ public final class LanguageLevelClickListener implements View.OnClickListener {
                 // Every reference is null-checked before any setChecked call, so a missing button
                 // or model fails the click with no partial selection.
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
-                int i = flag;
                 Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
                 Intrinsics.checkNotNullParameter(fluRadioButton, "$fluRadioButton");
                 Intrinsics.checkNotNullParameter(conversationButton, "$conversationButton");
@@ -82,7 +79,6 @@ public final class LanguageLevelClickListener implements View.OnClickListener {
                 LanguageInformation model = this.model;
 
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
-                int i = flag;
                 Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
                 Intrinsics.checkNotNullParameter(fluRadioButton, "$fluRadioButton");
                 Intrinsics.checkNotNullParameter(conversationButton, "$conversationButton");
@@ -108,7 +104,6 @@ public final class LanguageLevelClickListener implements View.OnClickListener {
                 LanguageInformation model = this.model;
 
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
-                int i = flag;
                 Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
                 Intrinsics.checkNotNullParameter(fluRadioButton, "$fluRadioButton");
                 Intrinsics.checkNotNullParameter(conversationButton, "$conversationButton");
@@ -134,7 +129,6 @@ public final class LanguageLevelClickListener implements View.OnClickListener {
                 LanguageInformation model = this.model;
 
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
-                int i = flag;
                 Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
                 Intrinsics.checkNotNullParameter(fluRadioButton, "$fluRadioButton");
                 Intrinsics.checkNotNullParameter(conversationButton, "$conversationButton");
@@ -164,7 +158,6 @@ public final class LanguageLevelClickListener implements View.OnClickListener {
                 LanguageInformation model = this.model;
 
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
-                int i = flag;
                 Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
                 Intrinsics.checkNotNullParameter(fluRadioButton, "$fluRadioButton");
                 Intrinsics.checkNotNullParameter(conversationButton, "$conversationButton");

@@ -62,9 +62,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
             // An unreadable URI throws IOException, which is caught below. AppState.imageBase64
             // then keeps its old value and nothing is posted.
             start.element = MediaStore.Images.Media.getBitmap(contentResolver, data1);
-            String str = AppState.imageBase64;
             Bitmap bitmap = (Bitmap) start.element;
-            PersonalInformation personalInformation = owner;
 
             String base64;
             try {

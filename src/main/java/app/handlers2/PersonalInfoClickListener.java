@@ -27,23 +27,19 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
         com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation fragment = this.fragment;
         switch (actionId) {
             case 0:
-                int defaultValue = com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation.defaultValue;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.onBackPressed();
                 return;
             case 1:
-                defaultValue = com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation.defaultValue;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requestStoragePermission();
                 return;
 
             case 2:
-                int defaultValue1 = com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation.defaultValue;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requestStoragePermission();
                 return;
             default:
-                defaultValue = com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation.defaultValue;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PersonalInfoBaseBinding personalInfoBaseBinding = fragment.binding;
                 // Fails right away if the binding was never set, before any field is copied.
@@ -51,7 +47,6 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String profileImagePath = AppState.profileImagePath;
                 // Each field goes into AppState first, because the model below is built from
                 // AppState, not from the views.
                 AppState.firstName = AppState.name = String.valueOf(personalInfoBaseBinding.firstNameField.getText());

@@ -3,9 +3,6 @@ package app.handlers2;
 import android.content.DialogInterface;
 import android.widget.ImageView;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Education;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Project;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience;
 
 import ha.Intrinsics;
 
@@ -29,38 +26,32 @@ public class PicDialogCancelListener implements DialogInterface.OnCancelListener
     public void onCancel(DialogInterface dialog) {
         switch (mode) {
             case 0: {
-                int i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(view, "$picEndDate");
                 view.setEnabled(true);
 
                 break;
             }
             case 1: {
-                int i = Education.defaultValue;
                 Intrinsics.checkNotNullParameter(view, "$picStartDate");
                 view.setEnabled(true);
                 break;
             }
             case 2: {
-                int i = Project.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(view, "$picStartDate");
                 view.setEnabled(true);
                 break;
             }
             case 3: {
-                int i = Project.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(view, "$picEndDate");
                 view.setEnabled(true);
                 break;
             }
             case 4: {
-                int i = WorkExperience.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(view, "$picEndDate");
                 view.setEnabled(true);
                 break;
             }
             default: {
-                int i = WorkExperience.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(view, "$picStartDate");
                 view.setEnabled(true);
                 break;

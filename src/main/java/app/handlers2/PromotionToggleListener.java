@@ -2,7 +2,6 @@ package app.handlers2;
 
 import android.view.View;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Promotion_Letter;
 
 import app.binding.PromotionLetterListBindingBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,6 @@ public final class PromotionToggleListener implements View.OnClickListener {
         // 0 shows the search field, any other index hides it again
         switch (position){
             case 0:
-                int i = Select_Promotion_Letter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // INVISIBLE keeps the hidden views' space, so the toolbar does not shift when
                 // toggling.
@@ -38,7 +36,6 @@ public final class PromotionToggleListener implements View.OnClickListener {
                 binding.templateViewIcon.setVisibility(View.INVISIBLE);
                 break;
             default:
-                 i = Select_Promotion_Letter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // Restores exactly the four visibilities that the show branch changed, returning
                 // to the title view.

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -57,8 +56,6 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int DEFAULT_FLAGS = PersonalInfoEditBindingBase.DEFAULT_FLAGS;
-        DataBinderMapperImpl defaultComponent = androidx.databinding.b_2.a;
         binding = (PersonalInfoEditBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.fragment_regination_letter, container, false, null);
         // When inflation leaves binding null, no view is returned.
         return binding != null ? binding.q : null;

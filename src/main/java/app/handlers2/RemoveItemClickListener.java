@@ -36,7 +36,6 @@ public final class RemoveItemClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                int flag = AdditionalInformation.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 ArrayList skills = AppState.skillList;
                 int pos = this.position;
@@ -80,7 +79,6 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 adapter2.a.c(pos1,  list1.size());
                 return;
             default:
-                int flag1 = AdditionalInformation.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 ArrayList skills1 = AppState.languageList;
                 int pos3 = this.position;

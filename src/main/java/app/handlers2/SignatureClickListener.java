@@ -21,7 +21,6 @@ public final class SignatureClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = AddSignature.DEFAULT_FLAG;
         AddSignature addSignature = this.addSignature;
         switch (this.action) {
             case 0:

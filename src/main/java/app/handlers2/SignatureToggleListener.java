@@ -27,7 +27,6 @@ public final class SignatureToggleListener implements CompoundButton.OnCheckedCh
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = AddSignature.DEFAULT_FLAG;
         SignatureBindingBase signatureBindingBase = this.binding;
         AddSignature addSignature = this.addSignature;
         View nextButton = signatureBindingBase.nextButton;
@@ -43,7 +42,6 @@ public final class SignatureToggleListener implements CompoundButton.OnCheckedCh
             // 4 is View.INVISIBLE and 0 is View.VISIBLE.
             rootLayout.setVisibility(4);
             Drawable drawableTint = saveButton.getBackground();
-            Object ignored = androidx.core.app.h_2.a;
             // The save button is tinted with cancel_feedback_color only when enabling. Disabling
             // leaves the tint as it was.
             drawableTint.setTint(ColorCompat.getColor(addSignature, R.color.cancel_feedback_color));

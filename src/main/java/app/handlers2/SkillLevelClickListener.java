@@ -6,7 +6,6 @@ import android.widget.RadioButton;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
 
 import app.state.AppState;
@@ -60,7 +59,6 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 RadioButton nativeButton = (RadioButton) this.fifth;
                 SkillInformation model = (SkillInformation) this.sixth;
 
-                int defaultValue = AdditionalInformation.DEFAULT_FLAG;
                 boolean average = true;
                 // All captured values are null-checked before any button, AppState or model
                 // change, so a null fails the click without leaving a partial selection.
@@ -99,7 +97,6 @@ public final class SkillLevelClickListener implements View.OnClickListener {
 
                 SkillInformation model = (SkillInformation) this.sixth;
 
-                int defaultValue = AdditionalInformation.DEFAULT_FLAG;
 
                 boolean good = true;
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
@@ -141,7 +138,6 @@ public final class SkillLevelClickListener implements View.OnClickListener {
 
                 SkillInformation model = (SkillInformation) this.sixth;
 
-                int defaultValue = AdditionalInformation.DEFAULT_FLAG;
 
                 boolean fluen = true;
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
@@ -181,7 +177,6 @@ public final class SkillLevelClickListener implements View.OnClickListener {
 
                 SkillInformation model = (SkillInformation) this.sixth;
 
-                int defaultValue = AdditionalInformation.DEFAULT_FLAG;
 
                 boolean conversation = true;
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
@@ -221,7 +216,6 @@ public final class SkillLevelClickListener implements View.OnClickListener {
 
                 SkillInformation model = (SkillInformation) this.sixth;
 
-                int defaultValue = AdditionalInformation.DEFAULT_FLAG;
 
                 boolean nativ = true;
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
@@ -260,7 +254,6 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 // stored into the refs after this listener was built are still picked up.
                 o_2 start4 = (o_2) this.sixth;
 
-                final int defaultPressCount = MainActivity.DEFAULT_PRESS_COUNT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(start5, "$start5");
                 Intrinsics.checkNotNullParameter(start1, "$start1");

@@ -39,7 +39,6 @@ public final class SkillNameDialogClickListener implements View.OnClickListener 
         switch (kind) {
             case 0:
 
-                int flag = AdditionalInformation.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(model, "$model");
                 Intrinsics.checkNotNullParameter(languageName, "$languageName");
@@ -75,7 +74,6 @@ public final class SkillNameDialogClickListener implements View.OnClickListener 
 
             default:
 
-                int flag1 = AdditionalInformation.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(model, "$model");
                 Intrinsics.checkNotNullParameter(languageName, "$languageName");

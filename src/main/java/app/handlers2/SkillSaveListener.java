@@ -9,7 +9,6 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalI
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
 import g.m_2;
 import vc.o_2;
-import qb.AppState;
 
 /**
  * Confirm action of the skill edit dialog. mode is stored but does not change behavior.
@@ -39,7 +38,6 @@ public final class SkillSaveListener implements View.OnClickListener {
         // so spaces alone are accepted.
         if (string.length() > 0) {
             skill.setSkillName(string);
-            String skillName = AppState.skillName;
             deleteDialog.dismiss();
             // The label is refreshed from the stored name after the dialog closes.
             skillView.setText(skill.getSkillName());

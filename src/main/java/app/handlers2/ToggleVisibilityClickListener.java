@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.binding.TemplateListBindingBase;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Regination_Letter;
 
 import ha.Intrinsics;
 
@@ -26,7 +25,6 @@ public final class ToggleVisibilityClickListener implements View.OnClickListener
     public void onClick(View view) {
         switch (mode) {
             case 0: {
-                int i = Select_Regination_Letter.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.cancelSearchView.setVisibility(View.VISIBLE);
                 binding.searchInput.setVisibility(View.VISIBLE);
@@ -37,7 +35,6 @@ public final class ToggleVisibilityClickListener implements View.OnClickListener
                 break;
             }
             default: {
-                int i = Select_Regination_Letter.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.cancelSearchView.setVisibility(View.INVISIBLE);
                 binding.searchInput.setVisibility(View.INVISIBLE);

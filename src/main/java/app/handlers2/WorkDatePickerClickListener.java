@@ -34,7 +34,6 @@ public final class WorkDatePickerClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0: {
-                int i = WorkExperience.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(this.view, "$startDate");
                 Intrinsics.checkNotNullParameter(experience, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
@@ -59,7 +58,6 @@ public final class WorkDatePickerClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = WorkExperience.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(this.view, "$endDate");
                 Intrinsics.checkNotNullParameter(experience, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");

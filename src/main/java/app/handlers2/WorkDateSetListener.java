@@ -35,7 +35,6 @@ public final class WorkDateSetListener implements DatePickerDialog.OnDateSetList
 
         switch (mode) {
             case 0: {
-                int i = com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(this.view, "$endDate");
                 Intrinsics.checkNotNullParameter(experience, "$data");
                 final Calendar calendar = Calendar.getInstance();
@@ -50,7 +49,6 @@ public final class WorkDateSetListener implements DatePickerDialog.OnDateSetList
                 // The model reads the label back, so the label, the model and AppState hold the
                 // same string.
                 experience.setEndDate(this.view.getText().toString());
-                String companion = AppState.Companion;
                 String endDate = experience.getEndDate();
                 Intrinsics.checkNotNullParameter(endDate, "<set-?>");
                 AppState.workEndDate = endDate;
@@ -59,7 +57,6 @@ public final class WorkDateSetListener implements DatePickerDialog.OnDateSetList
                 break;
             }
             default: {
-                int i = com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(this.view, "$startDate");
                 Intrinsics.checkNotNullParameter(experience, "$data");
                 final Calendar calendar = Calendar.getInstance();
@@ -68,7 +65,6 @@ public final class WorkDateSetListener implements DatePickerDialog.OnDateSetList
                 calendar.set(Calendar.DATE, dayOfMonth);
                 this.view.setText(new SimpleDateFormat("MMM yyyy", Locale.getDefault()).format(calendar.getTime()));
                 experience.setStartDate(this.view.getText().toString());
-                String companion = AppState.Companion;
                 String startDate = experience.getStartDate();
                 Intrinsics.checkNotNullParameter(startDate, "<set-?>");
                 AppState.workStartDate = startDate;

@@ -24,13 +24,11 @@ public final class WorkExperienceBackClickListener implements View.OnClickListen
     public void onClick(View view) {
         switch (mode) {
             case 0: {
-                int i = WorkExperience.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(experience, "this$0");
                 experience.onBackPressed();
                 break;
             }
             default: {
-                int i = WorkExperience.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(experience, "this$0");
                 experience.onBackPressed();
                 break;

@@ -35,7 +35,6 @@ public final class WorkExperienceTextWatcher implements TextWatcher {
             case 0: {
                 // String.valueOf turns a null sequence into the text "null" rather than failing.
                 workExperience.setCompanyName(String.valueOf(charSequence));
-                String appValue = AppState.appValue;
                 String companyName = workExperience.getCompanyName();
                 // AppState takes the value read back from the model, so it matches whatever
                 // setCompanyName stored.
@@ -44,7 +43,6 @@ public final class WorkExperienceTextWatcher implements TextWatcher {
             }
             case 1: {
                 workExperience.setJobTitle(String.valueOf(charSequence));
-                String appValue = AppState.appValue;
                 String jobTitle = workExperience.getJobTitle();
                 AppState.workCompany = jobTitle;
                 return;

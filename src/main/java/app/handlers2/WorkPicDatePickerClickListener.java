@@ -36,7 +36,6 @@ public final class WorkPicDatePickerClickListener implements View.OnClickListene
     public void onClick(View view) {
         switch (mode) {
             case 0: {
-                int i = WorkExperience.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(this.view, "$picStartDate");
                 Intrinsics.checkNotNullParameter(experience, "this$0");
                 Intrinsics.checkNotNullParameter(dateView, "$startDate");
@@ -62,7 +61,6 @@ public final class WorkPicDatePickerClickListener implements View.OnClickListene
                 break;
             }
             default: {
-                int i = WorkExperience.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(this.view, "$picEndDate");
                 Intrinsics.checkNotNullParameter(experience, "this$0");
                 Intrinsics.checkNotNullParameter(dateView, "$endDate");
