@@ -23,9 +23,9 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
     public final int actionId;
     public final AdditionalInformation fragment;
 
-    public AdditionalInfoClickListener(AdditionalInformation fragment1, int actionId) {
+    public AdditionalInfoClickListener(AdditionalInformation fragment, int actionId) {
         this.actionId = actionId;
-        this.fragment = fragment1;
+        this.fragment = fragment;
     }
 
     @Override
@@ -56,13 +56,13 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                 // field is whatever the personal information screen last stored.
                 fragment.additionalInformation = new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.AdditionalInformation(AppState.tools, AppState.languages, "", AppState.linkedin, "", "", "", AppState.field, "", "");
                 fragment.onBackPressed();
-                String str = "getUserPersonalInformation: " + fragment.additionalInformation;
-                Log.i(fragment.tag, str);
+                String logMessage = "getUserPersonalInformation: " + fragment.additionalInformation;
+                Log.i(fragment.tag, logMessage);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ArrayList<LanguageInformation> arrayList = AppState.languages;
-                int numberOfItem = arrayList.size();
+                ArrayList<LanguageInformation> languages = AppState.languages;
+                int numberOfItem = languages.size();
                 // Caps languages at 4. With size 3 one more row is added, making 4; with size 4
                 // only the toast appears.
                 if (numberOfItem < 4) {
@@ -70,7 +70,7 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                     // New rows start as "English" at the current AppState.languageLevel. The id
                     // is raised afterwards, so the next row gets a new one; the adapter hears of
                     // the row at its place, the end of the list.
-                    arrayList.add(new LanguageInformation(languageId, "English", AppState.languageLevel));
+                    languages.add(new LanguageInformation(languageId, "English", AppState.languageLevel));
                     androidx.recyclerview.widget.i0_2 languageAdapter = fragment.languageAdapter;
                     // By this point the row is already in AppState.languages, so a missing adapter
                     // leaves the list one longer than what is shown.
@@ -78,31 +78,30 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    languageAdapter.e(arrayList.size() - 1);
+                    languageAdapter.e(languages.size() - 1);
                     AppState.languageId++;
                 } else {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(fragment, "No More Add", 0).show();
+                    Toast.makeText(fragment, "No More Add", Toast.LENGTH_SHORT).show();
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ArrayList<SkillInformation> arrayList2 = AppState.skills;
-                numberOfItem = arrayList2.size();
+                ArrayList<SkillInformation> skills = AppState.skills;
+                numberOfItem = skills.size();
 
                 // Skills are capped at 10 the same way. New rows default to "Android-Dev" and use
                 // skillId, which is raised after the row is added at the end of the list.
                 if (numberOfItem < 10) {
-                    arrayList2.add(new SkillInformation(AppState.skillId, "Android-Dev", AppState.skillLevel));
+                    skills.add(new SkillInformation(AppState.skillId, "Android-Dev", AppState.skillLevel));
                     androidx.recyclerview.widget.i0_2 skillAdapter = fragment.skillAdapter;
                     if (skillAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("skillAdapter");
                         throw null;
                     }
-                    skillAdapter.e(arrayList2.size() - 1);
+                    skillAdapter.e(skills.size() - 1);
                     AppState.skillId++;
                 } else {
-                    Toast.makeText(fragment, "No More Add", 0).show();
+                    Toast.makeText(fragment, "No More Add", Toast.LENGTH_SHORT).show();
                 }
                 return;
         }

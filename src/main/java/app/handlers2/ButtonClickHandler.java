@@ -1,5 +1,6 @@
 package app.handlers2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -22,8 +23,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
     public final int action;
     public final LetterFragment fragment;
 
-    public ButtonClickHandler(LetterFragment letterFragment, int i) {
-        this.action = i;
+    public ButtonClickHandler(LetterFragment letterFragment, int action) {
+        this.action = action;
         this.fragment = letterFragment;
     }
 
@@ -86,8 +87,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                             beginTransaction.commit();
                             return;
                         } catch (Exception exception) {
-                            // 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(letterFragment.getContext(), "Something went wrong!", 0).show();
+                            Toast.makeText(letterFragment.getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
@@ -112,7 +112,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                             beginTransaction.commit();
                             return;
                         } catch (Exception exception) {
-                            Toast.makeText(letterFragment.getContext(), "Something went wrong!", 0).show();
+                            Toast.makeText(letterFragment.getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
@@ -134,7 +134,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                             beginTransaction.commit();
                             return;
                         } catch (Exception exception) {
-                            Toast.makeText(letterFragment.getContext(), "Something went wrong!", 0).show();
+                            Toast.makeText(letterFragment.getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
@@ -156,7 +156,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                             beginTransaction.commit();
                             return;
                         } catch (Exception exception) {
-                            Toast.makeText(letterFragment.getContext(), "Something went wrong!", 0).show();
+                            Toast.makeText(letterFragment.getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
@@ -168,9 +168,9 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // From API 29 the grant is judged by one permission, the one the request asks for
                 // first: READ_EXTERNAL_STORAGE below API 33, READ_MEDIA_IMAGES from it.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    // 0 is PERMISSION_GRANTED. Any other result requests permissions and returns,
+                    // Any result other than PERMISSION_GRANTED requests permissions and returns,
                     // so this click saves nothing.
-                    if (letterFragment.requireActivity().checkSelfPermission(Build.VERSION.SDK_INT < 33 ? "android.permission.READ_EXTERNAL_STORAGE" : "android.permission.READ_MEDIA_IMAGES") != 0) {
+                    if (letterFragment.requireActivity().checkSelfPermission(Build.VERSION.SDK_INT < 33 ? "android.permission.READ_EXTERNAL_STORAGE" : "android.permission.READ_MEDIA_IMAGES") != PackageManager.PERMISSION_GRANTED) {
                         // The outcome is delivered to the fragment's permission callback under
                         // permissionRequestCode.
                         letterFragment.requestPermissions(Build.VERSION.SDK_INT < 33 ? letterFragment.storagePermissions : letterFragment.mediaPermissions, letterFragment.permissionRequestCode);
@@ -191,8 +191,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 // Below API 29 both the read and the write storage grants are required before
                 // saving.
-                if (letterFragment.requireActivity().checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0
-                        && letterFragment.requireActivity().checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (letterFragment.requireActivity().checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
+                        && letterFragment.requireActivity().checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     CvTemplateBindingBase cvTemplateBindingBase = letterFragment.binding;
                     if (cvTemplateBindingBase != null) {
                         ConstraintLayout rootLayout = cvTemplateBindingBase.rootLayout;

@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CoverLetterToggleListener implements View.OnClickListener {
 
-    public final int i;
+    public final int mode;
     public final CoverLetterListBinding binding;
 
 
-    public CoverLetterToggleListener(CoverLetterListBinding this_cover_letter_binding, int index){
-        this.binding = this_cover_letter_binding;
-        this.i = index;
+    public CoverLetterToggleListener(CoverLetterListBinding binding, int mode){
+        this.binding = binding;
+        this.mode = mode;
     }
 
     @Override
     public void onClick(View v) {
-        int position = i;
+        int position = mode;
         CoverLetterListBinding binding = this.binding;
 
         // 0 shows the search field, any other index hides it again

@@ -11,28 +11,28 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EducationBackClickListener implements View.OnClickListener {
 
-    public final int i;
-    public final Education Fragment;
+    public final int mode;
+    public final Education education;
 
-    public EducationBackClickListener (Education this_Edu_Fragment , int index){
-        this.i = index;
-        this.Fragment = this_Edu_Fragment;
+    public EducationBackClickListener (Education education , int mode){
+        this.mode = mode;
+        this.education = education;
     }
     @Override
     public void onClick(View v) {
-        int position = i;
-        // Both branches do the same work, so every index ends in Fragment.onBackPressed().
+        int position = mode;
+        // Both branches do the same work, so every index ends in education.onBackPressed().
         switch (position){
             case 0:
-                Education Fragment = (Education) this.Fragment;
+                Education education = this.education;
                 // Throws if the held fragment is null, before any back press is attempted.
-                Intrinsics.checkNotNullParameter(Fragment, "this$0");
-                Fragment.onBackPressed();
+                Intrinsics.checkNotNullParameter(education, "this$0");
+                education.onBackPressed();
                 break;
             default:
-                Fragment = (Education) this.Fragment;
-                Intrinsics.checkNotNullParameter(Fragment, "this$0");
-                Fragment.onBackPressed();
+                education = this.education;
+                Intrinsics.checkNotNullParameter(education, "this$0");
+                education.onBackPressed();
         }
     }
 

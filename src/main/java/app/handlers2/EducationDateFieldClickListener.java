@@ -18,31 +18,31 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EducationDateFieldClickListener implements View.OnClickListener {
 
 
-    public final int i;
+    public final int mode;
     public final TextView dateView;
     public final Education fragment;
     public final EducationInformation information;
 
-    public EducationDateFieldClickListener(TextView dateView, Education Fragment, EducationInformation information, int position){
+    public EducationDateFieldClickListener(TextView dateView, Education fragment, EducationInformation information, int mode){
         this.dateView = dateView;
-        this.fragment = Fragment;
+        this.fragment = fragment;
         this.information = information;
-        this.i = position;
+        this.mode = mode;
     }
 
     @Override
     public void onClick(View v) {
 
-        int position = i;
+        int position = mode;
         EducationInformation information = this.information;
-        Education Fragment = this.fragment;
+        Education fragment = this.fragment;
         TextView dateView = this.dateView;
 
         // 0 picks the start date, any other index the end date
         switch (position){
             case 0:
                 Intrinsics.checkNotNullParameter(dateView, "$startDate");
-                Intrinsics.checkNotNullParameter(Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(information, "$data");
                 // The field is disabled while the dialog is open, so a second tap cannot open
                 // another one.
@@ -50,14 +50,14 @@ public final class EducationDateFieldClickListener implements View.OnClickListen
                 Calendar c = Calendar.getInstance();
                 // The dialog opens on today. MONTH is zero-based, e.g. March is 2, which matches
                 // DatePickerDialog.
-                Fragment.savedState = c.get(Calendar.YEAR);
-                Fragment.pendingCount = c.get(Calendar.MONTH);
-                Fragment.selectedIndex = c.get(Calendar.DAY_OF_MONTH);
+                fragment.savedState = c.get(Calendar.YEAR);
+                fragment.pendingCount = c.get(Calendar.MONTH);
+                fragment.selectedIndex = c.get(Calendar.DAY_OF_MONTH);
                 // Index 1 makes the set listener store the start date. The end-date branch passes
                 // 0.
                 EducationFieldDateSetListener educationDateSetListener = new EducationFieldDateSetListener(dateView,information,1);
-                DatePickerDialog datePickerDialog = new DatePickerDialog(Fragment, educationDateSetListener,
-                        Fragment.savedState, Fragment.pendingCount, Fragment.selectedIndex);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(fragment, educationDateSetListener,
+                        fragment.savedState, fragment.pendingCount, fragment.selectedIndex);
                 // Back presses and outside taps are ignored, so the dialog closes only through its
                 // buttons, which reach the cancel or set listener.
                 datePickerDialog.setCancelable(false);
@@ -67,16 +67,16 @@ public final class EducationDateFieldClickListener implements View.OnClickListen
                 break;
             default:
                 Intrinsics.checkNotNullParameter(dateView, "$endDate");
-                Intrinsics.checkNotNullParameter(Fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(information, "$data");
                 dateView.setEnabled(false);
                  c = Calendar.getInstance();
-                Fragment.savedState = c.get(Calendar.YEAR);
-                Fragment.pendingCount = c.get(Calendar.MONTH);
-                Fragment.selectedIndex = c.get(Calendar.DAY_OF_MONTH);
+                fragment.savedState = c.get(Calendar.YEAR);
+                fragment.pendingCount = c.get(Calendar.MONTH);
+                fragment.selectedIndex = c.get(Calendar.DAY_OF_MONTH);
                 EducationFieldDateSetListener educationDateSetListener2 = new EducationFieldDateSetListener(dateView,information, 0);
-                DatePickerDialog datePickerDialog2 = new DatePickerDialog(Fragment, educationDateSetListener2,
-                        Fragment.savedState, Fragment.pendingCount, Fragment.selectedIndex);
+                DatePickerDialog datePickerDialog2 = new DatePickerDialog(fragment, educationDateSetListener2,
+                        fragment.savedState, fragment.pendingCount, fragment.selectedIndex);
                 datePickerDialog2.setCancelable(false);
                 DateDialogCancelListener dateDismissListener = new DateDialogCancelListener(dateView,0);
                 datePickerDialog2.setOnCancelListener(dateDismissListener);

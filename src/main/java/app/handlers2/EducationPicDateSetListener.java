@@ -19,21 +19,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EducationPicDateSetListener implements DatePickerDialog.OnDateSetListener {
 
-    public final int i;
+    public final int mode;
     public final TextView dateView;
     public final EducationInformation information;
     public final android.widget.ImageView picView;
 
-    public EducationPicDateSetListener(TextView dateImageView, EducationInformation information, android.widget.ImageView picImageView, int position){
-        this.dateView = dateImageView;
+    public EducationPicDateSetListener(TextView dateView, EducationInformation information, android.widget.ImageView picView, int mode){
+        this.dateView = dateView;
         this.information = information;
-        this.picView = picImageView;
-        this.i = position;
+        this.picView = picView;
+        this.mode = mode;
     }
 
     @Override
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-        int position = i;
+        int position = mode;
         android.widget.ImageView picView = this.picView;
         EducationInformation information = this.information;
         TextView dateView = this.dateView;

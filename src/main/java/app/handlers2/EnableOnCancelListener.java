@@ -14,9 +14,9 @@ public final class EnableOnCancelListener implements DialogInterface.OnCancelLis
     public final PersonalInfoBaseBinding target;
     public final int kind;
 
-    public EnableOnCancelListener(PersonalInfoBaseBinding param1, int kind) {
+    public EnableOnCancelListener(PersonalInfoBaseBinding target, int kind) {
         this.kind = kind;
-        this.target = param1;
+        this.target = target;
     }
 
     @Override

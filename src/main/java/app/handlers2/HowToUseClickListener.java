@@ -1,5 +1,6 @@
 package app.handlers2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -45,10 +46,10 @@ public final class HowToUseClickListener implements View.OnClickListener {
             }
             default: {
                 Intrinsics.checkNotNullParameter(screen, "this$0");
-                // Preferences file "db", mode 0 (MODE_PRIVATE). Unless "reachedHome" is set
+                // Preferences file "db", private mode. Unless "reachedHome" is set
                 // (default false), MainActivity is started before finishing. Otherwise finishing
                 // only returns to the screen below.
-                if (!screen.getSharedPreferences("db", 0).getBoolean("reachedHome", false)) {
+                if (!screen.getSharedPreferences("db", Context.MODE_PRIVATE).getBoolean("reachedHome", false)) {
                     Intent intent = new Intent(screen, MainActivity.class);
                     screen.startActivity(intent);
                     screen.finish();

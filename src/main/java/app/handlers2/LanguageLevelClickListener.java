@@ -26,14 +26,14 @@ public final class LanguageLevelClickListener implements View.OnClickListener {
      * Buttons must be passed in level order (Beginner, Good, Fluent, Conversation, Native),
      * because each branch checks its level's button by slot.
      */
-    public LanguageLevelClickListener(RadioButton param1, RadioButton param2, RadioButton param3, RadioButton param4, RadioButton param5, LanguageInformation param6, int kind) {
+    public LanguageLevelClickListener(RadioButton first, RadioButton second, RadioButton third, RadioButton fourth, RadioButton fifth, LanguageInformation model, int kind) {
         this.kind = kind;
-        this.first = param1;
-        this.second = param2;
-        this.third = param3;
-        this.fourth = param4;
-        this.fifth = param5;
-        this.model = param6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.model = model;
     }
 
     @Override

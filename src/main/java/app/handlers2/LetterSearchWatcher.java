@@ -23,17 +23,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters one of three letter lists as the search text changes. The index decides which fragment
- * type Fragment is cast to and which list is rebuilt.
+ * type fragment is cast to and which list is rebuilt.
  */
 public final class LetterSearchWatcher implements TextWatcher {
 
-    public final int i;
-    public final LetterSelectFragment Fragment;
+    public final int letterType;
+    public final LetterSelectFragment fragment;
     public final LetterListHolder holder;
 
-    public LetterSearchWatcher(LetterSelectFragment this_Letter_Select_Fragment, LetterListHolder letterListHolder, int index){
-        this.i = index;
-        this.Fragment = this_Letter_Select_Fragment;
+    public LetterSearchWatcher(LetterSelectFragment fragment, LetterListHolder letterListHolder, int letterType){
+        this.letterType = letterType;
+        this.fragment = fragment;
         this.holder = letterListHolder;
     }
 
@@ -48,21 +48,21 @@ public final class LetterSearchWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        int position = i;
+        int position = letterType;
         LetterListHolder holder = this.holder;
-        LetterSelectFragment Fragment = this.Fragment;
+        LetterSelectFragment fragment = this.fragment;
 
         // 0 filters cover letters, 1 promotion letters, any other index resignation letters
         switch (position){
             case 0:
                 // An index that does not match the fragment's real type throws ClassCastException.
-                Select_Cover_Letter select_cover_letter = (Select_Cover_Letter) Fragment;
+                Select_Cover_Letter select_cover_letter = (Select_Cover_Letter) fragment;
                 select_cover_letter.list.clear();
                 // holder.value must be the full, unfiltered ArrayList of this item type. If it
                 // were the same object as list, the clear() above would empty the source before
                 // the loop reads it.
-                for (SelectCoverLetter name : (ArrayList<SelectCoverLetter>) holder.value) {
-                    String letterName = name.getCoverLetterName();
+                for (SelectCoverLetter letter : (ArrayList<SelectCoverLetter>) holder.value) {
+                    String letterName = letter.getCoverLetterName();
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     // Both sides are lowercased with the default locale, so matching ignores case.
@@ -75,7 +75,7 @@ public final class LetterSearchWatcher implements TextWatcher {
                     String lowerCase2 = searchText.toLowerCase(locale2);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     if (StringMatcher.contains(lowerCase, lowerCase2)) {
-                        select_cover_letter.list.add(name);
+                        select_cover_letter.list.add(letter);
                     }
                 }
                 // When nothing matches, the adapter is not updated, so the previous results stay
@@ -102,12 +102,12 @@ public final class LetterSearchWatcher implements TextWatcher {
                     }
                 } break;
             case 1:
-                Select_Promotion_Letter select_promotion_letter = (Select_Promotion_Letter) Fragment;
+                Select_Promotion_Letter select_promotion_letter = (Select_Promotion_Letter) fragment;
                 // The promotion list is rebuilt from holder.value in the same way as cover
                 // letters.
                 select_promotion_letter.list.clear();
-                for (SelectPromotionLetter name : (ArrayList<SelectPromotionLetter>) holder.value) {
-                    String letterName = name.getPromotionLetterName();
+                for (SelectPromotionLetter letter : (ArrayList<SelectPromotionLetter>) holder.value) {
+                    String letterName = letter.getPromotionLetterName();
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     String lowerCase = letterName.toLowerCase(locale);
@@ -118,7 +118,7 @@ public final class LetterSearchWatcher implements TextWatcher {
                     String lowerCase2 = searchText.toLowerCase(locale2);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     if (StringMatcher.contains(lowerCase, lowerCase2)) {
-                        select_promotion_letter.list.add(name);
+                        select_promotion_letter.list.add(letter);
                     }
                 }
                 if (select_promotion_letter.list.isEmpty() ) {
@@ -137,10 +137,10 @@ public final class LetterSearchWatcher implements TextWatcher {
                 } break;
             // Every index other than 0 and 1 is treated as a resignation list.
             default:
-                Select_Regination_Letter select_regination_letter = (Select_Regination_Letter) Fragment;
+                Select_Regination_Letter select_regination_letter = (Select_Regination_Letter) fragment;
                 select_regination_letter.list.clear();
-                for (SelectReginationLetter name : (ArrayList<SelectReginationLetter>) holder.value) {
-                    String letterName = name.getReginationLetterName();
+                for (SelectReginationLetter letter : (ArrayList<SelectReginationLetter>) holder.value) {
+                    String letterName = letter.getReginationLetterName();
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     String lowerCase = letterName.toLowerCase(locale);
@@ -151,7 +151,7 @@ public final class LetterSearchWatcher implements TextWatcher {
                     String lowerCase2 = searchText.toLowerCase(locale2);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     if (StringMatcher.contains(lowerCase, lowerCase2)) {
-                        select_regination_letter.list.add(name);
+                        select_regination_letter.list.add(letter);
                     }
                 }
                 if (select_regination_letter.list.isEmpty()) {

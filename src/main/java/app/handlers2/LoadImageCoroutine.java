@@ -40,8 +40,8 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadImageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadImageCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 
     }
 
@@ -52,26 +52,26 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c_2.N(obj);
+        c_2.N(result);
         try {
-            Ref.ObjectRef start = new Ref.ObjectRef();
+            Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
             ContentResolver contentResolver = owner.getContentResolver();
-            Uri data1 = data.getData();
+            Uri imageUri = data.getData();
             // An unreadable URI throws IOException, which is caught below. AppState.imageBase64
             // then keeps its old value and nothing is posted.
-            start.element = MediaStore.Images.Media.getBitmap(contentResolver, data1);
-            Bitmap bitmap = (Bitmap) start.element;
+            bitmapRef.element = MediaStore.Images.Media.getBitmap(contentResolver, imageUri);
+            Bitmap bitmap = (Bitmap) bitmapRef.element;
 
             String base64;
             try {
 
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                // PNG is lossless, so the quality value 100 is ignored. Base64 flag 0 is DEFAULT,
-                // which wraps the output with line breaks.
+                // PNG is lossless, so the quality value 100 is ignored. Base64.DEFAULT wraps the
+                // output with line breaks.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
-                base64 = Base64.encodeToString(baos.toByteArray(), 0);
+                base64 = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
 
             } catch (Exception e) {
 
@@ -86,7 +86,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
 
             // The ref holding the bitmap is posted to the UI thread, since views may only be
             // updated there.
-            owner.runOnUiThread(new k6_2(owner, 24, start));
+            owner.runOnUiThread(new k6_2(owner, 24, bitmapRef));
 
         } catch (IOException e) {
 

@@ -58,9 +58,9 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
 
                 // Unlike the other fields, this one is not wrapped in String.valueOf, so null text
                 // throws here.
-                String obj = personalInfoBaseBinding.dateOfBirthView.getText().toString();
-                Intrinsics.checkNotNullParameter(obj, "<set-?>");
-                AppState.dateOfBirth = AppState.birthDate = obj;
+                String dateOfBirth = personalInfoBaseBinding.dateOfBirthView.getText().toString();
+                Intrinsics.checkNotNullParameter(dateOfBirth, "<set-?>");
+                AppState.dateOfBirth = AppState.birthDate = dateOfBirth;
 
 
                 AppState.field = String.valueOf(personalInfoBaseBinding.fieldField.getText());
@@ -70,8 +70,8 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                 // personalInfo is assigned before onBackPressed, so code that runs on back already
                 // sees the new values.
                 fragment.onBackPressed();
-                String str2 = "getUserPersonalInformation: " + fragment.personalInfo;
-                Log.i(fragment.logTag, str2);
+                String logMessage = "getUserPersonalInformation: " + fragment.personalInfo;
+                Log.i(fragment.logTag, logMessage);
                 return;
         }
     }

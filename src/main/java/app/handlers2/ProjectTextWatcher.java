@@ -23,13 +23,13 @@ public final class ProjectTextWatcher implements android.text.TextWatcher {
         // Type 0 is company name and 1 is project title; any other value is summary.
         switch (type) {
             case 0:
-                nameWatcher(project, s);
+                companyNameWatcher(project, s);
                 break;
             case 1:
                 projectNameWatcher(project, s);
                 break;
             default:
-                summeryWatcher(project, s);
+                summaryWatcher(project, s);
                 break;
         }
     }
@@ -43,7 +43,7 @@ public final class ProjectTextWatcher implements android.text.TextWatcher {
      * Runs on every keystroke. The model always holds the field's full current text, not the edit
      * delta.
      */
-    private static void nameWatcher(com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project data,
+    private static void companyNameWatcher(com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project data,
                                     CharSequence s) {
         data.setCompanyName(String.valueOf(s));
         // Company name is also mirrored into the shared AppState.
@@ -57,7 +57,7 @@ public final class ProjectTextWatcher implements android.text.TextWatcher {
         qb.AppState.projectTitleValue = data.getProjectTitle();
     }
 
-    private static void summeryWatcher(com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project data,
+    private static void summaryWatcher(com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project data,
                                        CharSequence s) {
         // Summary is stored only on the model, with no AppState copy.
         data.setSummary(String.valueOf(s));

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PromotionToggleListener implements View.OnClickListener {
 
-    public final int i;
+    public final int mode;
     public final PromotionLetterListBindingBase binding;
 
-    public PromotionToggleListener(PromotionLetterListBindingBase this_promotion_letter_binding, int index){
-        this.binding = this_promotion_letter_binding;
-        this.i = index;
+    public PromotionToggleListener(PromotionLetterListBindingBase binding, int mode){
+        this.binding = binding;
+        this.mode = mode;
     }
 
     @Override
     public void onClick(View v) {
-        int position = i;
+        int position = mode;
         PromotionLetterListBindingBase binding = this.binding;
 
         // 0 shows the search field, any other index hides it again

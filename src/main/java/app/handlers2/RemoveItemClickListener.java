@@ -26,10 +26,10 @@ public final class RemoveItemClickListener implements View.OnClickListener {
      * The position is captured when the listener is created and must still be a valid index at
      * click time. Otherwise ArrayList.remove throws IndexOutOfBoundsException.
      */
-    public RemoveItemClickListener(int p0, AdditionalInformation p1, int kind) {
+    public RemoveItemClickListener(int position, AdditionalInformation owner, int kind) {
         this.kind = kind;
-        this.position = p0;
-        this.owner = p1;
+        this.position = position;
+        this.owner = owner;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 ArrayList list1 = skills;
                 Log.i("TAG", "Pos: " + pos);
                 Log.i("TAG", "college+Size_lIST: " + list1.size());
-                // When the last item is removed, the add icon becomes visible again (0 is
-                // View.VISIBLE) and the list's counter in AppState is reset to 0.
+                // When the last item is removed, the add icon becomes visible again and the
+                // list's counter in AppState is reset to 0.
                 if (list1.size() == 0) {
                     ResumeDetailsBinding resumeDetailsBinding = owner.binding;
                     if (resumeDetailsBinding == null) {
@@ -64,7 +64,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    resumeDetailsBinding.addSkillIcon.setVisibility(0);
+                    resumeDetailsBinding.addSkillIcon.setVisibility(View.VISIBLE);
                     AppState.skillCount = 0;
                 }
 
@@ -80,10 +80,10 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
-                ArrayList skills1 = AppState.languageList;
+                ArrayList languages = AppState.languageList;
                 int pos3 = this.position;
 
-                skills1.remove(pos3);
+                languages.remove(pos3);
 
                 i0_2 adapter3 = this.owner.languageAdapter;
                 if (adapter3 == null) {
@@ -92,7 +92,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 }
                 adapter3.a.e(pos3);
                 int pos4 = this.position;
-                ArrayList list2 = skills1;
+                ArrayList list2 = languages;
                 Log.i("TAG", "Pos: " + pos3);
                 Log.i("TAG", "college+Size_lIST: " + list2.size());
                 if (list2.size() == 0) {
@@ -102,7 +102,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    resumeDetailsBinding1.addLanguageIcon.setVisibility(0);
+                    resumeDetailsBinding1.addLanguageIcon.setVisibility(View.VISIBLE);
                     AppState.languageCount = 0;
                 }
 

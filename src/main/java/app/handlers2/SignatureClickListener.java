@@ -14,8 +14,8 @@ public final class SignatureClickListener implements View.OnClickListener {
     public final int action;
     public final AddSignature addSignature;
 
-    public SignatureClickListener(AddSignature addSignature, int i) {
-        this.action = i;
+    public SignatureClickListener(AddSignature addSignature, int action) {
+        this.action = action;
         this.addSignature = addSignature;
     }
 
@@ -24,15 +24,14 @@ public final class SignatureClickListener implements View.OnClickListener {
         AddSignature addSignature = this.addSignature;
         switch (this.action) {
             case 0:
-                // The AddSignature instance serves as the toast's context. 0 is
-                // Toast.LENGTH_SHORT.
-                Toast.makeText(addSignature, addSignature.getString(R.string.enable_toggle), 0).show();
+                // The AddSignature instance serves as the toast's context.
+                Toast.makeText(addSignature, addSignature.getString(R.string.enable_toggle), Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 addSignature.onBackPressed();
                 return;
             default:
-                Toast.makeText(addSignature, addSignature.getString(R.string.enable_toggle), 0).show();
+                Toast.makeText(addSignature, addSignature.getString(R.string.enable_toggle), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -26,32 +26,31 @@ public final class SignatureToggleListener implements CompoundButton.OnCheckedCh
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         SignatureBindingBase signatureBindingBase = this.binding;
         AddSignature addSignature = this.addSignature;
         View nextButton = signatureBindingBase.nextButton;
         View rootLayout = signatureBindingBase.rootLayout;
         SignaturePad signaturePad = signatureBindingBase.signaturePad;
         View saveButton = signatureBindingBase.saveButton;
-        if (z) {
+        if (isChecked) {
             // AppState records the switch state in both branches.
-            AppState.signatureEnabled = z;
+            AppState.signatureEnabled = isChecked;
             nextButton.setEnabled(true);
             saveButton.setEnabled(true);
             signaturePad.setEnabled(true);
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE.
-            rootLayout.setVisibility(4);
-            Drawable drawableTint = saveButton.getBackground();
+            rootLayout.setVisibility(View.INVISIBLE);
+            Drawable saveBackground = saveButton.getBackground();
             // The save button is tinted with cancel_feedback_color only when enabling. Disabling
             // leaves the tint as it was.
-            drawableTint.setTint(ColorCompat.getColor(addSignature, R.color.cancel_feedback_color));
+            saveBackground.setTint(ColorCompat.getColor(addSignature, R.color.cancel_feedback_color));
         } else {
-            AppState.signatureEnabled = z;
+            AppState.signatureEnabled = isChecked;
             nextButton.setEnabled(false);
             saveButton.setEnabled(false);
             signaturePad.setEnabled(false);
             signaturePad.clear();
-            rootLayout.setVisibility(0);
+            rootLayout.setVisibility(View.VISIBLE);
             // Action 2 falls to the default branch of SignatureClickListener, the enable_toggle
             // toast. Each uncheck installs a new listener in place of the old one.
             rootLayout.setOnClickListener(new SignatureClickListener(addSignature, 2));

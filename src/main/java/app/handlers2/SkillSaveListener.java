@@ -33,16 +33,16 @@ public final class SkillSaveListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // nameHolder.a must be the dialog's EditText, or this cast throws ClassCastException.
-        final String string = ((EditText)nameHolder.a).getText().toString();
+        final String name = ((EditText)nameHolder.a).getText().toString();
         // Empty input keeps the dialog open and leaves the skill unchanged. Text is not trimmed,
         // so spaces alone are accepted.
-        if (string.length() > 0) {
-            skill.setSkillName(string);
+        if (name.length() > 0) {
+            skill.setSkillName(name);
             deleteDialog.dismiss();
             // The label is refreshed from the stored name after the dialog closes.
             skillView.setText(skill.getSkillName());
         } else {
-            Toast.makeText(fragment, "Empty Please Fill", 0).show();
+            Toast.makeText(fragment, "Empty Please Fill", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -15,8 +15,8 @@ public final class WorkExperienceTextWatcher implements TextWatcher {
     public final int field;
     public final WorkExperience workExperience;
 
-    public WorkExperienceTextWatcher(WorkExperience workExperience, int i) {
-        this.field = i;
+    public WorkExperienceTextWatcher(WorkExperience workExperience, int field) {
+        this.field = field;
         this.workExperience = workExperience;
     }
 
