@@ -145,7 +145,7 @@ public final class DeleteClickListener implements View.OnClickListener {
         AppState.letterBody = String.valueOf(binding.designationInput.getText());
         AppState.letterFooter = String.valueOf(binding.emailInput.getText());
         Bundle bundle = new Bundle();
-        bundle.putString("value", fragment.k_editTextValue);
+        bundle.putString("value", fragment.key);
         bundle.putString("key", "EditData");
         bundle.putString("back", String.valueOf(backHolder.value));
         try {

@@ -28,10 +28,10 @@ public final class ComingSoonClickListener implements android.view.View.OnClickL
         // Both types behave the same, so type only picks which method runs.
         switch (type) {
             case 0:
-                rate(fragment, dialogHolder);
+                duplicate(fragment, dialogHolder);
                 break;
             default:
-                share(fragment, dialogHolder);
+                download(fragment, dialogHolder);
                 break;
         }
     }
@@ -39,20 +39,20 @@ public final class ComingSoonClickListener implements android.view.View.OnClickL
     /**
      * DownloadShowPdf is used as the Toast's Context, so it must be a Context.
      */
-    private static void rate(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf fragment,
-                             vc.LetterListHolder CustomSelectProfilePicBottomSheetDialog) {
+    private static void duplicate(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf fragment,
+                             vc.LetterListHolder sheetHolder) {
         // The holder must contain a BottomSheetDialog when clicked. Otherwise the dismissal after
         // the toast fails.
         Toast.makeText(fragment, fragment.getString(R.string.coming_soon), Toast.LENGTH_SHORT).show();
-        ((BottomSheetDialog) CustomSelectProfilePicBottomSheetDialog.value).dismiss();
+        ((BottomSheetDialog) sheetHolder.value).dismiss();
     }
 
     /**
-     * Identical to rate: a toast, then closing the same bottom sheet.
+     * Identical to duplicate: a toast, then closing the same bottom sheet.
      */
-    private static void share(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf fragment,
-                              vc.LetterListHolder CustomSelectProfilePicBottomSheetDialog) {
+    private static void download(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf fragment,
+                              vc.LetterListHolder sheetHolder) {
         Toast.makeText(fragment, fragment.getString(R.string.coming_soon), Toast.LENGTH_SHORT).show();
-        ((BottomSheetDialog) CustomSelectProfilePicBottomSheetDialog.value).dismiss();
+        ((BottomSheetDialog) sheetHolder.value).dismiss();
     }
 }

@@ -37,9 +37,9 @@ public final class CoverLetterFragment extends Fragment implements BackPressHand
     public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        Context contxt = requireContext();
-        Intrinsics.checkNotNullExpressionValue(contxt, "requireContext(...)");
-        SharedPreferences sharedPreferences = contxt.getSharedPreferences("ResumePreference", defultKey);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ResumePreference", defultKey);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         sharedPreferences.edit();
         // Falls back to English when no language code has been stored.
@@ -88,14 +88,14 @@ public final class CoverLetterFragment extends Fragment implements BackPressHand
         // "EditData" tells LetterFragment it is reopening an existing letter, not creating one.
         editData.putString("key", "EditData");
         try{
-            LetterFragment letterFragmet = new LetterFragment();
-            letterFragmet.setArguments(editData);
+            LetterFragment letterFragment = new LetterFragment();
+            letterFragment.setArguments(editData);
             FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(fragmentTransaction, "beginTransaction(...)");
             // Replaces the whole activity content. The transaction is not added to the back stack,
             // so system back cannot undo it.
-            fragmentTransaction.replace(android.R.id.content, letterFragmet);
+            fragmentTransaction.replace(android.R.id.content, letterFragment);
             fragmentTransaction.commit();
         }catch (Exception e){
             Toast.makeText(getContext(), getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();

@@ -62,7 +62,7 @@ public final class ImageDatePickerClickListener implements android.view.View.OnC
         project.pickerMonth = calendar.get(Calendar.MONTH);
         project.pickerDay = calendar.get(Calendar.DAY_OF_MONTH);
 
-        DatePickerDialog something = new DatePickerDialog(
+        DatePickerDialog dialog = new DatePickerDialog(
                 project,
                 new ImageDateSetListener(startDate, data, picStartDate, 0),
                 project.pickerYear,
@@ -70,11 +70,11 @@ public final class ImageDatePickerClickListener implements android.view.View.OnC
                 project.pickerDay);
         // Back and outside touches do not dismiss the dialog, so it closes through a date being
         // set or an explicit cancel.
-        something.setCancelable(false);
+        dialog.setCancelable(false);
 
         // Cancel handling uses code 2 for the start icon; the end picker uses 3.
-        something.setOnCancelListener(new ImageViewCancelListener(picStartDate, 2));
-        something.show();
+        dialog.setOnCancelListener(new ImageViewCancelListener(picStartDate, 2));
+        dialog.show();
 
     }
 
@@ -89,16 +89,16 @@ public final class ImageDatePickerClickListener implements android.view.View.OnC
         project.pickerMonth = calendar.get(Calendar.MONTH);
         project.pickerDay = calendar.get(Calendar.DAY_OF_MONTH);
 
-        DatePickerDialog something = new DatePickerDialog(
+        DatePickerDialog dialog = new DatePickerDialog(
                 project,
                 new ImageDateSetListener(endDate, data, picEndDate, 1),
                 project.pickerYear,
                 project.pickerMonth,
                 project.pickerDay);
-        something.setCancelable(false);
+        dialog.setCancelable(false);
 
-        something.setOnCancelListener(new ImageViewCancelListener(picEndDate, 3));
-        something.show();
+        dialog.setOnCancelListener(new ImageViewCancelListener(picEndDate, 3));
+        dialog.show();
 
     }
 }

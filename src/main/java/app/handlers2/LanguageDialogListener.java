@@ -31,17 +31,17 @@ public final class LanguageDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int mode = this.mode;;
+        int mode = this.mode;
         TextView textView = this.languageName;
-        LanguageInformation additionalInformation = this.model;
-        AdditionalInformation self = this.fragment;
+        LanguageInformation model = this.model;
+        AdditionalInformation fragment = this.fragment;
         switch (mode){
             case 0:
                 // The view is inflated with a null parent, so layout params on the XML root are
                 // ignored; the dialog hosts the view.
-                View dialogView = LayoutInflater.from(self).inflate(R.layout.language_change_dialog, null);
+                View dialogView = LayoutInflater.from(fragment).inflate(R.layout.language_change_dialog, null);
 
-                xn0 dialogBuilder = new xn0(self);
+                xn0 dialogBuilder = new xn0(fragment);
                 m_2 deleteDialog = dialogBuilder.j();
                 // The custom view goes straight into the dialog's fields with no padding, and this
                 // must happen before show().
@@ -57,7 +57,7 @@ public final class LanguageDialogListener implements View.OnClickListener {
                 final LetterListHolder languageInput = new LetterListHolder();
                 languageInput.value = dialogView.findViewById(R.id.langauge);
 
-                dialogView.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput, additionalInformation, deleteDialog, textView, self, 0));
+                dialogView.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput, model, deleteDialog, textView, fragment, 0));
 
                 dialogView.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(deleteDialog, 3));
 
@@ -67,9 +67,9 @@ public final class LanguageDialogListener implements View.OnClickListener {
             default:
 
 
-                View dialogView2 = LayoutInflater.from(self).inflate(R.layout.language_change_dialog, null);
+                View dialogView2 = LayoutInflater.from(fragment).inflate(R.layout.language_change_dialog, null);
 
-                xn0 dialogBuilder2 = new xn0(self);
+                xn0 dialogBuilder2 = new xn0(fragment);
                 m_2 deleteDialog2 = dialogBuilder2.j();
 
                 deleteDialog2.f.h = dialogView2;
@@ -79,7 +79,7 @@ public final class LanguageDialogListener implements View.OnClickListener {
 
                 final LetterListHolder languageInput2 = new LetterListHolder();
                 languageInput2.value = dialogView2.findViewById(R.id.langauge);
-                dialogView2.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput2, additionalInformation, deleteDialog2, textView, self, 1));
+                dialogView2.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput2, model, deleteDialog2, textView, fragment, 1));
 
                 dialogView2.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(deleteDialog2, 4));
 

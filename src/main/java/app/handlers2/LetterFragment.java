@@ -1,8 +1,10 @@
 package app.handlers2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
@@ -110,14 +112,13 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
         TypeToken<?> listType = new CommonLetterListType();
         letterDataList = gson.fromJson(jsonString, listType.getType());
         Context context = requireContext();
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ResumePreference", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
         sharedPreferences.edit();
         // Mirror the icon for Arabic
         if (Intrinsics.areEqual(sharedPreferences.getString("LANGUAGE_CODE_KEY", "en"), "ar")) {
             // A scale of -1 flips the view horizontally. A missing LANGUAGE_CODE_KEY reads as
             // "en", so the view is not flipped.
-            binding.animationView.setScaleX((float) -1);
+            binding.animationView.setScaleX(-1.0f);
         }
         if (binding  != null) {
             Bundle arguments = getArguments();
@@ -372,16 +373,16 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
         sheetDialog.value = new BottomSheetDialog(requireActivity());
         View view = getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog, null);
         ((BottomSheetDialog) sheetDialog.value).setContentView(view);
-        View upgradeExit = view.findViewById(R.id.sendFeedback);
-        View cancelExit = view.findViewById(R.id.cancelFeedback);
-        Ref.ObjectRef renameEdt = new Ref.ObjectRef();
-        renameEdt.element = view.findViewById(R.id.renameSubTxt);
+        View saveButton = view.findViewById(R.id.sendFeedback);
+        View cancelButton = view.findViewById(R.id.cancelFeedback);
+        Ref.ObjectRef fileNameRef = new Ref.ObjectRef();
+        fileNameRef.element = view.findViewById(R.id.renameSubTxt);
         TextView textView = view.findViewById(R.id.renameTxt);
         textView.setText("Save File");
-        View.OnClickListener listener3 = new DeleteClickListener(renameEdt, this, layout, 4);
-        upgradeExit.setOnClickListener(listener3);
-        RenameDialogClickListener confirmDeleteClickListener = new RenameDialogClickListener(2, sheetDialog);
-        cancelExit.setOnClickListener(confirmDeleteClickListener);
+        View.OnClickListener saveClickListener = new DeleteClickListener(fileNameRef, this, layout, 4);
+        saveButton.setOnClickListener(saveClickListener);
+        RenameDialogClickListener cancelClickListener = new RenameDialogClickListener(2, sheetDialog);
+        cancelButton.setOnClickListener(cancelClickListener);
         ((BottomSheetDialog) sheetDialog.value).show();
     }
 
@@ -390,15 +391,15 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
      * same way whether the folder was already there or has just been created.
      */
     public final void saveToResumeFolder(ConstraintLayout layout) {
-        File needPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        File saveFile = new File(needPath, "Resume Maker");
-        boolean rank = saveFile.exists();
+        File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File resumeFolder = new File(downloadsDir, "Resume Maker");
+        boolean folderExists = resumeFolder.exists();
         String tag = logTag;
-        if (rank) {
+        if (folderExists) {
             Log.i(tag, "pdfGenerated: ");
             showSaveFileSheet(layout);
         } else {
-            saveFile.mkdir();
+            resumeFolder.mkdir();
             Log.i(tag, "pdfGenerated--Created: ");
             showSaveFileSheet(layout);
         }
@@ -434,9 +435,8 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
             // as a denial.
             if (grantResults.length != 0) {
                 int grantResult = grantResults[0];
-                // 0 is PackageManager.PERMISSION_GRANTED. Only the first permission's result
-                // decides.
-                if (grantResult == 0) {
+                // Only the first permission's result decides.
+                if (grantResult == PackageManager.PERMISSION_GRANTED) {
                     Log.i(tag, "Granted: ");
                     CvTemplateBindingBase cvTemplateBindingBase = binding;
                     if (cvTemplateBindingBase != null) {
@@ -475,9 +475,9 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == permissionRequestCode) {
             String tag = logTag;
-            // 0 is Activity.RESULT_CANCELED and counts as a denial, as in
-            // onRequestPermissionsResult. Any other result is ignored here.
-            if (resultCode == 0) {
+            // RESULT_CANCELED counts as a denial, as in onRequestPermissionsResult. Any other
+            // result is ignored here.
+            if (resultCode == Activity.RESULT_CANCELED) {
                 int denyCount = permissionDenyCount;
                 if (denyCount < 1) {
                     Log.i(tag, "Permission not granted");

@@ -56,18 +56,18 @@ public final class ProjectDateFieldClickListener implements android.view.View.On
         project.pickerMonth = calendar.get(Calendar.MONTH);
         project.pickerDay = calendar.get(Calendar.DAY_OF_MONTH);
 
-        DatePickerDialog something = new DatePickerDialog(
+        DatePickerDialog dialog = new DatePickerDialog(
                 project,
                 new ProjectDateSetListener(startDate, data, 0),
                 project.pickerYear,
                 project.pickerMonth,
                 project.pickerDay);
         // Back and outside touches cannot dismiss the dialog.
-        something.setCancelable(false);
+        dialog.setCancelable(false);
 
         // Cancel codes are 2 for start and 3 for end, matching the icon pickers.
-        something.setOnCancelListener(new TextViewCancelListener(startDate, 2));
-        something.show();
+        dialog.setOnCancelListener(new TextViewCancelListener(startDate, 2));
+        dialog.show();
 
     }
 
@@ -81,15 +81,15 @@ public final class ProjectDateFieldClickListener implements android.view.View.On
         project.pickerMonth = calendar.get(Calendar.MONTH);
         project.pickerDay = calendar.get(Calendar.DAY_OF_MONTH);
 
-        DatePickerDialog something = new DatePickerDialog(
+        DatePickerDialog dialog = new DatePickerDialog(
                 project,
                 new ProjectDateSetListener(endDate, data, 1),
                 project.pickerYear,
                 project.pickerMonth,
                 project.pickerDay);
-        something.setCancelable(false);
-        something.setOnCancelListener(new TextViewCancelListener(endDate, 3));
-        something.show();
+        dialog.setCancelable(false);
+        dialog.setOnCancelListener(new TextViewCancelListener(endDate, 3));
+        dialog.show();
 
     }
 }

@@ -26,19 +26,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PromotionLetterFragment extends Fragment implements BackPressHandler {
 
     public PersonalInfoBindingBase binding;
-    public String k_editTextValue1 ="";
+    public String key ="";
     public String back ="";
     public static final int DEFAULT_INDEX = 0x0;
 
     /**
-     * Passes k_editTextValue1 on as "value" and always sets "key" to "EditData". If building or
+     * Passes key on as "value" and always sets "key" to "EditData". If building or
      * committing the transaction throws, a short toast is shown instead.
      */
     @Override
     public void onBackPressed() {
 
         Bundle bundle = new Bundle();
-        bundle.putString("value", k_editTextValue1);
+        bundle.putString("value", key);
         bundle.putString("key","EditData");
         try {
             Fragment targetFragment = new LetterFragment();
@@ -92,42 +92,42 @@ public final class PromotionLetterFragment extends Fragment implements BackPress
         // When binding is null, the argument copy and both click listeners are skipped.
         if (personalInfoBindingBase != null) {
             Bundle bundle = getArguments();
-            // Without arguments, the inputs keep their layout text and k_editTextValue1 and back
+            // Without arguments, the inputs keep their layout text and key and back
             // stay "".
             if (bundle != null) {
 
                 // String.valueOf turns a missing argument into the text "null", so every field
                 // gets a non-null string.
-                String getLetterName = String.valueOf(bundle.getString("letterName"));
-                String getLetterDesignation = String.valueOf(bundle.getString("letterDesignation"));
-                String getLetterAddress = String.valueOf(bundle.getString("letterAddress"));
-                String getLetterNumber = String.valueOf(bundle.getString("letterNumber"));
-                String getLetterEmail = String.valueOf(bundle.getString("letterEmail"));
-                String getLetterBody = String.valueOf(bundle.getString("letterBody"));
-                String getLetterFooter = String.valueOf(bundle.getString("letterFooter"));
+                String letterName = String.valueOf(bundle.getString("letterName"));
+                String letterDesignation = String.valueOf(bundle.getString("letterDesignation"));
+                String letterAddress = String.valueOf(bundle.getString("letterAddress"));
+                String letterNumber = String.valueOf(bundle.getString("letterNumber"));
+                String letterEmail = String.valueOf(bundle.getString("letterEmail"));
+                String letterBody = String.valueOf(bundle.getString("letterBody"));
+                String letterFooter = String.valueOf(bundle.getString("letterFooter"));
                 // This "key" argument is what onBackPressed later sends as "value".
-                k_editTextValue1 = String.valueOf(bundle.getString("key"));
+                key = String.valueOf(bundle.getString("key"));
                 back = String.valueOf(bundle.getString("back"));
 
-                Editable editable = Editable.Factory.getInstance().newEditable(getLetterName);
+                Editable editable = Editable.Factory.getInstance().newEditable(letterName);
                 personalInfoBindingBase.bodyInput.setText(editable);
 
-                Editable editable2 = Editable.Factory.getInstance().newEditable(getLetterDesignation);
+                Editable editable2 = Editable.Factory.getInstance().newEditable(letterDesignation);
                 personalInfoBindingBase.addressInput.setText(editable2);
 
-                Editable editable3 = Editable.Factory.getInstance().newEditable(getLetterAddress);
+                Editable editable3 = Editable.Factory.getInstance().newEditable(letterAddress);
                 personalInfoBindingBase.titleInput.setText(editable3);
 
-                Editable editable4 = Editable.Factory.getInstance().newEditable(getLetterNumber);
+                Editable editable4 = Editable.Factory.getInstance().newEditable(letterNumber);
                 personalInfoBindingBase.footerInput.setText(editable4);
 
-                Editable editable5 = Editable.Factory.getInstance().newEditable(getLetterEmail);
+                Editable editable5 = Editable.Factory.getInstance().newEditable(letterEmail);
                 personalInfoBindingBase.phoneInput.setText(editable5);
 
-                Editable editable6 = Editable.Factory.getInstance().newEditable(getLetterBody);
+                Editable editable6 = Editable.Factory.getInstance().newEditable(letterBody);
                 personalInfoBindingBase.designationInput.setText(editable6);
 
-                Editable editable7 = Editable.Factory.getInstance().newEditable(getLetterFooter);
+                Editable editable7 = Editable.Factory.getInstance().newEditable(letterFooter);
                 personalInfoBindingBase.emailInput.setText(editable7);
 
             }

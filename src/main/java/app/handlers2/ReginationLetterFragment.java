@@ -26,18 +26,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReginationLetterFragment extends Fragment implements BackPressHandler {
 
     public PersonalInfoEditBindingBase binding;
-    public String k_editTextValue ="";
+    public String key ="";
     public static final int DEFAULT_INDEX = 0x0;
 
     /**
-     * Sends k_editTextValue as "value" and always sets "key" to "EditData". A failure while
+     * Sends key as "value" and always sets "key" to "EditData". A failure while
      * building or committing the transaction shows a short toast instead of crashing.
      */
     @Override
     public void onBackPressed() {
 
         Bundle bundle = new Bundle();
-        bundle.putString("value", k_editTextValue);
+        bundle.putString("value", key);
         bundle.putString("key","EditData");
         try {
             Fragment targetFragment = new LetterFragment();
@@ -93,37 +93,37 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
             if (arguments != null) {
 
                 // String.valueOf turns a missing argument into the text "null" rather than null.
-                String getLetterName = String.valueOf(arguments.getString("letterName"));
-                String getLetterDesignation = String.valueOf(arguments.getString("letterDesignation"));
-                String getLetterAddress = String.valueOf(arguments.getString("letterAddress"));
-                String getLetterNumber = String.valueOf(arguments.getString("letterNumber"));
-                String getLetterEmail = String.valueOf(arguments.getString("letterEmail"));
-                String getLetterBody = String.valueOf(arguments.getString("letterBody"));
-                String getLetterFooter = String.valueOf(arguments.getString("letterFooter"));
-                k_editTextValue = String.valueOf(arguments.getString("key"));
+                String letterName = String.valueOf(arguments.getString("letterName"));
+                String letterDesignation = String.valueOf(arguments.getString("letterDesignation"));
+                String letterAddress = String.valueOf(arguments.getString("letterAddress"));
+                String letterNumber = String.valueOf(arguments.getString("letterNumber"));
+                String letterEmail = String.valueOf(arguments.getString("letterEmail"));
+                String letterBody = String.valueOf(arguments.getString("letterBody"));
+                String letterFooter = String.valueOf(arguments.getString("letterFooter"));
+                key = String.valueOf(arguments.getString("key"));
                 // "back" goes into the holder shared with the delete listener, so that listener
                 // sees the value read here.
                 letterListHolder.value = String.valueOf(arguments.getString("back"));
 
-                Editable editable = Editable.Factory.getInstance().newEditable(getLetterName);
+                Editable editable = Editable.Factory.getInstance().newEditable(letterName);
                 personalInfoEditBindingBase.bodyInput.setText(editable);
 
-                Editable editable2 = Editable.Factory.getInstance().newEditable(getLetterDesignation);
+                Editable editable2 = Editable.Factory.getInstance().newEditable(letterDesignation);
                 personalInfoEditBindingBase.addressInput.setText(editable2);
 
-                Editable editable3 = Editable.Factory.getInstance().newEditable(getLetterAddress);
+                Editable editable3 = Editable.Factory.getInstance().newEditable(letterAddress);
                 personalInfoEditBindingBase.titleInput.setText(editable3);
 
-                Editable editable4 = Editable.Factory.getInstance().newEditable(getLetterNumber);
+                Editable editable4 = Editable.Factory.getInstance().newEditable(letterNumber);
                 personalInfoEditBindingBase.footerInput.setText(editable4);
 
-                Editable editable5 = Editable.Factory.getInstance().newEditable(getLetterEmail);
+                Editable editable5 = Editable.Factory.getInstance().newEditable(letterEmail);
                 personalInfoEditBindingBase.phoneInput.setText(editable5);
 
-                Editable editable6 = Editable.Factory.getInstance().newEditable(getLetterBody);
+                Editable editable6 = Editable.Factory.getInstance().newEditable(letterBody);
                 personalInfoEditBindingBase.designationInput.setText(editable6);
 
-                Editable editable7 = Editable.Factory.getInstance().newEditable(getLetterFooter);
+                Editable editable7 = Editable.Factory.getInstance().newEditable(letterFooter);
                 personalInfoEditBindingBase.emailInput.setText(editable7);
 
             }

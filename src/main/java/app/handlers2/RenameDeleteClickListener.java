@@ -69,67 +69,67 @@ public final class RenameDeleteClickListener implements android.view.View.OnClic
     private static void renameOption(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf downloadFragment,
                                      vc.LetterListHolder fileName,
                                      String path,
-                                     vc.LetterListHolder CustomSelectProfilePicBottomSheetDialog) {
+                                     vc.LetterListHolder optionsSheet) {
         // A fresh holder is made on each tap, so the rename listener always refers to the sheet
         // created here.
-        vc.LetterListHolder CustomRenameBottomSheetDialog = new vc.LetterListHolder();
-        CustomRenameBottomSheetDialog.value = new y7.BottomSheetDialog(downloadFragment);
-        View layout = (View) downloadFragment.getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog, null);
+        vc.LetterListHolder renameSheet = new vc.LetterListHolder();
+        renameSheet.value = new y7.BottomSheetDialog(downloadFragment);
+        View layout = downloadFragment.getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog, null);
 
-        ((y7.BottomSheetDialog) CustomRenameBottomSheetDialog.value).setContentView(layout);
-        AppCompatButton btnPositive = layout.findViewById(R.id.sendFeedback);
-        AppCompatButton btnNegative = layout.findViewById(R.id.cancelFeedback);
-        vc.LetterListHolder etFeedback = new vc.LetterListHolder();
-        etFeedback.value = layout.findViewById(R.id.renameSubTxt);
+        ((y7.BottomSheetDialog) renameSheet.value).setContentView(layout);
+        AppCompatButton confirmButton = layout.findViewById(R.id.sendFeedback);
+        AppCompatButton cancelButton = layout.findViewById(R.id.cancelFeedback);
+        vc.LetterListHolder nameField = new vc.LetterListHolder();
+        nameField.value = layout.findViewById(R.id.renameSubTxt);
         // The confirm button receives the path, the field holder and both sheets: the new rename
         // sheet and the options sheet.
-        btnPositive.setOnClickListener(new RenameFileClickListener(path, etFeedback, downloadFragment, CustomRenameBottomSheetDialog, CustomSelectProfilePicBottomSheetDialog));
+        confirmButton.setOnClickListener(new RenameFileClickListener(path, nameField, downloadFragment, renameSheet, optionsSheet));
 
-        btnNegative.setOnClickListener(new RenameDialogClickListener(1, CustomRenameBottomSheetDialog));
-        ((android.widget.EditText) etFeedback.value).setText(((File) fileName.value).getName());
-        ((y7.BottomSheetDialog) CustomRenameBottomSheetDialog.value).show();
+        cancelButton.setOnClickListener(new RenameDialogClickListener(1, renameSheet));
+        ((android.widget.EditText) nameField.value).setText(((File) fileName.value).getName());
+        ((y7.BottomSheetDialog) renameSheet.value).show();
     }
 
     private static void deleteOption(String path,
-                                     vc.LetterListHolder CustomSelectProfilePicBottomSheetDialog,
+                                     vc.LetterListHolder optionsSheet,
                                      com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf downloadFragment,
-                                     vc.LetterListHolder deleteDialog) {
+                                     vc.LetterListHolder confirmSheet) {
         // The log tag comes from the fragment.
-        String TAG = downloadFragment.tag;
+        String tag = downloadFragment.tag;
         // Any exception ends the method after a log line. The delete-dialog dismissal below is
         // then skipped.
         try {
-            File fileDelete = new File(path);
+            File file = new File(path);
             // The boolean result is ignored. Success is judged by exists() afterwards.
-            fileDelete.delete();
-            ((y7.BottomSheetDialog) CustomSelectProfilePicBottomSheetDialog.value).dismiss();
+            file.delete();
+            ((y7.BottomSheetDialog) optionsSheet.value).dismiss();
 
             // Fall back to the canonical path, then to the app's private files, if the file is still there
-            if (fileDelete.exists()) {
+            if (file.exists()) {
                 try {
-                    fileDelete.getCanonicalFile().delete();
-                    ((y7.BottomSheetDialog) CustomSelectProfilePicBottomSheetDialog.value).dismiss();
+                    file.getCanonicalFile().delete();
+                    ((y7.BottomSheetDialog) optionsSheet.value).dismiss();
 
                 } catch (java.io.IOException e) {
                 }
 
                 // This is only reached when both direct deletes left the file in place.
-                if (fileDelete.exists()) {
-                    downloadFragment.deleteFile(fileDelete.getPath());
+                if (file.exists()) {
+                    downloadFragment.deleteFile(file.getPath());
                 } else {
                     // The fallback delete worked: the same toast and list reload as below.
                     Toast.makeText(downloadFragment, downloadFragment.getString(R.string.delete_successfully), Toast.LENGTH_SHORT).show();
                     downloadFragment.loadPdfList();
-                    Log.i(TAG, "share++: ");
+                    Log.i(tag, "share++: ");
                 }
             } else {
                 Toast.makeText(downloadFragment, downloadFragment.getString(R.string.delete_successfully), Toast.LENGTH_SHORT).show();
                 downloadFragment.loadPdfList();
-                Log.i(TAG, "share---: ");
+                Log.i(tag, "share---: ");
             }
-            ((y7.BottomSheetDialog) deleteDialog.value).dismiss();
+            ((y7.BottomSheetDialog) confirmSheet.value).dismiss();
         } catch (Exception e) {
-            Log.i(TAG, "Message " + e.getMessage());
+            Log.i(tag, "Message " + e.getMessage());
         }
     }
 }

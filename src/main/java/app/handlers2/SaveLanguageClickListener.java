@@ -38,7 +38,7 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
                 languageInfo(nameHolder, model, (g.LanguageDialog) deleteDialog, languageNameView, fragment);
                 break;
             default:
-                hobbies(nameHolder, model, (g.LanguageDialog) deleteDialog, languageNameView, fragment);
+                languageInfoOther(nameHolder, model, (g.LanguageDialog) deleteDialog, languageNameView, fragment);
                 break;
         }
     }
@@ -46,15 +46,15 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
     /**
      * The holder's value must be an EditText by the time of the click.
      */
-    private static void languageInfo(vc.LetterListHolder nameOfLanguage,
+    private static void languageInfo(vc.LetterListHolder nameHolder,
                                      com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
                                      g.LanguageDialog deleteDialog,
                                      android.widget.TextView languageName,
-                                     com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment1) {
-        String languageNa = ((android.widget.EditText) nameOfLanguage.value).getText().toString();
+                                     com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment) {
+        String name = ((android.widget.EditText) nameHolder.value).getText().toString();
         // Only empty text is rejected. Whitespace-only text counts as a name.
-        if (languageNa.length() > 0) {
-            model.setLanguageName(languageNa);
+        if (name.length() > 0) {
+            model.setLanguageName(name);
             // The dialog closes only after a name is stored. On empty input it stays open, so the
             // user can type and retry.
             deleteDialog.dismiss();
@@ -64,25 +64,25 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
         } else {
             // The fragment is passed as the Toast's Context, so AdditionalInformation must be a
             // Context.
-            android.widget.Toast.makeText(fragment1, "Empty Please Fill", android.widget.Toast.LENGTH_SHORT).show();
+            android.widget.Toast.makeText(fragment, "Empty Please Fill", android.widget.Toast.LENGTH_SHORT).show();
         }
     }
 
     /**
      * Same behaviour as languageInfo, including writing the language name field.
      */
-    private static void hobbies(vc.LetterListHolder nameOfLanguage,
+    private static void languageInfoOther(vc.LetterListHolder nameHolder,
                                 com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
                                 g.LanguageDialog deleteDialog,
                                 android.widget.TextView languageName,
-                                com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment1) {
-        String languageNa = ((android.widget.EditText) nameOfLanguage.value).getText().toString();
-        if (languageNa.length() > 0) {
-            model.setLanguageName(languageNa);
+                                com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment) {
+        String name = ((android.widget.EditText) nameHolder.value).getText().toString();
+        if (name.length() > 0) {
+            model.setLanguageName(name);
             deleteDialog.dismiss();
             languageName.setText(model.getLanguageName());
         } else {
-            android.widget.Toast.makeText(fragment1, "Empty Please Fill", android.widget.Toast.LENGTH_SHORT).show();
+            android.widget.Toast.makeText(fragment, "Empty Please Fill", android.widget.Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -2,7 +2,6 @@ package app.handlers2;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.xn0;
@@ -17,21 +16,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Opens the language-change dialog for one model and its label. The two kinds differ only in the
- * kinds handed to the confirm listener (0 or 1) and the cancel listener (1 or 2).
+ * Opens the skill-name dialog (layout language_change_dialog) for one skill and its label. The two
+ * kinds differ only in the kinds handed to the confirm listener (0 or 1) and the cancel listener
+ * (1 or 2).
  */
 public final class SkillNameDialogClickListener implements View.OnClickListener {
 
     public final AdditionalInformation owner;
     public final SkillInformation model;
-    public final TextView languageName;
+    public final TextView skillNameView;
     public final int kind;
 
-    public SkillNameDialogClickListener(AdditionalInformation fragment, SkillInformation model, TextView targetText , int kind) {
+    public SkillNameDialogClickListener(AdditionalInformation fragment, SkillInformation model, TextView skillNameView , int kind) {
         this.kind = kind;
         this.owner = fragment;
         this.model = model;
-        this.languageName = targetText;
+        this.skillNameView = skillNameView;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class SkillNameDialogClickListener implements View.OnClickListener 
 
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(model, "$model");
-                Intrinsics.checkNotNullParameter(languageName, "$languageName");
+                Intrinsics.checkNotNullParameter(skillNameView, "$languageName");
 
 
                 // Inflated with no parent, then attached below as the dialog's custom view.
-                View inflate = LayoutInflater.from(owner).inflate(R.layout.language_change_dialog, (ViewGroup) null);
+                View inflate = LayoutInflater.from(owner).inflate(R.layout.language_change_dialog, null);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
                 BaseDialog dialog = new xn0(owner).j();
@@ -61,9 +61,9 @@ public final class SkillNameDialogClickListener implements View.OnClickListener 
 
                 // The input view is handed to SkillNameConfirmListener through a Ref.ObjectRef,
                 // which reads its element when confirm is clicked.
-                Ref.ObjectRef start = new Ref.ObjectRef();
-                start.element = inflate.findViewById(R.id.langauge);
-                inflate.findViewById(R.id.confirmLangauge).setOnClickListener(new SkillNameConfirmListener(start, model, dialog, languageName, owner,0));
+                Ref.ObjectRef inputRef = new Ref.ObjectRef();
+                inputRef.element = inflate.findViewById(R.id.langauge);
+                inflate.findViewById(R.id.confirmLangauge).setOnClickListener(new SkillNameConfirmListener(inputRef, model, dialog, skillNameView, owner,0));
                 // The cancel kind is paired with this branch: 1 here and 2 in the other branch.
                 // Change them together with the confirm kind.
                 inflate.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(dialog, 1));
@@ -76,10 +76,10 @@ public final class SkillNameDialogClickListener implements View.OnClickListener 
 
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(model, "$model");
-                Intrinsics.checkNotNullParameter(languageName, "$languageName");
+                Intrinsics.checkNotNullParameter(skillNameView, "$languageName");
 
 
-                View inflate1 = LayoutInflater.from(owner).inflate(R.layout.language_change_dialog, (ViewGroup) null);
+                View inflate1 = LayoutInflater.from(owner).inflate(R.layout.language_change_dialog, null);
                 Intrinsics.checkNotNullExpressionValue(inflate1, "inflate(...)");
 
                 BaseDialog dialog1 = new xn0(owner).j();
@@ -90,9 +90,9 @@ public final class SkillNameDialogClickListener implements View.OnClickListener 
                 dialog1.setCancelable(false);
 
 
-                Ref.ObjectRef start1 = new Ref.ObjectRef();
-                start1.element = inflate1.findViewById(R.id.langauge);
-                inflate1.findViewById(R.id.confirmLangauge).setOnClickListener(new SkillNameConfirmListener(start1, model, dialog1, languageName, owner,1));
+                Ref.ObjectRef inputRef1 = new Ref.ObjectRef();
+                inputRef1.element = inflate1.findViewById(R.id.langauge);
+                inflate1.findViewById(R.id.confirmLangauge).setOnClickListener(new SkillNameConfirmListener(inputRef1, model, dialog1, skillNameView, owner,1));
                 inflate1.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(dialog1, 2));
                 dialog1.show();
 

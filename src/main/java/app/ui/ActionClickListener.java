@@ -641,7 +641,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AppState.letterBody = String.valueOf(start34.designationInput.getText());
                 AppState.letterFooter = String.valueOf(start34.emailInput.getText());
 
-                bundle2.putString("value", start35.k_editTextValue1);
+                bundle2.putString("value", start35.key);
                 bundle2.putString("key", "EditData");
                 bundle2.putString("back", start35.back);
 
