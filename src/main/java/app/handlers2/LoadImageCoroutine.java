@@ -46,7 +46,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh instance carrying the same owner and data.
         return new LoadImageCoroutine(owner, data, continuation);
     }

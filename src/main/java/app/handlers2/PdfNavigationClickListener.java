@@ -16,18 +16,18 @@ public final class PdfNavigationClickListener implements android.view.View.OnCli
 
     @Override
     public void onClick(android.view.View view) {
-        // Any type other than 0 goes to bottomNavigation.
+        // Any type other than 0 goes to openCreateResume.
         switch (type) {
             case 0:
-                navigation(pdfFragment, view);
+                backToHome(pdfFragment, view);
                 break;
             default:
-                bottomNavigation(pdfFragment, view);
+                openCreateResume(pdfFragment, view);
                 break;
         }
     }
 
-    private static void navigation(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf pdfFragment, android.view.View view) {
+    private static void backToHome(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf pdfFragment, android.view.View view) {
         // DownloadShowPdf is used as a Context and finished. Finishing it removes the PDF screen,
         // so back does not return to it.
         android.content.Intent intent = new android.content.Intent(pdfFragment, com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity.class);
@@ -35,7 +35,7 @@ public final class PdfNavigationClickListener implements android.view.View.OnCli
         pdfFragment.finish();
     }
 
-    private static void bottomNavigation(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf pdfFragment, android.view.View v) {
+    private static void openCreateResume(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf pdfFragment, android.view.View v) {
         // The flag allows a single launch. Clearing it afterwards makes further taps do nothing
         // until something sets it again.
         if (qb.AppState.shouldOpenCreate) {

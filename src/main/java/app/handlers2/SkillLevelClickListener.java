@@ -35,14 +35,14 @@ public final class SkillLevelClickListener implements View.OnClickListener {
      * Native), then the SkillInformation. Any other kind expects the activity, then the refs for
      * star 5, 1, 2, 3 and 4 in that order.
      */
-    public SkillLevelClickListener(KeyEvent.Callback param1, Object param2, Object param3, Object param4, Object param5, Object param6, int kind) {
+    public SkillLevelClickListener(KeyEvent.Callback first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.kind = kind;
-        this.first = param1;
-        this.second = param2;
-        this.third = param3;
-        this.fourth = param4;
-        this.fifth = param5;
-        this.sixth = param6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
     }
 
     @Override
@@ -59,7 +59,6 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 RadioButton nativeButton = (RadioButton) this.fifth;
                 SkillInformation model = (SkillInformation) this.sixth;
 
-                boolean average = true;
                 // All captured values are null-checked before any button, AppState or model
                 // change, so a null fails the click without leaving a partial selection.
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
@@ -71,7 +70,7 @@ public final class SkillLevelClickListener implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(model, "$model");
 
-                averageRadioButton.setChecked(average);
+                averageRadioButton.setChecked(true);
                 goodRadioButton.setChecked(false);
                 fluRadioButton.setChecked(false);
                 conversationButton.setChecked(false);
@@ -98,7 +97,6 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 SkillInformation model = (SkillInformation) this.sixth;
 
 
-                boolean good = true;
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
 
                 Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
@@ -115,7 +113,7 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 averageRadioButton.setChecked(false);
 
 
-                goodRadioButton.setChecked(good);
+                goodRadioButton.setChecked(true);
                 fluRadioButton.setChecked(false);
                 conversationButton.setChecked(false);
                 nativeButton.setChecked(false);
@@ -139,7 +137,6 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 SkillInformation model = (SkillInformation) this.sixth;
 
 
-                boolean fluen = true;
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
 
                 Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
@@ -155,7 +152,7 @@ public final class SkillLevelClickListener implements View.OnClickListener {
 
                 averageRadioButton.setChecked(false);
                 goodRadioButton.setChecked(false);
-                fluRadioButton.setChecked(fluen);
+                fluRadioButton.setChecked(true);
                 conversationButton.setChecked(false);
                 nativeButton.setChecked(false);
 
@@ -178,7 +175,6 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 SkillInformation model = (SkillInformation) this.sixth;
 
 
-                boolean conversation = true;
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
 
                 Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
@@ -195,7 +191,7 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 averageRadioButton.setChecked(false);
                 goodRadioButton.setChecked(false);
                 fluRadioButton.setChecked(false);
-                conversationButton.setChecked(conversation);
+                conversationButton.setChecked(true);
                 nativeButton.setChecked(false);
 
                 AppState.skillLevel="Conversation";
@@ -217,7 +213,6 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 SkillInformation model = (SkillInformation) this.sixth;
 
 
-                boolean nativ = true;
                 Intrinsics.checkNotNullParameter(averageRadioButton, "$averageRadioButton");
 
                 Intrinsics.checkNotNullParameter(goodRadioButton, "$goodRadioButton");
@@ -235,7 +230,7 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 goodRadioButton.setChecked(false);
                 fluRadioButton.setChecked(false);
                 conversationButton.setChecked(false);
-                nativeButton.setChecked(nativ);
+                nativeButton.setChecked(true);
 
                 AppState.skillLevel="Native";
 
@@ -246,34 +241,34 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 // Any kind other than 0 to 4 lands here, including negative values. It drives the
                 // rating stars, not a skill level.
                 MainActivity activity = (MainActivity) this.first;
-                o_2 start5 = (o_2) this.second;
-                o_2 start1 = (o_2) this.third;
-                o_2 start2 = (o_2) this.fourth;
-                o_2 start3 = (o_2) this.fifth;
+                o_2 star5 = (o_2) this.second;
+                o_2 star1 = (o_2) this.third;
+                o_2 star2 = (o_2) this.fourth;
+                o_2 star3 = (o_2) this.fifth;
                 // The refs' element is read at click time rather than at construction, so views
                 // stored into the refs after this listener was built are still picked up.
-                o_2 start4 = (o_2) this.sixth;
+                o_2 star4 = (o_2) this.sixth;
 
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intrinsics.checkNotNullParameter(start5, "$start5");
-                Intrinsics.checkNotNullParameter(start1, "$start1");
-                Intrinsics.checkNotNullParameter(start2, "$start2");
-                Intrinsics.checkNotNullParameter(start3, "$start3");
-                Intrinsics.checkNotNullParameter(start4, "$start4");
+                Intrinsics.checkNotNullParameter(star5, "$start5");
+                Intrinsics.checkNotNullParameter(star1, "$start1");
+                Intrinsics.checkNotNullParameter(star2, "$start2");
+                Intrinsics.checkNotNullParameter(star3, "$start3");
+                Intrinsics.checkNotNullParameter(star4, "$start4");
 
                 // Star 5 plays once before pressCount is set to 5. Stars 1 to 4 play after it,
                 // then star 5 again.
-                MainActivity.playRatingAnimation((LottieAnimationView) start5.a);
+                MainActivity.playRatingAnimation((LottieAnimationView) star5.a);
                 activity.pressCount=5;
-                MainActivity.playRatingAnimation((LottieAnimationView) start1.a);
+                MainActivity.playRatingAnimation((LottieAnimationView) star1.a);
 
-                MainActivity.playRatingAnimation((LottieAnimationView) start2.a);
+                MainActivity.playRatingAnimation((LottieAnimationView) star2.a);
 
-                MainActivity.playRatingAnimation((LottieAnimationView) start3.a);
+                MainActivity.playRatingAnimation((LottieAnimationView) star3.a);
 
-                MainActivity.playRatingAnimation((LottieAnimationView) start4.a);
+                MainActivity.playRatingAnimation((LottieAnimationView) star4.a);
 
-                MainActivity.playRatingAnimation((LottieAnimationView) start5.a);
+                MainActivity.playRatingAnimation((LottieAnimationView) star5.a);
 
                 break;
             }
