@@ -42,26 +42,26 @@ public final class LanguageDialogListener implements View.OnClickListener {
                 View dialogView = LayoutInflater.from(fragment).inflate(R.layout.language_change_dialog, null);
 
                 xn0 dialogBuilder = new xn0(fragment);
-                m_2 deleteDialog = dialogBuilder.j();
+                m_2 dialog = dialogBuilder.j();
                 // The custom view goes straight into the dialog's fields with no padding, and this
                 // must happen before show().
-                deleteDialog.f.h = dialogView;
-                deleteDialog.f.i = 0;
-                deleteDialog.f.j = false;
+                dialog.f.h = dialogView;
+                dialog.f.i = 0;
+                dialog.f.j = false;
                 // The dialog is not cancelable, so back or an outside tap does not close it; only
                 // its buttons act.
-                deleteDialog.setCancelable(false);
+                dialog.setCancelable(false);
 
                 // languageInput.value holds the R.id.langauge input that the confirm listener reads
                 // when tapped.
                 final LetterListHolder languageInput = new LetterListHolder();
                 languageInput.value = dialogView.findViewById(R.id.langauge);
 
-                dialogView.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput, model, deleteDialog, textView, fragment, 0));
+                dialogView.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput, model, dialog, textView, fragment, 0));
 
-                dialogView.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(deleteDialog, 3));
+                dialogView.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(dialog, 3));
 
-                deleteDialog.show();
+                dialog.show();
                 break;
 
             default:
@@ -70,20 +70,20 @@ public final class LanguageDialogListener implements View.OnClickListener {
                 View dialogView2 = LayoutInflater.from(fragment).inflate(R.layout.language_change_dialog, null);
 
                 xn0 dialogBuilder2 = new xn0(fragment);
-                m_2 deleteDialog2 = dialogBuilder2.j();
+                m_2 dialog2 = dialogBuilder2.j();
 
-                deleteDialog2.f.h = dialogView2;
-                deleteDialog2.f.i = 0;
-                deleteDialog2.f.j = false;
-                deleteDialog2.setCancelable(false);
+                dialog2.f.h = dialogView2;
+                dialog2.f.i = 0;
+                dialog2.f.j = false;
+                dialog2.setCancelable(false);
 
                 final LetterListHolder languageInput2 = new LetterListHolder();
                 languageInput2.value = dialogView2.findViewById(R.id.langauge);
-                dialogView2.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput2, model, deleteDialog2, textView, fragment, 1));
+                dialogView2.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput2, model, dialog2, textView, fragment, 1));
 
-                dialogView2.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(deleteDialog2, 4));
+                dialogView2.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(dialog2, 4));
 
-                deleteDialog2.show();
+                dialog2.show();
                 break;
         }
     }

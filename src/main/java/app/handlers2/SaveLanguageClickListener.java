@@ -6,7 +6,7 @@ package app.handlers2;
 public final class SaveLanguageClickListener implements android.view.View.OnClickListener {
     public final vc.LetterListHolder nameHolder;
     public final com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model;
-    public final g.BaseDialog deleteDialog;
+    public final g.BaseDialog dialog;
     public final android.widget.TextView languageNameView;
     public final com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment;
     public final int type;
@@ -14,13 +14,13 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
     public SaveLanguageClickListener(
             vc.LetterListHolder nameHolder,
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
-            g.BaseDialog deleteDialog,
+            g.BaseDialog dialog,
             android.widget.TextView languageNameView,
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment,
             int type) {
         this.nameHolder = nameHolder;
         this.model = model;
-        this.deleteDialog = deleteDialog;
+        this.dialog = dialog;
         this.languageNameView = languageNameView;
         this.fragment = fragment;
         this.type = type;
@@ -33,12 +33,12 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
     public void onClick(android.view.View view) {
         switch (type) {
             case 0:
-                // The cast needs deleteDialog to be a g.LanguageDialog when clicked; any other
+                // The cast needs dialog to be a g.LanguageDialog when clicked; any other
                 // BaseDialog throws ClassCastException.
-                languageInfo(nameHolder, model, (g.LanguageDialog) deleteDialog, languageNameView, fragment);
+                languageInfo(nameHolder, model, (g.LanguageDialog) dialog, languageNameView, fragment);
                 break;
             default:
-                languageInfoOther(nameHolder, model, (g.LanguageDialog) deleteDialog, languageNameView, fragment);
+                languageInfoOther(nameHolder, model, (g.LanguageDialog) dialog, languageNameView, fragment);
                 break;
         }
     }
@@ -48,7 +48,7 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
      */
     private static void languageInfo(vc.LetterListHolder nameHolder,
                                      com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
-                                     g.LanguageDialog deleteDialog,
+                                     g.LanguageDialog dialog,
                                      android.widget.TextView languageName,
                                      com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment) {
         String name = ((android.widget.EditText) nameHolder.value).getText().toString();
@@ -57,7 +57,7 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
             model.setLanguageName(name);
             // The dialog closes only after a name is stored. On empty input it stays open, so the
             // user can type and retry.
-            deleteDialog.dismiss();
+            dialog.dismiss();
             // The label is filled from the model after storing, so it shows exactly what was
             // saved.
             languageName.setText(model.getLanguageName());
@@ -73,13 +73,13 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
      */
     private static void languageInfoOther(vc.LetterListHolder nameHolder,
                                 com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
-                                g.LanguageDialog deleteDialog,
+                                g.LanguageDialog dialog,
                                 android.widget.TextView languageName,
                                 com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment) {
         String name = ((android.widget.EditText) nameHolder.value).getText().toString();
         if (name.length() > 0) {
             model.setLanguageName(name);
-            deleteDialog.dismiss();
+            dialog.dismiss();
             languageName.setText(model.getLanguageName());
         } else {
             android.widget.Toast.makeText(fragment, "Empty Please Fill", android.widget.Toast.LENGTH_SHORT).show();

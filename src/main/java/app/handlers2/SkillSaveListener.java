@@ -17,15 +17,15 @@ public final class SkillSaveListener implements View.OnClickListener {
     public final int mode;
     public final o_2 nameHolder;
     public final SkillInformation skill;
-    public final m_2 deleteDialog;
+    public final m_2 dialog;
     public final TextView skillView;
     public final AdditionalInformation fragment;
 
-    public SkillSaveListener(o_2 nameHolder, SkillInformation skill, m_2 deleteDialog, TextView skillView, AdditionalInformation fragment, int mode) {
+    public SkillSaveListener(o_2 nameHolder, SkillInformation skill, m_2 dialog, TextView skillView, AdditionalInformation fragment, int mode) {
         this.mode = mode;
         this.nameHolder = nameHolder;
         this.skill = skill;
-        this.deleteDialog = deleteDialog;
+        this.dialog = dialog;
         this.skillView = skillView;
         this.fragment = fragment;
     }
@@ -38,7 +38,7 @@ public final class SkillSaveListener implements View.OnClickListener {
         // so spaces alone are accepted.
         if (name.length() > 0) {
             skill.setSkillName(name);
-            deleteDialog.dismiss();
+            dialog.dismiss();
             // The label is refreshed from the stored name after the dialog closes.
             skillView.setText(skill.getSkillName());
         } else {

@@ -46,7 +46,7 @@ import logging.ErrorLogger;
 
 import app.handlers2.LetterFragment;
 import app.handlers2.LetterSearchWatcher;
-import app.handlers2.ToggleVisibilityClickListener;
+import app.handlers2.ReginationToggleListener;
 
 import store.AppState;
 
@@ -170,8 +170,8 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         recyclerView.setAdapter(letterAdapter);
 
         templateListBindingBase2.backIconView.setOnClickListener(new l_2(15, this));
-        templateListBindingBase2.templateViewIcon.setOnClickListener(new ToggleVisibilityClickListener(templateListBindingBase2, 0));
-        templateListBindingBase2.cancelSearchView.setOnClickListener(new ToggleVisibilityClickListener(templateListBindingBase2, 1));
+        templateListBindingBase2.templateViewIcon.setOnClickListener(new ReginationToggleListener(templateListBindingBase2, 0));
+        templateListBindingBase2.cancelSearchView.setOnClickListener(new ReginationToggleListener(templateListBindingBase2, 1));
         templateListBindingBase2.searchInput.addTextChangedListener(new LetterSearchWatcher(this, letterListHolder, 2));
 
         // native ad

@@ -11,12 +11,12 @@ import ha.Intrinsics;
  * Switches between two pairs of views in the template list. Mode 0 shows the content pair and
  * hides the alternate pair; any other mode does the reverse.
  */
-public final class ToggleVisibilityClickListener implements View.OnClickListener {
+public final class ReginationToggleListener implements View.OnClickListener {
 
     public final int mode;
     public final TemplateListBindingBase binding;
 
-    public ToggleVisibilityClickListener(TemplateListBindingBase binding, int mode) {
+    public ReginationToggleListener(TemplateListBindingBase binding, int mode) {
         this.mode = mode;
         this.binding = binding;
     }
