@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 import android.util.Base64;
 
 import com.bumptech.glide.c_2;
-import com.google.android.gms.internal.measurement.k6_2;
+import com.google.android.gms.internal.measurement.ShowPhotoTask;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation;
 
 import java.io.ByteArrayOutputStream;
@@ -86,7 +86,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
 
             // The ref holding the bitmap is posted to the UI thread, since views may only be
             // updated there.
-            owner.runOnUiThread(new k6_2(owner, 24, bitmapRef));
+            owner.runOnUiThread(new ShowPhotoTask(owner, 24, bitmapRef));
 
         } catch (IOException e) {
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.activity.q_2;
+import androidx.activity.SplashAdTask;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -54,7 +54,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.setContentView(R.layout.layout_loading_ad);
                 try {
-                    new Handler(Looper.getMainLooper()).postDelayed(new q_2(dialog, 15, splashAct), 1000L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new SplashAdTask(dialog, 15, splashAct), 1000L);
                     if (!dialog.isShowing()) {
                         dialog.show();
                     }

@@ -19,7 +19,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.l_2;
+import androidx.activity.DelayedUiTask;
 import androidx.appcompat.widget.AppCompatButton;
 import app.drawer.DrawerLayout;
 
@@ -147,7 +147,7 @@ public final class MainActivity extends p_2 {
             doubleTapPending = true;
             Toast.makeText(this, "Double tap to exit!", Toast.LENGTH_SHORT).show();
             // The runnable goes to the main looper and runs 2000 ms after this press.
-            new Handler(Looper.getMainLooper()).postDelayed(new l_2(18, this), 2000);
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(18, this), 2000);
             return;
         }
         // Until rateNowOrNot is stored as true, every back press that gets this far shows the rate

@@ -20,7 +20,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.emoji2.text.n_2;
+import androidx.emoji2.text.CreateResumeAdTask;
 
 import appdata.AppState;
 
@@ -85,7 +85,7 @@ public final class CreateResume extends p_2 {
                         Handler handler = new Handler(Looper.getMainLooper());
                         // The delayed task gets the dialog, this activity and the key. Opening the
                         // screen on this path is left to that task.
-                        handler.postDelayed(new n_2(dialog, this, key, 4), 1500);
+                        handler.postDelayed(new CreateResumeAdTask(dialog, this, key, 4), 1500);
                         // The dialog is shown after the delayed post is queued. If show throws
                         // IllegalArgumentException, it is only printed.
                         if (!dialog.isShowing()) {

@@ -288,6 +288,6 @@ public final class PremiumScreen extends LetterSelectFragment {
     public static void scheduleCrossReveal(ImageView imageView) {
         // The remote delay is in seconds and is converted to milliseconds, so 3 becomes 3000. A
         // value of 0 posts to the next main-loop pass.
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.l_2(19, imageView), EventLogger.remoteLong("iap_cross_delay") * 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.DelayedUiTask(19, imageView), EventLogger.remoteLong("iap_cross_delay") * 1000);
     }
 }

@@ -14,13 +14,13 @@ import app.loading.LoadingAdTask;
  * Runs 1.5 s after CreateResume shows its loading dialog: closes the dialog, shows the interstitial
  * and opens the section screen for key once the ad is gone (at once when there is none).
  */
-public final class n_2 implements Runnable {
+public final class CreateResumeAdTask implements Runnable {
     public final Dialog dialog;
     public final CreateResume activity;
     public final String key;
     public final int kind;
 
-    public n_2(Dialog dialog, CreateResume activity, String key, int kind) {
+    public CreateResumeAdTask(Dialog dialog, CreateResume activity, String key, int kind) {
         this.dialog = dialog;
         this.activity = activity;
         this.key = key;

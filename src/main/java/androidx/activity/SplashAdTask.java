@@ -10,12 +10,12 @@ import app.loading.LoadingAdTask;
  * Runs a second after the splash timer ends: closes the loading dialog, then lets the splash show
  * its interstitial and move on.
  */
-public final class q_2 implements Runnable {
+public final class SplashAdTask implements Runnable {
     public final Dialog dialog;
     public final int kind;
     public final SplashAct activity;
 
-    public q_2(Dialog dialog, int kind, SplashAct activity) {
+    public SplashAdTask(Dialog dialog, int kind, SplashAct activity) {
         this.dialog = dialog;
         this.kind = kind;
         this.activity = activity;

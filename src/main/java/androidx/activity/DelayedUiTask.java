@@ -9,11 +9,11 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
  * The app's delayed main-thread tasks, merged into one class by kind. 18 ends MainActivity's
  * double-tap window; 19 shows PremiumScreen's close button once the delay is over.
  */
-public final class l_2 implements Runnable {
+public final class DelayedUiTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public DelayedUiTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Ref;
  * LoadImageCoroutine decoded on PersonalInformation's profile image, and makes the two picture
  * views tappable again (openImagePicker disabled them).
  */
-public final class k6_2 implements Runnable {
+public final class ShowPhotoTask implements Runnable {
     public final PersonalInformation owner;
     public final int kind;
     public final Ref.ObjectRef bitmapHolder;
 
-    public k6_2(PersonalInformation owner, int kind, Ref.ObjectRef bitmapHolder) {
+    public ShowPhotoTask(PersonalInformation owner, int kind, Ref.ObjectRef bitmapHolder) {
         this.owner = owner;
         this.kind = kind;
         this.bitmapHolder = bitmapHolder;
