@@ -72,7 +72,7 @@ public final class CoverLetterFragment extends Fragment implements BackPressHand
                 binding.footerInput.setText(Editable.Factory.getInstance().newEditable(letterFooter));
             }
 
-            binding.backIconView.setOnClickListener(new com.google.android.material.datepicker.l_2(8, this));
+            binding.backIconView.setOnClickListener(new com.google.android.material.datepicker.ScreenClickListener(8, this));
             binding.coverLetterIconView.setOnClickListener(new app.ui.ActionClickListener(binding, 9, this));
 
         }

@@ -132,7 +132,7 @@ public final class PromotionLetterFragment extends Fragment implements BackPress
 
             }
             // The listeners are attached whether or not arguments were present.
-            com.google.android.material.datepicker.l_2 backClickListener = new com.google.android.material.datepicker.l_2(10 , this);
+            com.google.android.material.datepicker.ScreenClickListener backClickListener = new com.google.android.material.datepicker.ScreenClickListener(10 , this);
             personalInfoBindingBase.backIcon.setOnClickListener(backClickListener);
 
             ActionClickListener actionClickListener = new ActionClickListener(personalInfoBindingBase, 16, this);

@@ -127,7 +127,7 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
                 personalInfoEditBindingBase.emailInput.setText(editable7);
 
             }
-            com.google.android.material.datepicker.l_2 backClickListener = new com.google.android.material.datepicker.l_2(11 , this);
+            com.google.android.material.datepicker.ScreenClickListener backClickListener = new com.google.android.material.datepicker.ScreenClickListener(11 , this);
             personalInfoEditBindingBase.backIcon.setOnClickListener(backClickListener);
 
 

@@ -446,7 +446,7 @@ public final class MainActivity extends p_2 {
             closeImage.setVisibility(View.VISIBLE);
         }
 
-        binding.arrowImage.setOnClickListener(new com.google.android.material.datepicker.l_2(4,binding));
+        binding.arrowImage.setOnClickListener(new com.google.android.material.datepicker.ScreenClickListener(4,binding));
         binding.shadowView.setOnClickListener(new HomeCardClickListener(this,1));
         binding.contentView.setOnClickListener(new HomeCardClickListener(this,2));
         binding.errorView.setOnClickListener(new HomeCardClickListener(this,4));

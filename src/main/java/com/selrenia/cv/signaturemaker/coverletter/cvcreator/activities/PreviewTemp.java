@@ -29,7 +29,7 @@ import appdata.AppState;
 import app.binding.TemplatePreviewBinding;
 
 import com.google.android.gms.internal.ads.xn0;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ScreenClickListener;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.selecttemplate.Template_4;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.TemplateSelect;
@@ -142,7 +142,7 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
             showFragment(new Template1Fragment());
         }
 
-        binding.downloadView.setOnClickListener(new l_2(5, this));
+        binding.downloadView.setOnClickListener(new ScreenClickListener(5, this));
 
         // The signature row is shown only when AppState.signatureEnabled is set. The bitmap is set
         // only when one exists, and any error while setting it is swallowed.

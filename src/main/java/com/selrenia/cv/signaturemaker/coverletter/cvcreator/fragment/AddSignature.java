@@ -21,7 +21,7 @@ import app.pdf.PdfMultiTask;
 import app.ui.ActionClickListener;
 
 import com.google.android.gms.internal.ads.ah;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ScreenClickListener;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
@@ -89,7 +89,7 @@ public final class AddSignature extends p_2 {
         SignaturePadSignedListener signedListener = new SignaturePadSignedListener(binding, this);
         binding.signaturePad.setOnSignedListener(signedListener);
 
-        l_2 nextListener = new l_2(7, binding);
+        ScreenClickListener nextListener = new ScreenClickListener(7, binding);
         binding.nextButton.setOnClickListener(nextListener);
 
         ActionClickListener saveListener = new ActionClickListener(binding, 8, this);

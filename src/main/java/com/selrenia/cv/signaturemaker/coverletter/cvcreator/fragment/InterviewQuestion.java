@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.ah;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ScreenClickListener;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteModel;
@@ -71,7 +71,7 @@ public final class InterviewQuestion extends LetterSelectFragment {
         // not the returned one.
         this.questions.addAll(EventLogger.loadInterviewQuestions(this));
         TemplateListBindingBase2 objectOrNull = this.binding;
-        objectOrNull.backIconView.setOnClickListener(new l_2(9, this));
+        objectOrNull.backIconView.setOnClickListener(new ScreenClickListener(9, this));
         RecyclerView recyclerView = objectOrNull.questionList;
         // Orientation 1 is vertical, not reversed.
         LinearLayoutManager layoutManager = new LinearLayoutManager((Context) this, 1, false);

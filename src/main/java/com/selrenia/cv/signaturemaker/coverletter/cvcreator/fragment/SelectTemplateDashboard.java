@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ScreenClickListener;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.TemplateSelect;
 
@@ -65,6 +65,6 @@ public final class SelectTemplateDashboard extends p_2 implements TemplateSelect
         // With two columns, the four templates fill exactly two rows.
         binding.templateShowList.setLayoutManager(new GridLayoutManager(this,2 ));
         binding.templateShowList.setAdapter(adapter);
-        binding.backIconView.setOnClickListener(new l_2(12,this));
+        binding.backIconView.setOnClickListener(new ScreenClickListener(12,this));
     }
 }

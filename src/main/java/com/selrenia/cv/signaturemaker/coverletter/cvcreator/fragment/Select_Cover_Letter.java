@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.ah;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ScreenClickListener;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteModel;
@@ -122,7 +122,7 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
 
         recyclerView.setAdapter(adapter);
 
-        binding.backIcon.setOnClickListener(new l_2(13,this));
+        binding.backIcon.setOnClickListener(new ScreenClickListener(13,this));
         binding.templateViewIcon.setOnClickListener(new CoverLetterToggleListener(binding,0));
         binding.cancelSearch.setOnClickListener(new CoverLetterToggleListener(binding,1));
         binding.searchInput.addTextChangedListener(new LetterSearchWatcher(this,letterListHolder,0));

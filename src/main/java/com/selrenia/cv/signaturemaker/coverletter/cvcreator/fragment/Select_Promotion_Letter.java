@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.ah;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ScreenClickListener;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteModel;
@@ -123,7 +123,7 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
         adapter = new LetterAdapter(this,((ArrayList<SelectPromotionLetter>) letterListHolder.value), this, 0);
         recyclerView.setAdapter(adapter);
 
-        binding.backIconView.setOnClickListener(new l_2(14,this));
+        binding.backIconView.setOnClickListener(new ScreenClickListener(14,this));
         binding.templateViewIcon.setOnClickListener(new PromotionToggleListener(binding,0));
         binding.cancelSearchView.setOnClickListener(new PromotionToggleListener(binding,1));
         // Same watcher class as the cover-letter screen, but with a third argument of 1 instead of

@@ -28,7 +28,7 @@ import app.binding.TemplateListBindingBase;
 import callback.AdCallbackListener;
 
 import com.google.android.gms.internal.ads.ah;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.ScreenClickListener;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteModel;
@@ -169,7 +169,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         this.adapter = letterAdapter;
         recyclerView.setAdapter(letterAdapter);
 
-        templateListBindingBase2.backIconView.setOnClickListener(new l_2(15, this));
+        templateListBindingBase2.backIconView.setOnClickListener(new ScreenClickListener(15, this));
         templateListBindingBase2.templateViewIcon.setOnClickListener(new ReginationToggleListener(templateListBindingBase2, 0));
         templateListBindingBase2.cancelSearchView.setOnClickListener(new ReginationToggleListener(templateListBindingBase2, 1));
         templateListBindingBase2.searchInput.addTextChangedListener(new LetterSearchWatcher(this, letterListHolder, 2));

@@ -20,11 +20,11 @@ import app.handlers2.ReginationLetterFragment;
  * The app's click handlers merged into one class by kind. 4 opens the main drawer, 5 saves the
  * previewed CV once storage access is granted, 7 clears the signature pad, 8 to 15 are back buttons.
  */
-public final class l_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public ScreenClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
