@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.internal.ads.m6_2;
+import com.google.android.gms.internal.ads.LanguageScreenBinding;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.languageScreen;
 
 import app.binding.AdTabsBindingBase;
@@ -50,8 +50,8 @@ public class NativeAdListener extends AdListener {
                 languageScreen screen = (languageScreen) this.binding;
                 // The keyboard listener shows the ad again after typing only while adVisible is set.
                 screen.adVisible = false;
-                m6_2 views = screen.binding;
-                hide(views.b, views.d, views.h);
+                LanguageScreenBinding views = screen.binding;
+                hide(views.adContainer, views.loaderView, views.progressLoader);
                 return;
             }
             case 3: {

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.m6_2;
+import com.google.android.gms.internal.ads.LanguageScreenBinding;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.languageScreen;
 
 import ha.p_2;
@@ -32,37 +32,37 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         languageScreen languagescreen = this.activity;
         p_2.h(languagescreen, "this$0");
         Rect rect = new Rect();
-        m6_2 frameBinding = languagescreen.binding;
+        LanguageScreenBinding frameBinding = languagescreen.binding;
         // A null binding ends in a throw, so this listener must be added only after binding is
         // assigned.
         if (frameBinding == null) {
             p_2.y("binding");
             throw null;
         }
-        ((ConstraintLayout) frameBinding.a).getWindowVisibleDisplayFrame(rect);
-        m6_2 rootBinding = languagescreen.binding;
+        ((ConstraintLayout) frameBinding.languageRoot).getWindowVisibleDisplayFrame(rect);
+        LanguageScreenBinding rootBinding = languagescreen.binding;
         if (rootBinding == null) {
             p_2.y("binding");
             throw null;
         }
         // Example: a root height of 2000 and a visible bottom of 1400 give a gap of 600. That is
         // above 300, so the ad is hidden.
-        int height = ((ConstraintLayout) rootBinding.a).getRootView().getHeight();
+        int height = ((ConstraintLayout) rootBinding.languageRoot).getRootView().getHeight();
         // A visible frame more than 15% shorter than the root view means the soft keyboard is open.
         if (((double) (height - rect.bottom)) > ((double) height) * 0.15d) {
-            m6_2 adBinding = languagescreen.binding;
+            LanguageScreenBinding adBinding = languagescreen.binding;
             if (adBinding == null) {
                 p_2.y("binding");
                 throw null;
             }
-            ((TemplateView) adBinding.b).setVisibility(View.GONE);
+            ((TemplateView) adBinding.adContainer).setVisibility(View.GONE);
             return;
         }
         // When offline, or when adVisible is false, the ad's visibility is left as it was.
         if (EventLogger.isOnline(languagescreen) && languagescreen.adVisible) {
-            m6_2 adBinding = languagescreen.binding;
+            LanguageScreenBinding adBinding = languagescreen.binding;
             if (adBinding != null) {
-                ((TemplateView) adBinding.b).setVisibility(View.VISIBLE);
+                ((TemplateView) adBinding.adContainer).setVisibility(View.VISIBLE);
             } else {
                 p_2.y("binding");
                 throw null;

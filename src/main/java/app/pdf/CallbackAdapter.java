@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import ads.NativeAdCallback;
 
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.ads.m6_2;
+import com.google.android.gms.internal.ads.LanguageScreenBinding;
 import com.google.android.gms.internal.ads.sn;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.languageScreen;
 
@@ -70,15 +70,15 @@ public final class CallbackAdapter implements IoTask, QueryFunction, NativeAdCal
 
     @Override
     public void onAdLoaded(sn snVar) {
-        m6_2 binding = (m6_2) this.first;
+        LanguageScreenBinding binding = (LanguageScreenBinding) this.first;
         String color = (String) this.second;
         String location = (String) this.third;
         languageScreen screen = (languageScreen) this.fourth;
         int selectedIndex = languageScreen.selectedIndex;
-        ((TemplateView) binding.b).a(snVar, color, location);
-        ((TemplateView) binding.b).setVisibility(View.VISIBLE);
-        ((ProgressBar) binding.h).setVisibility(View.GONE);
-        ((View) binding.d).setVisibility(View.GONE);
+        ((TemplateView) binding.adContainer).a(snVar, color, location);
+        ((TemplateView) binding.adContainer).setVisibility(View.VISIBLE);
+        ((ProgressBar) binding.progressLoader).setVisibility(View.GONE);
+        ((View) binding.loaderView).setVisibility(View.GONE);
         // Set only after the ad is shown and the progress bar and placeholder are hidden.
         screen.isAdLoaded = true;
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.ah;
-import com.google.android.gms.internal.ads.m6_2;
+import com.google.android.gms.internal.ads.LanguageScreenBinding;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -48,7 +48,7 @@ public final class languageScreen extends AppCompatActivity {
     public static int selectedIndex = -1;
     public static int unusedCounterG;
 
-    public m6_2 binding;
+    public LanguageScreenBinding binding;
     public LanguageAdapter adapter;
     public SharedPreferences preferences;
     /** The ad area is in use; the keyboard listener shows it again only then. */
@@ -70,15 +70,15 @@ public final class languageScreen extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.activity_language_screen, null, false);
-        this.binding = m6_2.bind(root);
+        this.binding = LanguageScreenBinding.bind(root);
         setContentView(root);
 
         this.adapter = new LanguageAdapter(this, languages(), new LanguageStore(resumePreference));
-        RecyclerView languageList = (RecyclerView) binding.e;
+        RecyclerView languageList = (RecyclerView) binding.languageRv;
         languageList.setLayoutManager(new LinearLayoutManager(this));
         languageList.setAdapter(this.adapter);
 
-        ((EditText) binding.f).addTextChangedListener(new TextWatcher() {
+        ((EditText) binding.searchLanguage).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -92,8 +92,8 @@ public final class languageScreen extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
             }
         });
-        binding.c.setOnClickListener(v -> confirmLanguage());
-        binding.a.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this));
+        binding.confirmLanguage.setOnClickListener(v -> confirmLanguage());
+        binding.languageRoot.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this));
 
         loadNativeAd();
     }
@@ -111,9 +111,9 @@ public final class languageScreen extends AppCompatActivity {
         ResumeRemoteModel remoteModel = App.remoteModel;
         if (!EventLogger.isOnline(this) || App.isInitialized || remoteModel == null || !remoteModel.getLangaugeNative().getShowAd()) {
             this.adVisible = false;
-            binding.b.setVisibility(View.GONE);
-            binding.d.setVisibility(View.GONE);
-            binding.h.setVisibility(View.GONE);
+            binding.adContainer.setVisibility(View.GONE);
+            binding.loaderView.setVisibility(View.GONE);
+            binding.progressLoader.setVisibility(View.GONE);
             return;
         }
         this.adVisible = true;

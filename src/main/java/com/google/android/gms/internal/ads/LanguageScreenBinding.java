@@ -5,38 +5,37 @@ import android.view.View;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 /**
- * languageScreen's view binding (activity_language_screen). The letters b, d and h are the ones
- * KeyboardVisibilityListener and CallbackAdapter read.
+ * languageScreen's view binding (activity_language_screen).
  */
-public final class m6_2 {
+public final class LanguageScreenBinding {
 
     /** languageRoot (ConstraintLayout) */
-    public final View a;
+    public final View languageRoot;
     /** adContainer (TemplateView) */
-    public final View b;
+    public final View adContainer;
     /** confirmLanguage (TextView) */
-    public final View c;
+    public final View confirmLanguage;
     /** loaderView */
-    public final View d;
+    public final View loaderView;
     /** languageRv (RecyclerView) */
-    public final View e;
+    public final View languageRv;
     /** searchLanguage (EditText) */
-    public final View f;
+    public final View searchLanguage;
     /** progressLoader (ProgressBar) */
-    public final View h;
+    public final View progressLoader;
 
-    public m6_2(View a, View b, View c, View d, View e, View f, View h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.h = h;
+    public LanguageScreenBinding(View languageRoot, View adContainer, View confirmLanguage, View loaderView, View languageRv, View searchLanguage, View progressLoader) {
+        this.languageRoot = languageRoot;
+        this.adContainer = adContainer;
+        this.confirmLanguage = confirmLanguage;
+        this.loaderView = loaderView;
+        this.languageRv = languageRv;
+        this.searchLanguage = searchLanguage;
+        this.progressLoader = progressLoader;
     }
 
     /** Binds the inflated layout; a missing view is reported by its id, as the other screens do. */
-    public static m6_2 bind(View root) {
+    public static LanguageScreenBinding bind(View root) {
         int[] ids = {R.id.adContainer, R.id.confirmLanguage, R.id.loaderView, R.id.languageRv, R.id.searchLanguage,
                 R.id.progressLoader};
         View[] views = new View[ids.length];
@@ -46,6 +45,6 @@ public final class m6_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(ids[i])));
             }
         }
-        return new m6_2(root, views[0], views[1], views[2], views[3], views[4], views[5]);
+        return new LanguageScreenBinding(root, views[0], views[1], views[2], views[3], views[4], views[5]);
     }
 }
