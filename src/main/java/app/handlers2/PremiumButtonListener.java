@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.android.billingclient.api.ProxyBillingActivity;
-import com.google.android.gms.internal.ads.i50;
+import com.google.android.gms.internal.ads.PremiumScreenBinding;
 import com.google.android.gms.internal.ads.ih0;
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.play_billing.p_2;
@@ -53,17 +53,17 @@ public final class PremiumButtonListener implements View.OnClickListener {
         PremiumScreen self = this.screen;
         switch (mode){
             case 0:
-                i50 unusedBinding = PremiumScreen.binding;
+                PremiumScreenBinding unusedBinding = PremiumScreen.binding;
                 self.handleExit();
                 break;
 
             case 1:
-                i50 unusedBinding2 = PremiumScreen.binding;
+                PremiumScreenBinding unusedBinding2 = PremiumScreen.binding;
                 self.handleExit();
                 break;
 
                 default:
-                    i50 unusedBinding3 = PremiumScreen.binding;
+                    PremiumScreenBinding unusedBinding3 = PremiumScreen.binding;
                     // The tap is logged before any check, so every click is counted once whatever
                     // the outcome.
                     EventLogger.logEvent(self, "btnSub_click");

@@ -20,7 +20,7 @@ import billing.LanguageConfirmListener;
 import billing.OfferProduct;
 
 import com.bumptech.glide.d_2;
-import com.google.android.gms.internal.ads.i50;
+import com.google.android.gms.internal.ads.PremiumScreenBinding;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.languageScreen;
@@ -47,7 +47,7 @@ import purchase.PurchaseManager;
 
 public final class PremiumScreen extends LetterSelectFragment {
 
-    public static i50 binding;
+    public static PremiumScreenBinding binding;
     public OfferProduct selectedOffer;
 
     @Override
@@ -117,7 +117,7 @@ public final class PremiumScreen extends LetterSelectFragment {
                                                                     RelativeLayout rootLayout = (RelativeLayout) root;
                                                                     // The binding is static, so the most recently
                                                                     // created screen replaces it for every instance.
-                                                                    PremiumScreen.binding = new i50(rootLayout, tableLayout, upAttributesLayout,
+                                                                    PremiumScreen.binding = new PremiumScreenBinding(rootLayout, tableLayout, upAttributesLayout,
                                                                             basicText, subscribeButton, crossButton, crossTwoButton, bottomLayout,
                                                                             weeklyLayout, premiumText, dataLayout, tableAttributesLayout,
                                                                             toolBarLayout, weeklyText, weeklyOfferText);
@@ -143,21 +143,21 @@ public final class PremiumScreen extends LetterSelectFragment {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         }
         EventLogger.logEvent(this, "Premium_onCreate");
-        i50 binding = PremiumScreen.binding;
+        PremiumScreenBinding binding = PremiumScreen.binding;
         if (binding != null) {
-            ((ImageView) binding.f).setOnClickListener(new PremiumButtonListener(this, 0));
-            ((ImageView) binding.g).setOnClickListener(new PremiumButtonListener(this, 1));
+            ((ImageView) binding.crossBtn).setOnClickListener(new PremiumButtonListener(this, 0));
+            ((ImageView) binding.crossTwo).setOnClickListener(new PremiumButtonListener(this, 1));
             // An empty value and "trial" both take the trial path. Any value not listed here
             // leaves the button text unchanged and selectedOffer null.
             switch (EventLogger.remoteString("iap_key")) {
                 case "":
                 case "trial":
-                    ((Button) binding.e).setText("Start Free Trial");
+                    ((Button) binding.btnSub).setText("Start Free Trial");
                     this.selectedOffer = PurchaseManager.trialProduct;
-                    TextView textView =  (TextView)binding.o;
+                    TextView textView =  (TextView)binding.txtWeeklyOffer;
 
                     textView.setVisibility(View.GONE);
-                    TextView priceTextView = (TextView)binding.n;
+                    TextView priceTextView = (TextView)binding.txtWeekly;
                     StringBuilder builder = new StringBuilder();
                     builder.append(PurchaseManager.priceText(1, this.selectedOffer));
 
@@ -225,10 +225,10 @@ public final class PremiumScreen extends LetterSelectFragment {
                     break;
 
                 case "default":
-                    ((Button) binding.e).setText(getString(R.string.go_premium));
+                    ((Button) binding.btnSub).setText(getString(R.string.go_premium));
                     this.selectedOffer = PurchaseManager.weeklyProduct;
-                    ((TextView) binding.o).setVisibility(View.GONE);
-                    ((TextView) binding.n).setText(getString(R.string.just_week, PurchaseManager.priceText(0, this.selectedOffer)));
+                    ((TextView) binding.txtWeeklyOffer).setVisibility(View.GONE);
+                    ((TextView) binding.txtWeekly).setText(getString(R.string.just_week, PurchaseManager.priceText(0, this.selectedOffer)));
                     break;
             }
             // An empty value and "left" hide the first image and schedule the second. "right" does
@@ -236,22 +236,22 @@ public final class PremiumScreen extends LetterSelectFragment {
             switch (EventLogger.remoteString("iap_cross_position")) {
                 case "":
 
-                    ((ImageView) binding.f).setVisibility(View.INVISIBLE);
-                    ImageView tandcTwo = (ImageView) binding.g;
+                    ((ImageView) binding.crossBtn).setVisibility(View.INVISIBLE);
+                    ImageView tandcTwo = (ImageView) binding.crossTwo;
                     scheduleCrossReveal(tandcTwo);
                     break;
                 case "left":
-                    ((ImageView) binding.f).setVisibility(View.INVISIBLE);
-                    ImageView tandcTwo2 = (ImageView) binding.g;
+                    ((ImageView) binding.crossBtn).setVisibility(View.INVISIBLE);
+                    ImageView tandcTwo2 = (ImageView) binding.crossTwo;
                     scheduleCrossReveal(tandcTwo2);
                     break;
                 case "right":
-                    ImageView crossButton = (ImageView) binding.f;
+                    ImageView crossButton = (ImageView) binding.crossBtn;
                     scheduleCrossReveal(crossButton);
-                    ((ImageView) binding.g).setVisibility(View.INVISIBLE);
+                    ((ImageView) binding.crossTwo).setVisibility(View.INVISIBLE);
                     break;
             }
-            ((Button) binding.e).setOnClickListener(new PremiumButtonListener(this, 2));
+            ((Button) binding.btnSub).setOnClickListener(new PremiumButtonListener(this, 2));
         }
     }
 
