@@ -121,11 +121,11 @@ public final class DeleteClickListener implements View.OnClickListener {
             return;
         }
         try {
-            f5.f_2 pdfBuilder = new f5.f_2();
-            pdfBuilder.e = fragment.requireActivity();
-            pdfBuilder.d(layout);
-            pdfBuilder.c = name;
-            pdfBuilder.a(new PdfGeneratedListener(2, fragment));
+            f5.PdfGeneratorBuilder pdfBuilder = new f5.PdfGeneratorBuilder();
+            pdfBuilder.context = fragment.requireActivity();
+            pdfBuilder.fromView(layout);
+            pdfBuilder.fileName = name;
+            pdfBuilder.build(new PdfGeneratedListener(2, fragment));
         } catch (Exception e) {
             Log.i(fragment.logTag, "generatePdfFun: " + e.getMessage());
         }

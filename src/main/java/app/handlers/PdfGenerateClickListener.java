@@ -80,20 +80,20 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
                 // With a second page, both views go to the builder and the listener gets variant
                 // 0. Otherwise only the first view is passed, with variant 1.
                 if (AppState.signatureEnabled) {
-                    int builderFlag = f5.g_2.b;
-                    f5.f_2 pdfBuilder = new f5.f_2();
-                    pdfBuilder.e = previewTemp;
-                    pdfBuilder.d(view, view2);
+                    int builderFlag = f5.PdfGeneratorConfig.pageHeight;
+                    f5.PdfGeneratorBuilder pdfBuilder = new f5.PdfGeneratorBuilder();
+                    pdfBuilder.context = previewTemp;
+                    pdfBuilder.fromView(view, view2);
 
-                    pdfBuilder.c = obj;
-                    pdfBuilder.a(new PdfGeneratedListener(0, previewTemp));
+                    pdfBuilder.fileName = obj;
+                    pdfBuilder.build(new PdfGeneratedListener(0, previewTemp));
                 } else {
-                    int builderFlag = f5.g_2.b;
-                    f5.f_2 pdfBuilder2 = new f5.f_2();
-                    pdfBuilder2.e = previewTemp;
-                    pdfBuilder2.d(view);
-                    pdfBuilder2.c = obj;
-                    pdfBuilder2.a(new PdfGeneratedListener(1, previewTemp));
+                    int builderFlag = f5.PdfGeneratorConfig.pageHeight;
+                    f5.PdfGeneratorBuilder pdfBuilder2 = new f5.PdfGeneratorBuilder();
+                    pdfBuilder2.context = previewTemp;
+                    pdfBuilder2.fromView(view);
+                    pdfBuilder2.fileName = obj;
+                    pdfBuilder2.build(new PdfGeneratedListener(1, previewTemp));
                 }
             } catch (Exception e) {
                 // Exceptions are only logged under previewTemp.tag, and the user sees no message.

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 
 /**
  * Draws views onto the pages of a PdfDocument, one page per view, and writes it to
- * <external files dir>/<name>.pdf, the folder DownloadShowPdf lists. Built by f5.f_2. The pages are
+ * <external files dir>/<name>.pdf, the folder DownloadShowPdf lists. Built by f5.PdfGeneratorBuilder. The pages are
  * drawn on the calling (main) thread, the file is written on the io scheduler, and the listener
  * (callback) hears the outcome on the main thread.
  */

@@ -6,23 +6,23 @@ import android.view.View;
 import app.pdf.PdfGenerator;
 
 /** Builder of a PdfGenerator: the context, the file name and the views to print, one page each. */
-public final class f_2 {
+public final class PdfGeneratorBuilder {
 
     /** The context the file is written from. */
-    public Context e;
+    public Context context;
     /** The file name, without ".pdf". */
-    public String c;
+    public String fileName;
     private View[] views;
 
-    /** fromView: the views to print, in page order. */
-    public f_2 d(View... views) {
+    /** The views to print, in page order. */
+    public PdfGeneratorBuilder fromView(View... views) {
         this.views = views;
         return this;
     }
 
-    /** build: makes the generator and starts it; the listener hears the outcome. */
-    public PdfGenerator a(ha.p_2 listener) {
-        PdfGenerator generator = new PdfGenerator(e, c, views, listener);
+    /** Makes the generator and starts it; the listener hears the outcome. */
+    public PdfGenerator build(ha.p_2 listener) {
+        PdfGenerator generator = new PdfGenerator(context, fileName, views, listener);
         generator.generate();
         return generator;
     }
