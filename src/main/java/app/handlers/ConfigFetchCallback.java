@@ -129,7 +129,7 @@ public final class ConfigFetchCallback extends ConnectivityManager.NetworkCallba
             la.a_2 activateContinuation = new la.a_2(fetchConfig);
             // Activation is chained after the fetch task, and its result goes with the key
             // "cv_release_new" to a handler holding the app.
-            fetchTask.k(fetchConfig.c, activateContinuation).l(new j2.a_2("cv_release_new", 1, app));
+            fetchTask.k(fetchConfig.c, activateContinuation).l(new j2.ConfigAndPdfTask("cv_release_new", 1, app));
 
         } else {
             // Unreachable while seconds stays at 3600; any negative interval ends here.

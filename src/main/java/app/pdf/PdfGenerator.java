@@ -67,7 +67,7 @@ public class PdfGenerator {
                     new PdfWriteRunnable(this, document).run();
                 }
             };
-            fc.d_2 subscribedOn = new fc.d_2(new fc.b_2(new j2.a_2(document, 2, outputStream)), ic.e_2.a, 1);
+            fc.d_2 subscribedOn = new fc.d_2(new fc.b_2(new j2.ConfigAndPdfTask(document, 2, outputStream)), ic.e_2.a, 1);
             fc.d_2 observedOn = new fc.d_2(subscribedOn, xb.b_2.a, 0);
             com.bumptech.glide.c_2 write = new fc.d_2(observedOn, cleanUp, 2);
             ec.a_2 observer = new ec.a_2(new PdfMultiTask(this, document, file, 0), new PdfErrorHandler(this, 1));

@@ -39,7 +39,7 @@ public final class PdfWriteRunnable implements bc.a_2 {
                     // closed here; they are passed on to CallbackAdapter.
                     ParcelFileDescriptor openFileDescriptor = ((Context) context).getContentResolver().openFileDescriptor(uri, "w");
                     FileOutputStream fileOutputStream = new FileOutputStream(openFileDescriptor.getFileDescriptor());
-                    j2.a_2 writeTask = new j2.a_2(pdfDocument, 2, fileOutputStream);
+                    j2.ConfigAndPdfTask writeTask = new j2.ConfigAndPdfTask(pdfDocument, 2, fileOutputStream);
                     fc.b_2 fromTask = new fc.b_2(writeTask);
                     yb.d_2 scheduler = ic.e_2.a;
                     Objects.requireNonNull(scheduler, "scheduler is null");

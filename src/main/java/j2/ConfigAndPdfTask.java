@@ -16,13 +16,13 @@ import s7.i_2;
  * The app's merged handlers: kind 1 takes the activated remote config into App.remoteModel; kind 2
  * writes a PdfDocument (first) into an output stream (second), as the Rx action of the PDF write.
  */
-public final class a_2 implements OnCompleteListener, bc.a_2 {
+public final class ConfigAndPdfTask implements OnCompleteListener, bc.a_2 {
 
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public a_2(Object first, int kind, Object second) {
+    public ConfigAndPdfTask(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
