@@ -218,7 +218,7 @@ public final class CreateResume extends p_2 {
     public final void onStart() {
         PersonalInformation personalInformation = new PersonalInformation(AppState.fullName, AppState.jobTitle, AppState.email,
                 AppState.phone, AppState.address, AppState.dateOfBirth, AppState.nationality, AppState.profileImage, AppState.website);
-        AdditionalInformation additionalInformation = new AdditionalInformation(AppState.objective, AppState.skills, "", AppState.languages,
+        AdditionalInformation additionalInformation = new AdditionalInformation(AppState.objective, AppState.skills, "", AppState.linkedInText,
                 "", "", "", AppState.profileImage, "", "");
 
         EducationInformation education = new EducationInformation
