@@ -25,7 +25,6 @@ public final class HandlerCallback implements Handler.Callback {
             return false;
         }
         SnackbarEntry entry = (SnackbarEntry) message.obj;
-        SnackbarQueue queue = this.queue;
         synchronized (queue.lock) {
             if (queue.currentSnackbar == entry || queue.nextSnackbar == entry) {
                 queue.dispatchDismiss(entry, 2);
