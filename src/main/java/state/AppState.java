@@ -107,7 +107,7 @@ public class AppState {
     public static int educationId;
     public static int workId;
     public static int projectId;
-    public static int langName;
+    public static int langPosition;
 
     // Education: the values a new entry takes (the last ones edited) and the sample entry. Each
     // sample sits in the slot its reader passes it to (college, degree, start, end).
@@ -116,27 +116,27 @@ public class AppState {
     public static String educationStartDate = "Sep 2013";
     public static String educationEndDate = "Jun 2017";
     public static String educationInstitute = educationCollege;
-    public static String defaultDegree = educationCollege;
-    public static String defaultSchool = educationDegree;
+    public static String defaultCollege = educationCollege;
+    public static String defaultDegreeName = educationDegree;
     public static String defaultStartDate = educationStartDate;
     public static String defaultEndDate = educationEndDate;
     public static String instituteName = educationCollege;
-    public static String locationName = educationDegree;
-    public static String degree = educationStartDate;
-    public static String startEndDate = educationEndDate;
+    public static String degreeName = educationDegree;
+    public static String degreeStartDate = educationStartDate;
+    public static String degreeEndDate = educationEndDate;
     public static String institute = educationCollege;
 
     // Work experience (company, job title, start, end).
-    public static String workTitle = "Tech Solutions";
-    public static String workCompany = "Android Developer";
+    public static String workCompanyName = "Tech Solutions";
+    public static String workJobTitle = "Android Developer";
     public static String workStartDate = "Jan 2018";
     public static String workEndDate = "Dec 2020";
-    public static String jobTitle = workTitle;
-    public static String jobCompany = workCompany;
-    public static String jobCity = workStartDate;
-    public static String jobYearRange = workEndDate;
-    public static String company = workTitle;
-    public static String position = workCompany;
+    public static String jobCompanyName = workCompanyName;
+    public static String jobRole = workJobTitle;
+    public static String jobStartDate = workStartDate;
+    public static String jobEndDate = workEndDate;
+    public static String company = workCompanyName;
+    public static String position = workJobTitle;
 
     // Projects (company, project title, start, end).
     public static String companyNameValue = "ABC Technologies";
@@ -146,18 +146,18 @@ public class AppState {
     public static String companyName = companyNameValue;
     public static String startDate = startDateValue;
     public static String endDate = endDateValue;
-    public static String projectName = companyNameValue;
-    public static String projectTitle = companyNameValue;
-    public static String projectRole = projectTitleValue;
-    public static String projectCompany = startDateValue;
-    public static String projectYear = endDateValue;
+    public static String projectCompanyName = companyNameValue;
+    public static String projectEmployer = companyNameValue;
+    public static String projectTitleText = projectTitleValue;
+    public static String projectStart = startDateValue;
+    public static String projectEnd = endDateValue;
     public static String projectStartDate = startDateValue;
     public static String projectEndDate = endDateValue;
 
     // Levels: one of Beginner, Good, Fluent, Conversation, Native.
     public static String languageLevel = "Fluent";
     public static String skillLevel = "Good";
-    public static String skill = languageLevel;
+    public static String langLevel = languageLevel;
     public static String skillValue = skillLevel;
 
     // Additional information.
@@ -167,5 +167,5 @@ public class AppState {
     public static String linkedInTitle = "";
     public static String additionalDetails = "";
     public static String additionalTitle = "";
-    public static String pro0 = "";
+    public static String additionalTools = "";
 }

@@ -38,13 +38,13 @@ public final class WorkExperienceTextWatcher implements TextWatcher {
                 String companyName = workExperience.getCompanyName();
                 // AppState takes the value read back from the model, so it matches whatever
                 // setCompanyName stored.
-                AppState.workTitle = companyName;
+                AppState.workCompanyName = companyName;
                 return;
             }
             case 1: {
                 workExperience.setJobTitle(String.valueOf(charSequence));
                 String jobTitle = workExperience.getJobTitle();
-                AppState.workCompany = jobTitle;
+                AppState.workJobTitle = jobTitle;
                 return;
             }
             default:

@@ -123,7 +123,7 @@ public final class Template1Fragment extends Fragment {
         // bind the list the same way.
         if (AppState.workList.size() == 0) {
             AppState.workList
-            .add(new WorkExperience(AppState.workId + 1, AppState.jobTitle, AppState.jobCompany, AppState.jobCity, AppState.jobYearRange, "I got to explore ReactJS framework along with HTML & CSS."));
+            .add(new WorkExperience(AppState.workId + 1, AppState.jobCompanyName, AppState.jobRole, AppState.jobStartDate, AppState.jobEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
             RecyclerView recyclerView = summaryFormBase.listFive;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
             ArrayList workList = AppState.workList;
@@ -139,7 +139,7 @@ public final class Template1Fragment extends Fragment {
 
         if (AppState.educationList.size() == 0) {
             AppState.educationList
-            .add(new EducationInformation(AppState.educationId + 1, AppState.instituteName, AppState.locationName, AppState.degree, AppState.startEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
+            .add(new EducationInformation(AppState.educationId + 1, AppState.instituteName, AppState.degreeName, AppState.degreeStartDate, AppState.degreeEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
             RecyclerView recyclerView = summaryFormBase.listOne;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
             ArrayList educationList = AppState.educationList;
@@ -153,7 +153,7 @@ public final class Template1Fragment extends Fragment {
 
         if (AppState.projectList.size() == 0) {
             AppState.projectList
-            .add(new Project(AppState.projectId + 1, AppState.projectName, AppState.projectRole, AppState.projectCompany, AppState.projectYear, "I practiced ReactJS framework while developing this project."));
+            .add(new Project(AppState.projectId + 1, AppState.projectCompanyName, AppState.projectTitleText, AppState.projectStart, AppState.projectEnd, "I practiced ReactJS framework while developing this project."));
             RecyclerView listThree = summaryFormBase.listThree;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
             ArrayList projectList = AppState.projectList;
@@ -172,10 +172,10 @@ public final class Template1Fragment extends Fragment {
         // The layout manager is set once, before either branch. Orientation 1 is vertical.
         summaryFormBase.listTwo.setLayoutManager(new LinearLayoutManager(this.requireActivity(), 1, false));
         if (AppState.langList.size() == 0) {
-            // The default language entry pairs AppState.langName and AppState.skill with a fixed
+            // The default language entry pairs AppState.langPosition and AppState.langLevel with a fixed
             // "English".
             AppState.langList
-            .add(new LanguageInformation(AppState.langName, "English", AppState.skill));
+            .add(new LanguageInformation(AppState.langPosition, "English", AppState.langLevel));
             summaryFormBase.listTwo.setAdapter(new CvSectionAdapter(AppState.langList, 2));
         } else {
             summaryFormBase.listTwo.setAdapter(new CvSectionAdapter(AppState.langList, 2));

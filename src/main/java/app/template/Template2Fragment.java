@@ -57,7 +57,7 @@ public final class Template2Fragment extends Fragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        new AdditionalInformation(AppState.pro0, AppState.langList, "", AppState.linkedInTitle, "", "", "", AppState.field, "", "");
+        new AdditionalInformation(AppState.additionalTools, AppState.langList, "", AppState.linkedInTitle, "", "", "", AppState.field, "", "");
         // Built before the binding check, unlike the other templates, but only read inside the
         // check.
         personalInformation = new PersonalInformation(AppState.photo, AppState.name, AppState.phoneNo, AppState.email, AppState.country, AppState.address, AppState.birthDate, AppState.field, AppState.about);
@@ -94,7 +94,7 @@ public final class Template2Fragment extends Fragment {
             // without seeding again.
             if (AppState.workList.size() == 0) {
                 AppState.workList
-                .add(new WorkExperience(AppState.workId + 1, AppState.jobTitle, AppState.jobCompany, AppState.jobCity, AppState.jobYearRange, "I got to explore ReactJS framework along with HTML & CSS."));
+                .add(new WorkExperience(AppState.workId + 1, AppState.jobCompanyName, AppState.jobRole, AppState.jobStartDate, AppState.jobEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
                 RecyclerView workListbind = cvFormBindingBase.workList;
                 // RecyclerView.VERTICAL is the same value as the literal 1 used for the other
                 // lists.
@@ -111,7 +111,7 @@ public final class Template2Fragment extends Fragment {
             // Same seeding rule as above, with id educationId + 1, and bound under code 6.
             if (AppState.educationList.size() == 0) {
                 AppState.educationList
-                .add(new EducationInformation(AppState.educationId + 1, AppState.instituteName, AppState.locationName, AppState.degree, AppState.startEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
+                .add(new EducationInformation(AppState.educationId + 1, AppState.instituteName, AppState.degreeName, AppState.degreeStartDate, AppState.degreeEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
                 RecyclerView educationListbind = cvFormBindingBase.educationList;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
                 ArrayList educationList = AppState.educationList;
@@ -126,7 +126,7 @@ public final class Template2Fragment extends Fragment {
             // Same seeding rule, with id projectId + 1, and bound under code 7.
             if (AppState.projectList.size() == 0) {
                 AppState.projectList
-                .add(new Project(AppState.projectId + 1, AppState.projectName, AppState.projectRole, AppState.projectCompany, AppState.projectYear, "I practiced ReactJS framework while developing this project."));
+                .add(new Project(AppState.projectId + 1, AppState.projectCompanyName, AppState.projectTitleText, AppState.projectStart, AppState.projectEnd, "I practiced ReactJS framework while developing this project."));
                 RecyclerView projectListbind = cvFormBindingBase.projectList;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
                 ArrayList projectList = AppState.projectList;

@@ -116,7 +116,7 @@ public final class Template3Fragment extends Fragment {
             // that was checked non-null above.
             if (AppState.workList.size() == 0) {
                 AppState.workList
-                .add(new WorkExperience(AppState.workId + 1, AppState.jobTitle, AppState.jobCompany, AppState.jobCity, AppState.jobYearRange, "I got to explore ReactJS framework along with HTML & CSS."));
+                .add(new WorkExperience(AppState.workId + 1, AppState.jobCompanyName, AppState.jobRole, AppState.jobStartDate, AppState.jobEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
                 RecyclerView workList = binding.workList;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList workEntries = AppState.workList;
@@ -131,7 +131,7 @@ public final class Template3Fragment extends Fragment {
             // Same seeding rule, with id educationId + 1, and bound under code 10.
             if (AppState.educationList.size() == 0) {
                 AppState.educationList
-                .add(new EducationInformation(AppState.educationId + 1, AppState.instituteName, AppState.locationName, AppState.degree, AppState.startEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
+                .add(new EducationInformation(AppState.educationId + 1, AppState.instituteName, AppState.degreeName, AppState.degreeStartDate, AppState.degreeEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
                 RecyclerView educationList = binding.educationList;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
                 ArrayList educationEntries = AppState.educationList;
@@ -144,11 +144,11 @@ public final class Template3Fragment extends Fragment {
             }
 
             // The layout manager is set before either branch. The default language entry pairs
-            // AppState.langName and AppState.skill with a fixed "English".
+            // AppState.langPosition and AppState.langLevel with a fixed "English".
             binding.languageList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), 1, false));
             if (AppState.langList.size() == 0) {
                 AppState.langList
-                .add(new LanguageInformation(AppState.langName, "English", AppState.skill));
+                .add(new LanguageInformation(AppState.langPosition, "English", AppState.langLevel));
                 binding.languageList.setAdapter(new CvSectionAdapter(AppState.langList, 11));
             } else {
                 binding.languageList.setAdapter(new CvSectionAdapter(AppState.langList, 11));

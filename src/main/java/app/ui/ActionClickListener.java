@@ -668,8 +668,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 NullChecks.checkParameter(start37, "$this_apply");
 
                 ArrayList data2 = AppState.workList;
-                String title = AppState.workTitle;
-                String company = AppState.workCompany;
+                String title = AppState.workCompanyName;
+                String company = AppState.workJobTitle;
                 String startDate = AppState.workStartDate;
                 String endDate = AppState.workEndDate;
 

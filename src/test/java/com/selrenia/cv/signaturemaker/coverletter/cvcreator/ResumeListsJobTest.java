@@ -45,7 +45,7 @@ public class ResumeListsJobTest {
 
     // the values the rows write back as "last edited" (a new entry starts from them)
     private static final List<String> EDITED = asList("educationCollege", "educationDegree", "educationStartDate",
-            "educationEndDate", "workTitle", "workCompany", "workStartDate", "workEndDate", "companyNameValue",
+            "educationEndDate", "workCompanyName", "workJobTitle", "workStartDate", "workEndDate", "companyNameValue",
             "projectTitleValue", "startDateValue", "endDateValue");
 
     private final AppHost host = new AppHost();

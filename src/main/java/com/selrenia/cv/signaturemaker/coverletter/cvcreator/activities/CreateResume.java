@@ -216,15 +216,15 @@ public final class CreateResume extends p_2 {
 
     @Override
     public final void onStart() {
-        PersonalInformation personalInformation = new PersonalInformation(AppState.fullName, AppState.jobTitle, AppState.email,
+        PersonalInformation personalInformation = new PersonalInformation(AppState.fullName, AppState.jobCompanyName, AppState.email,
                 AppState.phone, AppState.address, AppState.dateOfBirth, AppState.nationality, AppState.profileImage, AppState.website);
         AdditionalInformation additionalInformation = new AdditionalInformation(AppState.objective, AppState.skills, "", AppState.linkedInText,
                 "", "", "", AppState.profileImage, "", "");
 
         EducationInformation education = new EducationInformation
-                (0, AppState.degree, AppState.institute, AppState.educationStartDate, AppState.educationEndDate, "");
+                (0, AppState.degreeStartDate, AppState.institute, AppState.educationStartDate, AppState.educationEndDate, "");
         WorkExperience workExperience = new WorkExperience(0, AppState.company, AppState.position, AppState.workStartDate, AppState.workEndDate, "");
-        Project project = new Project(0, AppState.projectTitle, AppState.projectRole, AppState.projectStartDate, AppState.projectEndDate, "");
+        Project project = new Project(0, AppState.projectEmployer, AppState.projectTitleText, AppState.projectStartDate, AppState.projectEndDate, "");
         binding.templateTitle.setText(AppState.selectedTemplate.equals("") ? "Template -1" : AppState.selectedTemplate);
 
         super.onStart();

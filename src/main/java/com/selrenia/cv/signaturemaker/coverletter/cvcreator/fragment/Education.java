@@ -70,7 +70,7 @@ public final class Education extends LetterSelectFragment implements EducationIt
         // example, count 0 gives id 1 and leaves count at 1, so the next entry's id stays unique.
         if (arrayList.size() == 0) {
             // Seed the list with a sample entry when nothing was added yet
-            EducationInformation v2 = new EducationInformation(AppState.educationCount + 1, AppState.defaultDegree, AppState.defaultSchool, AppState.defaultStartDate, AppState.defaultEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming");
+            EducationInformation v2 = new EducationInformation(AppState.educationCount + 1, AppState.defaultCollege, AppState.defaultDegreeName, AppState.defaultStartDate, AppState.defaultEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming");
             arrayList.add(v2);
             AppState.educationCount++;
             MultiTypeAdapter2 multiTypeAdapter = new MultiTypeAdapter2(arrayList, this);

@@ -79,7 +79,7 @@ public final class Project extends p_2 implements ProjectListener {
             // No projects yet: start the list with a sample entry
             AppState.projectItems.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project(
                     AppState.projectCount+1,
-                    AppState.companyName, AppState.jobTitle,
+                    AppState.companyName, AppState.jobCompanyName,
                     AppState.startDate, AppState.endDate,
                     "I practiced ReactJS framework while developing this project."));
             // The id is taken as projectCount + 1 before the counter is raised. Starting from 0,

@@ -85,7 +85,7 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
         // workExperienceCount + 1. The counter is then bumped, so with a count of 0 the entry gets
         // id 1 and the count becomes 1.
         if (AppState.workExperienceList.size() == 0) {
-            AppState.workExperienceList.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(1 + AppState.workExperienceCount, AppState.workTitle, AppState.workCompany, AppState.workStartDate, AppState.workEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
+            AppState.workExperienceList.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(1 + AppState.workExperienceCount, AppState.workCompanyName, AppState.workJobTitle, AppState.workStartDate, AppState.workEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
             AppState.workExperienceCount++;
             this.adapter = new MultiTypeAdapter2(AppState.workExperienceList, this);
             WorkExperienceBaseBinding workExperienceBaseBinding3 = this.binding;

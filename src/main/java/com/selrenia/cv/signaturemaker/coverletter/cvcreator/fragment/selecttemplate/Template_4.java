@@ -85,7 +85,7 @@ public final class Template_4 extends Fragment {
             if(AppState.workExperienceList.size() == 0){
                 // The placeholder gets id workExperienceCount + 1, but the count is not
                 // incremented here. With a count of 0 the entry has id 1 and the count stays 0.
-                AppState.workExperienceList.add(new WorkExperience(1 + AppState.workExperienceCount, AppState.workTitle, AppState.workCompany, AppState.workStartDate, AppState.workEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
+                AppState.workExperienceList.add(new WorkExperience(1 + AppState.workExperienceCount, AppState.workCompanyName, AppState.workJobTitle, AppState.workStartDate, AppState.workEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
                 ListBinder.bind(binding.sectionList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.workExperienceList, 13);
             }else {
                 ListBinder.bind(binding.sectionList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.workExperienceList, 13);
@@ -102,7 +102,7 @@ public final class Template_4 extends Fragment {
 
             if(AppState.projectList.size() == 0){
                 // Same seeding: the id is projectCount + 1 and projectCount is left unchanged.
-                AppState.projectList.add(new Project(1 + AppState.projectCount, AppState.projectTitle, AppState.projectRole, AppState.projectStartDate, AppState.projectEndDate, "I practiced ReactJS framework while developing this project."));
+                AppState.projectList.add(new Project(1 + AppState.projectCount, AppState.projectEmployer, AppState.projectTitleText, AppState.projectStartDate, AppState.projectEndDate, "I practiced ReactJS framework while developing this project."));
                 ListBinder.bind(binding.skillList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.projectList, 16);
             }else {
                 ListBinder.bind(binding.skillList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.projectList, 16);
