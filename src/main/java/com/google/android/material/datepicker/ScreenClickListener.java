@@ -1,6 +1,7 @@
 package com.google.android.material.datepicker;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -64,14 +65,14 @@ public final class ScreenClickListener implements View.OnClickListener {
      */
     private static void saveWithPermission(PreviewTemp previewTemp) {
         boolean granted;
-        if (Build.VERSION.SDK_INT >= 29) {
-            granted = previewTemp.checkSelfPermission(Build.VERSION.SDK_INT < 33 ? "android.permission.READ_EXTERNAL_STORAGE" : "android.permission.READ_MEDIA_IMAGES") == 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            granted = previewTemp.checkSelfPermission(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_EXTERNAL_STORAGE" : "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED;
         } else {
-            granted = previewTemp.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0
-                    && previewTemp.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+            granted = previewTemp.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
+                    && previewTemp.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
         }
         if (!granted) {
-            previewTemp.requestPermissions(Build.VERSION.SDK_INT < 33 ? previewTemp.storagePermissions : previewTemp.mediaPermissions,
+            previewTemp.requestPermissions(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ? previewTemp.storagePermissions : previewTemp.mediaPermissions,
                     previewTemp.PERMISSION_REQUEST_CODE);
             Log.i(previewTemp.tag, "Permission not granted");
             return;
