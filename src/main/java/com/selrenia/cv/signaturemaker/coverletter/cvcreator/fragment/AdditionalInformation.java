@@ -20,11 +20,11 @@ import g.p_2;
 import java.util.ArrayList;
 
 import callback.LanguageActionListener;
-import callback.LanguageConfirmListener;
+import callback.SkillActionListener;
 
 import state.AppState;
 
-public final class AdditionalInformation extends p_2 implements LanguageActionListener, LanguageConfirmListener {
+public final class AdditionalInformation extends p_2 implements LanguageActionListener, SkillActionListener {
     public ResumeDetailsBinding binding;
     public final String tag = "AdditionalInfo";
     public MultiTypeAdapter2 skillAdapter;
@@ -66,7 +66,7 @@ public final class AdditionalInformation extends p_2 implements LanguageActionLi
             LanguageInformation languageInformation = new LanguageInformation(languageId, "English", language);
             languageInformations.add(languageInformation);
             ArrayList skillInformations = AppState.skillList;
-            skillAdapter = new MultiTypeAdapter2(skillInformations, (LanguageConfirmListener) this);
+            skillAdapter = new MultiTypeAdapter2(skillInformations, (SkillActionListener) this);
             skillRecycler.setAdapter(skillAdapter);
             skillAdapter.e(AppState.lastSkillId);
         }
@@ -90,14 +90,14 @@ public final class AdditionalInformation extends p_2 implements LanguageActionLi
             String skill = AppState.skillLevel;
             SkillInformation skillInformation = new SkillInformation(skillId, "Android-Dev", skill);
             skillInformations.add(skillInformation);
-            skillAdapter = new MultiTypeAdapter2(skillInformations, (LanguageConfirmListener) this);
+            skillAdapter = new MultiTypeAdapter2(skillInformations, (SkillActionListener) this);
             skillRecycler.setAdapter(skillAdapter);
             skillAdapter.e(AppState.lastSkillId);
         }
         AdditionalInfoClickListener  skillListener = new AdditionalInfoClickListener (this, 3);
         binding.addSkillIcon.setOnClickListener(skillListener);
         // This adapter is the one that stays attached to the skill list.
-        skillAdapter = new MultiTypeAdapter2(skillInformations, (LanguageConfirmListener) this);
+        skillAdapter = new MultiTypeAdapter2(skillInformations, (SkillActionListener) this);
         skillRecycler.setAdapter(skillAdapter);
     }
 

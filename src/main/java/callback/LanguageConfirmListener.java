@@ -1,5 +1,0 @@
-package callback;
-
-/** listener.SkillListener under another name. */
-public interface LanguageConfirmListener extends listener.SkillListener {
-}

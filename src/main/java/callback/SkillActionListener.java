@@ -1,0 +1,5 @@
+package callback;
+
+/** listener.SkillListener under another name. */
+public interface SkillActionListener extends listener.SkillListener {
+}
