@@ -70,9 +70,9 @@ public final class HouseAdClickListener implements View.OnClickListener {
         Object star = start2.a;
         p_2.g(star, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) star);
-        // pressCount becomes 2. The start2 view gets playRatingAnimation twice, once before and
+        // starRating becomes 2. The start2 view gets playRatingAnimation twice, once before and
         // once after this assignment.
-        mainActivity.pressCount = 2;
+        mainActivity.starRating = 2;
         Object secondStar = start2.a;
         p_2.g(secondStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) secondStar);

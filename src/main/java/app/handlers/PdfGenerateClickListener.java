@@ -115,8 +115,8 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
         Object star = start3.a;
         ha.p_2.g(star, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) star);
-        // pressCount becomes 3. start3 is animated both before and after the other two stars.
-        mainActivity.pressCount = 3;
+        // starRating becomes 3. start3 is animated both before and after the other two stars.
+        mainActivity.starRating = 3;
         Object firstStar = start1.a;
         ha.p_2.g(firstStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) firstStar);

@@ -129,8 +129,8 @@ public final class RenameFileClickListener implements View.OnClickListener {
         Object star = start4.a;
         p_2.g(star, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) star);
-        // pressCount becomes 4. start4 is animated both before and after the first three stars.
-        mainActivity.pressCount = 4;
+        // starRating becomes 4. start4 is animated both before and after the first three stars.
+        mainActivity.starRating = 4;
         Object firstStar = start1.a;
         p_2.g(firstStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) firstStar);

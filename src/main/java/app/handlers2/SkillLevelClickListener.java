@@ -256,10 +256,10 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(star3, "$start3");
                 Intrinsics.checkNotNullParameter(star4, "$start4");
 
-                // Star 5 plays once before pressCount is set to 5. Stars 1 to 4 play after it,
+                // Star 5 plays once before starRating is set to 5. Stars 1 to 4 play after it,
                 // then star 5 again.
                 MainActivity.playRatingAnimation((LottieAnimationView) star5.a);
-                activity.pressCount=5;
+                activity.starRating=5;
                 MainActivity.playRatingAnimation((LottieAnimationView) star1.a);
 
                 MainActivity.playRatingAnimation((LottieAnimationView) star2.a);

@@ -126,8 +126,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 NullChecks.checkValue(lottieAnimationView, "element");
 
                 MainActivity.playRatingAnimation((LottieAnimationView) lottieAnimationView);
-                // pressCount is set to 1 on every click here, whatever its previous value.
-                start22.pressCount = 1;
+                // starRating is set to 1 on every click here, whatever its previous value.
+                start22.starRating = 1;
                 break;
             }
 
@@ -142,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Above 3 opens the store listing, and 3 or less opens an email chooser. Both
                 // paths dismiss the dialog.
-                if (start23.pressCount > 3) {
+                if (start23.starRating > 3) {
                     Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.selrenia.cv.signaturemaker.coverletter.cvcreator&hl=en&gl=US");
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     start23.startActivity(intent);

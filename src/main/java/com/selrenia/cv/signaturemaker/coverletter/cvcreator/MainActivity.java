@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -72,7 +74,7 @@ public final class MainActivity extends p_2 {
     public boolean doubleTapPending;
     public TemplateLayoutViews binding;
     public w0_2 consentInformation;
-    public int pressCount;
+    public int starRating;
     public boolean rateNowOrNot;
     public static final int DEFAULT_PRESS_COUNT = 0;
     /**
@@ -93,9 +95,9 @@ public final class MainActivity extends p_2 {
         else if (InterstitialHelper.getLoadedAd()!=null && ++App.startTime >= App.retryDelay && EventLogger.isNetworkAvailable(this)){
       try {
                   Dialog dialog = new Dialog(this);
-                  // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before
+                  // Window.FEATURE_NO_TITLE must be requested before
                   // setContentView.
-                  dialog.requestWindowFeature(1);
+                  dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                   // Back presses and outside taps cannot dismiss the dialog during the 1500 ms
                   // before LoadingAdTask runs.
                   dialog.setCancelable(false);
@@ -159,7 +161,7 @@ public final class MainActivity extends p_2 {
         builderAlert.i = 0;
         builderAlert.j = false;
         // A fully transparent window background, so only the dialog layout's own drawing shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
 
         // Each star is held in a shared reference so the click handlers can reach all of them
@@ -203,7 +205,6 @@ public final class MainActivity extends p_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         SharedPreferences resumePreference = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = resumePreference.edit();
         // The saved language is applied before super.onCreate and before inflation, so the layout
         // and its strings resolve in that locale. "en" is used when nothing has been stored.
         String languageCode = resumePreference.getString("LANGUAGE_CODE_KEY", "en");
@@ -459,12 +460,12 @@ public final class MainActivity extends p_2 {
         hintText.setOnClickListener(new MenuClickListener(binding,this,6));
         binding.cardView.setOnClickListener(new MenuClickListener(binding,this,0));
 
-        o_2 _pkgName = new o_2();
-        _pkgName.a = "remove.unwanted.object";
+        o_2 houseAdPackage = new o_2();
+        houseAdPackage.a = "remove.unwanted.object";
 
-        o_2 _switch = new o_2();
-        _switch.a = "obj";
-        Drawable objIcon = getDrawable(R.drawable.obj_ad);
+        o_2 houseAdKey = new o_2();
+        houseAdKey.a = "obj";
+        Drawable houseAdDrawable = getDrawable(R.drawable.obj_ad);
 
 
         // The defaults set above stand whenever the remote value matches no case, and "" resolves
@@ -472,38 +473,38 @@ public final class MainActivity extends p_2 {
         // dereferences it.
         switch (EventLogger.getRemoteString("house_ad")){
             case"obj":
-                _pkgName.a = "remove.unwanted.object";
-                _switch.a = "obj";
-                objIcon = getDrawable(R.drawable.obj_ad);
+                houseAdPackage.a = "remove.unwanted.object";
+                houseAdKey.a = "obj";
+                houseAdDrawable = getDrawable(R.drawable.obj_ad);
                 break;
             case"wmr":
-                _pkgName.a = "best.recover.deleted.messages";
-                _switch.a = "wmr";
-                objIcon = getDrawable(R.drawable.wmr_ad);
+                houseAdPackage.a = "best.recover.deleted.messages";
+                houseAdKey.a = "wmr";
+                houseAdDrawable = getDrawable(R.drawable.wmr_ad);
                 break;
             case"ss":
-                _pkgName.a = "smartswitch.datatransfer.phoneclone.phonetransfer.copymydata";
-                _switch.a = "ss";
-                objIcon = getDrawable(R.drawable.smartswitch);
+                houseAdPackage.a = "smartswitch.datatransfer.phoneclone.phonetransfer.copymydata";
+                houseAdKey.a = "ss";
+                houseAdDrawable = getDrawable(R.drawable.smartswitch);
                 break;
             // "none" empties both holders and hides the icon. The drawable set below then lands on
             // a hidden view.
             case"none":
-                _pkgName.a = "";
-                _switch.a = "";
+                houseAdPackage.a = "";
+                houseAdKey.a = "";
                 binding.iconImage.setVisibility(View.GONE);
                 break;
             case"":
-                _pkgName.a = "remove.unwanted.object";
-                _switch.a = "obj";
-                objIcon = getDrawable(R.drawable.obj_ad);
+                houseAdPackage.a = "remove.unwanted.object";
+                houseAdKey.a = "obj";
+                houseAdDrawable = getDrawable(R.drawable.obj_ad);
                 break;
         }
-        binding.iconImage.setImageDrawable(objIcon);
+        binding.iconImage.setImageDrawable(houseAdDrawable);
 
         // The holders themselves are passed, so the listener sees whatever the switch stored in
         // them.
-        binding.iconImage.setOnClickListener(new HouseAdClickListener(this,_pkgName,_switch,1));
+        binding.iconImage.setOnClickListener(new HouseAdClickListener(this,houseAdPackage,houseAdKey,1));
         binding.statusText.setOnClickListener(new MenuClickListener(binding,this,1));
         captionText.setOnClickListener(new MenuClickListener(binding,this,2));
 
@@ -586,7 +587,6 @@ public final class MainActivity extends p_2 {
 
     @Override
     public void onResume() {
-        String tag = AppState.TAG;
         // The flag is set before super.onResume runs, so it already reads true during the rest of
         // the resume.
         AppState.clickEnabled = true;

@@ -126,7 +126,7 @@ public class MainScreenJobTest {
         for (int star = 0; star < stars.length; star++) {
             rate.findViewById(stars[star]).performClick();
             playOut(host, rate, stars);
-            assertEquals(star + 1, main.pressCount);
+            assertEquals(star + 1, main.starRating);
             for (int other = 0; other < stars.length; other++) {
                 float progress = ((LottieAnimationView) rate.findViewById(stars[other])).getProgress();
                 assertEquals(other <= star, progress > 0.9f);
