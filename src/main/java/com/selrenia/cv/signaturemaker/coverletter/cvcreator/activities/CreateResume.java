@@ -114,7 +114,6 @@ public final class CreateResume extends p_2 {
 
         // language code work
         SharedPreferences prefs = getSharedPreferences("ResumePreference", MODE_PRIVATE);
-        prefs.edit();
         String lang = prefs.getString("LANGUAGE_CODE_KEY", "en");
         Log.e(tag, "onCreate: " + prefs.getString("LANGUAGE_CODE_KEY", "en"));
 
@@ -169,20 +168,17 @@ public final class CreateResume extends p_2 {
                 // remoteModel is null-checked before getCvNative is read.
                 if (App.remoteModel != null && App.remoteModel.getCvNative().getShowAd()) {
 
-                    String adresponse = App.remoteModel.getCvNative().getAdID();
+                    String adUnitId = App.remoteModel.getCvNative().getAdID();
                     String color = App.remoteModel.getCvNative().getColor();
                     String location = App.remoteModel.getCvNative().getLocation();
 
-                    SelectTemplateBaseBinding binding = this.binding;
-
                     // For NativeAds
-                    c_2 builder = new c_2(this, adresponse);
+                    c_2 builder = new c_2(this, adUnitId);
                     builder.b(new PdfMultiTask(binding, color, location, 10));
                     builder.c(new NativeAdListener(1, binding));
 
                     try {
-                        // The last argument evaluates to 0.
-                        ah adOptions = new ah(4, false, -1, false, 0, null, true, 0, 0, false, 1 - 1);
+                        ah adOptions = new ah(4, false, -1, false, 0, null, true, 0, 0, false, 0);
                         // If setting the options throws RemoteException, it is logged and the
                         // loader is still built and used without them.
                         builder.b.w1(adOptions);

@@ -73,7 +73,6 @@ public final class FragmentShowActivity extends p_2 {
 
         // language code work
         SharedPreferences prefs = getSharedPreferences("ResumePreference", MODE_PRIVATE);
-        prefs.edit();
         String lang = prefs.getString("LANGUAGE_CODE_KEY", "en");
         Log.e(TAG, "onCreate: " + prefs.getString("LANGUAGE_CODE_KEY", "en"));
 

@@ -78,7 +78,7 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
      * Count of denials seen. The first denial is only logged, and any later one shows the settings
      * dialog.
      */
-    public int i = 0;
+    public int denialCount = 0;
 
     public static final int zeroValue = 0;
     public final String tag = "PreviewTemp";
@@ -173,11 +173,11 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
                 Log.i(tag, "Granted: ");
                 saveFileToDownloads(binding.contentFrame, binding.signatureLayout);
             } else {
-                // i is shared with onActivityResult, so denials from either path count toward the
+                // denialCount is shared with onActivityResult, so denials from either path count toward the
                 // dialog.
-                if (i < 1) {
+                if (denialCount < 1) {
                     Log.i(tag, "Permission not granted");
-                    i++;
+                    denialCount++;
                 } else {
                     showPermissionDeniedDialog();
                 }
@@ -218,19 +218,19 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
 
         ((f_2) dialog.value).setContentView(view);
 
-        AppCompatButton sendFeedback = view.findViewById(R.id.sendFeedback);
-        AppCompatButton cancelFeedback = view.findViewById(R.id.cancelFeedback);
+        AppCompatButton saveButton = view.findViewById(R.id.sendFeedback);
+        AppCompatButton cancelButton = view.findViewById(R.id.cancelFeedback);
 
         o_2 renameTxt = new o_2();
         renameTxt.a = view.findViewById(R.id.renameSubTxt);
 
-        TextView Txt = view.findViewById(R.id.renameTxt);
-        Txt.setText("Save File");
+        TextView titleText = view.findViewById(R.id.renameTxt);
+        titleText.setText("Save File");
 
         // The save button passes the name field, this activity, the content frame and the
         // signature layout to PdfGenerateClickListener. Cancel only acts on the dialog holder.
-        sendFeedback.setOnClickListener(new PdfGenerateClickListener(renameTxt, this, mainLayout, signatureLayout));
-        cancelFeedback.setOnClickListener(new RenameDialogClickListener(0, dialog));
+        saveButton.setOnClickListener(new PdfGenerateClickListener(renameTxt, this, mainLayout, signatureLayout));
+        cancelButton.setOnClickListener(new RenameDialogClickListener(0, dialog));
 
         ((f_2) dialog.value).show();
     }
@@ -275,9 +275,9 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
             // Only RESULT_CANCELED counts as a denial here. Other result codes do nothing.
             if (resultCode == Activity.RESULT_CANCELED) {
                 // User canceled permission, handle it appropriately
-                if (i < 1) {
+                if (denialCount < 1) {
                     Log.i(tag, "Permission not granted");
-                    i++;
+                    denialCount++;
                 } else {
                     showPermissionDeniedDialog();
                 }
