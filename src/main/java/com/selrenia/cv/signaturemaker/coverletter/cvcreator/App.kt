@@ -15,8 +15,8 @@ class App : Application() {
 
     companion object {
         var initialDelay: Long = 2
-        @JvmField var retryDelay: Long = 3
-        @JvmField var startTime: Long = 0
+        @JvmField var adClickThreshold: Long = 3
+        @JvmField var adClickCount: Long = 0
 
         @JvmField var isInitialized = false
         @JvmField var remoteModel: ResumeRemoteModel? = null

@@ -92,7 +92,7 @@ public final class MainActivity extends p_2 {
         if (App.isInitialized){
             startTargetActivity(cls,key);
         }
-        else if (InterstitialHelper.getLoadedAd()!=null && ++App.startTime >= App.retryDelay && EventLogger.isNetworkAvailable(this)){
+        else if (InterstitialHelper.getLoadedAd()!=null && ++App.adClickCount >= App.adClickThreshold && EventLogger.isNetworkAvailable(this)){
       try {
                   Dialog dialog = new Dialog(this);
                   // Window.FEATURE_NO_TITLE must be requested before

@@ -68,10 +68,10 @@ public final class CreateResume extends p_2 {
             newIntent.putExtra("key", key);
             startActivity(newIntent);
         } else {
-            // The && short-circuits, so App.startTime grows only when an interstitial exists, and
-            // connectivity is checked only once the count reaches App.retryDelay. For example,
-            // with startTime 0 and retryDelay 3, only the third such call takes the dialog path.
-            if (AdManager.getInterstitialAd() != null && ++App.startTime >= App.retryDelay && EventLogger.isConnected(this)) {
+            // The && short-circuits, so App.adClickCount grows only when an interstitial exists, and
+            // connectivity is checked only once the count reaches App.adClickThreshold. For example,
+            // with adClickCount 0 and adClickThreshold 3, only the third such call takes the dialog path.
+            if (AdManager.getInterstitialAd() != null && ++App.adClickCount >= App.adClickThreshold && EventLogger.isConnected(this)) {
                 try {
                     // loading dialog shown briefly before continuing
                     Dialog dialog = new Dialog(this);
