@@ -40,10 +40,10 @@ public final class BirthDateClickListener implements View.OnClickListener {
                 // which is what DatePickerDialog expects. The values are also stored on the
                 // fragment.
                 Calendar calendar = Calendar.getInstance();
-                fragment.unusedCounterK = calendar.get(Calendar.YEAR);
-                fragment.unusedCounterJ = calendar.get(Calendar.MONTH);
-                fragment.unusedCounterI = calendar.get(Calendar.DAY_OF_MONTH);
-                DatePickerDialog datePickerDialog = new DatePickerDialog(fragment, new DateSetListener(0, personalInfoBaseBinding, fragment), fragment.unusedCounterK, fragment.unusedCounterJ, fragment.unusedCounterI);
+                fragment.pickerYear = calendar.get(Calendar.YEAR);
+                fragment.pickerMonth = calendar.get(Calendar.MONTH);
+                fragment.pickerDay = calendar.get(Calendar.DAY_OF_MONTH);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(fragment, new DateSetListener(0, personalInfoBaseBinding, fragment), fragment.pickerYear, fragment.pickerMonth, fragment.pickerDay);
                 // Back and taps outside do not close the picker. Its Cancel button still calls
                 // cancel(), which reaches the cancel listener.
                 datePickerDialog.setCancelable(false);
@@ -55,10 +55,10 @@ public final class BirthDateClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 personalInfoBaseBinding.picDobView.setEnabled(false);
                 Calendar calendar1 = Calendar.getInstance();
-                fragment.unusedCounterK = calendar1.get(Calendar.YEAR);
-                fragment.unusedCounterJ = calendar1.get(Calendar.MONTH);
-                fragment.unusedCounterI = calendar1.get(Calendar.DAY_OF_MONTH);
-                DatePickerDialog datePickerDialog1 = new DatePickerDialog(fragment, new DateSetListener(1, personalInfoBaseBinding, fragment), fragment.unusedCounterK, fragment.unusedCounterJ, fragment.unusedCounterI);
+                fragment.pickerYear = calendar1.get(Calendar.YEAR);
+                fragment.pickerMonth = calendar1.get(Calendar.MONTH);
+                fragment.pickerDay = calendar1.get(Calendar.DAY_OF_MONTH);
+                DatePickerDialog datePickerDialog1 = new DatePickerDialog(fragment, new DateSetListener(1, personalInfoBaseBinding, fragment), fragment.pickerYear, fragment.pickerMonth, fragment.pickerDay);
                 datePickerDialog1.setCancelable(false);
                 datePickerDialog1.setOnCancelListener(new EnableOnCancelListener(personalInfoBaseBinding, 1));
                 datePickerDialog1.show();

@@ -41,10 +41,10 @@ import java.util.Objects;
 
 public final class PersonalInformation extends LetterSelectFragment {
     public com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.PersonalInformation personalInfo;
-    public int unusedCounterI;
-    public int unusedCounterJ;
+    public int pickerDay;
+    public int pickerMonth;
 
-    public int unusedCounterK;
+    public int pickerYear;
 
     public PersonalInfoBaseBinding binding;
 
@@ -70,9 +70,7 @@ public final class PersonalInformation extends LetterSelectFragment {
         binding = (PersonalInfoBaseBinding) e_2.c0(layoutInflater, R.layout.fragment_personal_information, null, false, null);
         setContentView(binding.q);
 
-        // The editor is opened here, but this method never writes to it.
         SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
 
         // Get saved language code, or default to "en" (English)
         String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
@@ -220,10 +218,10 @@ public final class PersonalInformation extends LetterSelectFragment {
         Intent intent = new Intent();
         intent.setType("image/*");
         intent.setAction(Intent.ACTION_GET_CONTENT);
-        Intent i = Intent.createChooser(intent, "Select Picture");
+        Intent chooser = Intent.createChooser(intent, "Select Picture");
         // The same request code is used for the permission request, so both callbacks filter on
         // it.
-        startActivityForResult(i, requestCode);
+        startActivityForResult(chooser, requestCode);
     }
 
     public final void showSettingsDialog() {
