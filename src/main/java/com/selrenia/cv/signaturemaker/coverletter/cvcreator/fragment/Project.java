@@ -55,7 +55,6 @@ public final class Project extends p_2 implements ProjectListener {
         this.binding = binding;
         setContentView(binding.getRoot());
     SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", MODE_PRIVATE);
-    SharedPreferences.Editor editor = sharedPreferences.edit();
 
     // A missing key falls back to "en", so the back icon is mirrored only when "ar" has been
     // stored explicitly.
@@ -72,7 +71,6 @@ public final class Project extends p_2 implements ProjectListener {
                 new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        String resumeName = AppState.appName;
         // An empty list is seeded with one entry built from AppState's company, job title and
         // dates, so this screen never opens with an empty list.
         if (AppState.projectItems.size()==0){

@@ -45,7 +45,6 @@ public final class SelectTemplateDashboard extends p_2 implements TemplateSelect
         this.binding = binding;
         setContentView(binding.getRoot());
     SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", MODE_PRIVATE);
-    SharedPreferences.Editor editor = sharedPreferences.edit();
 
     String currentLangCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
 

@@ -74,7 +74,6 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
         } catch (Exception e) {
             Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show();
         }
-        String resumeName = AppState.appName;
         AppState.letterTypeOne = data;
     }
 
@@ -88,7 +87,6 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
         this.binding = binding;
         setContentView(binding.getRoot());
     SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", MODE_PRIVATE);
-    SharedPreferences.Editor editor = sharedPreferences.edit();
 
     String currentLangCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
 
@@ -132,18 +130,18 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
         View adContainer = coverLetterListBinding.adContainer;
         View loaderView = coverLetterListBinding.loaderView;
         View progressLoader = coverLetterListBinding.progressLoader;
-        // Offline, only the ad container is removed; the loader and progress views are set to 4
-        // (INVISIBLE) and keep their space. Online, all three are set to 8 (GONE) whenever no ad
+        // Offline, only the ad container is removed; the loader and progress views are set
+        // INVISIBLE and keep their space. Online, all three are set GONE whenever no ad
         // is requested.
         if (EventLogger.isNetworkConnected(this)) {
             if (App.isInitialized) {
-                adContainer.setVisibility(8);
-                loaderView.setVisibility(8);
-                progressLoader.setVisibility(8);
+                adContainer.setVisibility(View.GONE);
+                loaderView.setVisibility(View.GONE);
+                progressLoader.setVisibility(View.GONE);
             } else if (App.remoteModel == null || !App.remoteModel.getCoverLetterNative().getShowAd()) {
-                adContainer.setVisibility(8);
-                loaderView.setVisibility(8);
-                progressLoader.setVisibility(8);
+                adContainer.setVisibility(View.GONE);
+                loaderView.setVisibility(View.GONE);
+                progressLoader.setVisibility(View.GONE);
             } else {
                 // The ad unit, color and location all come from the same cover-letter native
                 // configuration.
@@ -159,19 +157,18 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
                 builder.b(new PdfMultiTask(binding2, color, location, 15));
                 builder.c(new NativeAdListener(7, binding2));
                 try {
-                    // The last argument, 1 - 1, evaluates to 0.
-                    builder.b.w1(new ah(4, false, -1, false, 0, null, true, 0, 0, false, 1 - 1));
+                    builder.b.w1(new ah(4, false, -1, false, 0, null, true, 0, 0, false, 0));
                 } catch (RemoteException e2) {
                     g0_2.k("Failed to specify native ad options", e2);
                 }
-                d_2 build = builder.a();
+                d_2 adLoader = builder.a();
                 x_2 requestBuilder = new x_2(18);
-                build.a(new e_2(requestBuilder));
+                adLoader.a(new e_2(requestBuilder));
             }
         } else {
-            adContainer.setVisibility(8);
-            loaderView.setVisibility(4);
-            progressLoader.setVisibility(4);
+            adContainer.setVisibility(View.GONE);
+            loaderView.setVisibility(View.INVISIBLE);
+            progressLoader.setVisibility(View.INVISIBLE);
         }
     }
 

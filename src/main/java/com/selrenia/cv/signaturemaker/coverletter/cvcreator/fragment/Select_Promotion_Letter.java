@@ -69,7 +69,6 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         beginTransaction.replace(android.R.id.content, fragment);
         beginTransaction.commit();
-        String resumeName = AppState.appName;
         AppState.letterTypeOne = data;
     }
 
@@ -83,7 +82,6 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
         this.binding = binding;
         setContentView(binding.getRoot());
     SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", MODE_PRIVATE);
-    SharedPreferences.Editor editor = sharedPreferences.edit();
 
     String currentLangCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
 
@@ -134,17 +132,17 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
         View adContainer = promotionLetterListBinding.adContainer;
         View loaderView = promotionLetterListBinding.loaderView;
         View progressBar = promotionLetterListBinding.progressBar;
-        // Unlike the cover-letter screen, all three ad-area views are set to 8 (GONE) here when
+        // Unlike the cover-letter screen, all three ad-area views are set GONE here when
         // offline as well. No branch ever leaves the loader merely invisible.
         if (EventLogger.isNetworkConnected(this)) {
             if (App.isInitialized) {
-                adContainer.setVisibility(8);
-                loaderView.setVisibility(8);
-                progressBar.setVisibility(8);
+                adContainer.setVisibility(View.GONE);
+                loaderView.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
             } else if (App.remoteModel == null || !App.remoteModel.getPromotionLetterNative().getShowAd()) {
-                adContainer.setVisibility(8);
-                loaderView.setVisibility(8);
-                progressBar.setVisibility(8);
+                adContainer.setVisibility(View.GONE);
+                loaderView.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
             } else {
                 // The ad unit, color and location are all read from the same promotion-letter
                 // native configuration.
@@ -160,19 +158,18 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
                 builder.b(new PdfMultiTask(binding2, color, location, 16));
                 builder.c(new NativeAdListener(8, binding2));
                 try {
-                    // The last argument, 1 - 1, evaluates to 0.
-                    builder.b.w1(new ah(4, false, -1, false, 0, null, true, 0, 0, false, 1 - 1));
+                    builder.b.w1(new ah(4, false, -1, false, 0, null, true, 0, 0, false, 0));
                 } catch (RemoteException e2) {
                     g0_2.k("Failed to specify native ad options", e2);
                 }
-                d_2 build = builder.a();
+                d_2 adLoader = builder.a();
                 x_2 requestBuilder = new x_2(18);
-                build.a(new e_2(requestBuilder));
+                adLoader.a(new e_2(requestBuilder));
             }
         } else {
-            adContainer.setVisibility(8);
-            loaderView.setVisibility(8);
-            progressBar.setVisibility(8);
+            adContainer.setVisibility(View.GONE);
+            loaderView.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
         }
     }
     public  Select_Promotion_Letter() {

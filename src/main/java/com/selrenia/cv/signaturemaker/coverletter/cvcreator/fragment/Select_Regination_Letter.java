@@ -12,8 +12,6 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.b_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -89,7 +87,6 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         fragmentTransaction.replace(android.R.id.content, resumeFragment);
         fragmentTransaction.commit();
 
-        String profileImage = AppState.profileImage;
         // commit() only schedules the transaction. This assignment therefore still runs before
         // LetterFragment's lifecycle callbacks do.
         AppState.selectedLetterData = AppState.letterTypeOne = dataList;
@@ -100,9 +97,6 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        // static reads; values unused
-        int initMarker = TemplateListBindingBase.INIT_MARKER;
-        DataBinderMapperImpl mapper = b_2.a;
         TemplateListBindingBase inflate = (TemplateListBindingBase) androidx.databinding.e_2.c0(layoutInflater,
                 R.layout.fragment_select__regination__letter, null, false, null);
         p_2.g(inflate, "inflate(...)");
@@ -113,8 +107,6 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
 
         SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
         p_2.g(sharedPreferences, "getSharedPreferences(...)");
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        p_2.g(editor, "edit(...)");
         // "en" is used when no language code has been saved.
         String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
         if (p_2.c(languageCode, "ar")) {
@@ -184,14 +176,14 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         // true, or when the remote config is missing or has this ad switched off. A load is
         // started only in the remaining case.
         boolean isConnected = EventLogger.isConnected(this);
-        View adBodyView = templateListBindingBase3.progressBar;
-        View adTitleView = templateListBindingBase3.loaderView;
+        View progressBar = templateListBindingBase3.progressBar;
+        View loaderView = templateListBindingBase3.loaderView;
         View adContainer = templateListBindingBase3.adContainer;
         if (isConnected) {
             if (App.isInitialized) {
                 adContainer.setVisibility(View.GONE);
-                adTitleView.setVisibility(View.GONE);
-                adBodyView.setVisibility(View.GONE);
+                loaderView.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
             } else {
                 ResumeRemoteModel remoteModel = App.remoteModel;
                 // The && stops before getResignationLetterNative() is called when App.remoteModel
@@ -218,7 +210,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
                     // A RemoteException while setting the ad options is only logged. The loader is
                     // still built and the request is still sent.
                     try {
-                        builder.b.w1(new ah(4, false, -1, false, 0, null, true, 0, 0, false, 1 - 1));
+                        builder.b.w1(new ah(4, false, -1, false, 0, null, true, 0, 0, false, 0));
                     } catch (RemoteException e) {
                         ErrorLogger.error("Failed to specify native ad options", e);
                     }
@@ -226,14 +218,14 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
                     adLoader.a(new a6.e_2(new Invoker(18)));
                 } else {
                     adContainer.setVisibility(View.GONE);
-                    adTitleView.setVisibility(View.GONE);
-                    adBodyView.setVisibility(View.GONE);
+                    loaderView.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
             }
         } else {
             adContainer.setVisibility(View.GONE);
-            adTitleView.setVisibility(View.GONE);
-            adBodyView.setVisibility(View.GONE);
+            loaderView.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
         }
     }
 

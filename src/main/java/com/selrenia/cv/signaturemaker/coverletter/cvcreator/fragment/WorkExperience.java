@@ -8,8 +8,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import base.LetterSelectFragment;
@@ -48,9 +46,6 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        // static reads; values unused
-        int initMarker = WorkExperienceBaseBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = b_2.a;
         WorkExperienceBaseBinding inflate = (WorkExperienceBaseBinding) androidx.databinding.e_2.c0(layoutInflater,
                 R.layout.fragment_work_experience, null, false, null);
         p_2.g(inflate, "inflate(...)");
@@ -59,8 +54,6 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
 
         SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
         p_2.g(sharedPreferences, "getSharedPreferences(...)");
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        p_2.g(editor, "edit(...)");
         String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
 
         // For the "ar" language code the back icon is mirrored horizontally with a scale of -1.
@@ -80,7 +73,6 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
         }
         workExperienceBaseBinding2.workItemsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
-        String profileImage = AppState.profileImage;
         // An empty list gets one placeholder entry built from the AppState work fields, with id
         // workExperienceCount + 1. The counter is then bumped, so with a count of 0 the entry gets
         // id 1 and the count becomes 1.

@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.b_2;
 import androidx.databinding.e_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,9 +43,6 @@ public final class Template_4 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         p_2.h(inflater, "inflater");
-        // static reads; values unused
-        int initMarker = ResumeSectionsBaseBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = b_2.a;
         binding = (ResumeSectionsBaseBinding) e_2.c0(inflater, R.layout.fragment_template_4, container, false, null);
         // When inflation yields no binding, null is returned and no view is created. onViewCreated
         // still guards against a null binding.
