@@ -44,20 +44,19 @@ public final class AddSignature extends p_2 {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_add_signature, null, false);
         setContentView(binding.getRoot());
         final SharedPreferences resumePreference = getSharedPreferences("ResumePreference", MODE_PRIVATE);
-        final SharedPreferences.Editor editor = resumePreference.edit();
         String savedLanguageCode = resumePreference.getString("LANGUAGE_CODE_KEY", "en");
         // True only for "ar". A missing key falls back to "en". The close icon is mirrored for
         // right-to-left text.
-        boolean isDefaultLanguage = "ar".equals(savedLanguageCode);
-        if (isDefaultLanguage) {
+        boolean isArabic = "ar".equals(savedLanguageCode);
+        if (isArabic) {
             binding.closeIcon.setScaleX(-1f);
         }
         // This one flag sets the toggle, the next and save buttons, and the pad together.
         boolean signatureAdded = AppState.signatureEnabled;
-        SwitchCompat soundToggle = binding.soundToggle;
+        SwitchCompat signatureToggle = binding.soundToggle;
 
         if (signatureAdded) {
-            soundToggle.setChecked(true);
+            signatureToggle.setChecked(true);
             binding.nextButton.setEnabled(true);
             View saveButton = binding.saveButton;
             saveButton.setEnabled(true);
@@ -71,7 +70,7 @@ public final class AddSignature extends p_2 {
 
             saveButton.getBackground().setTint(ContextCompat.getColor(this, R.color.cancel_feedback_color));
         } else {
-            soundToggle.setChecked(false);
+            signatureToggle.setChecked(false);
             binding.nextButton.setEnabled(false);
             binding.saveButton.setEnabled(false);
             binding.signaturePad.setEnabled(false);
@@ -84,7 +83,7 @@ public final class AddSignature extends p_2 {
 
         // Attached after the initial setChecked, so restoring the state does not fire the
         // listener.
-        soundToggle.setOnCheckedChangeListener(new SignatureToggleListener(binding, this));
+        signatureToggle.setOnCheckedChangeListener(new SignatureToggleListener(binding, this));
 
         SignaturePadSignedListener signedListener = new SignaturePadSignedListener(binding, this);
         binding.signaturePad.setOnSignedListener(signedListener);
@@ -122,11 +121,11 @@ public final class AddSignature extends p_2 {
                 a6.c_2 builder = new a6.c_2(this, nativeAdId);
                 // Same sequence as DownloadShowPdf.loadNativeAd, with 11 and 3 in place of 12 and
                 // 4.
-                PdfMultiTask navigator = new PdfMultiTask(binding, color, position, 11);
-                builder.b(navigator);
-                NativeAdListener fail = new NativeAdListener(3, binding);
-                builder.c(fail);
-                ah options = new ah(4, false, -1, false, 0, null, true, 0, 0, false, 1 - 1);
+                PdfMultiTask adLoadedListener = new PdfMultiTask(binding, color, position, 11);
+                builder.b(adLoadedListener);
+                NativeAdListener adFailedListener = new NativeAdListener(3, binding);
+                builder.c(adFailedListener);
+                ah options = new ah(4, false, -1, false, 0, null, true, 0, 0, false, 0);
                 try {
                     builder.b.w1(options);
                 } catch (RemoteException e) {

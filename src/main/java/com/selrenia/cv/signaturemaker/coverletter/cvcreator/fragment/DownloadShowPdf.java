@@ -58,10 +58,9 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_download_show_pdf, null, false);
         setContentView(binding.getRoot());
         final SharedPreferences resumePreference = getSharedPreferences("ResumePreference", MODE_PRIVATE);
-        final SharedPreferences.Editor editor = resumePreference.edit();
         String savedLanguageCode = resumePreference.getString("LANGUAGE_CODE_KEY", "en");
-        boolean isDefaultLanguage = "ar".equals(savedLanguageCode);
-        if (isDefaultLanguage) {
+        boolean isArabic = "ar".equals(savedLanguageCode);
+        if (isArabic) {
             binding.backIconView.setScaleX(-1f);
         }
         binding.backIconView.setOnClickListener(new PdfNavigationClickListener(this, 0));
@@ -101,9 +100,9 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
             isEmpty = !isEmpty;
 
             View noData = binding.noItemLayout;
-            View arrow = binding.progressLoader;
-            View adTemplate = binding.adContainer;
-            View nativeAd = binding.loaderView;
+            View progressLoader = binding.progressLoader;
+            View adContainer = binding.adContainer;
+            View loaderView = binding.loaderView;
             if (isEmpty) {
                 // Cleared before rebuilding so repeated loads don't pile up entries in the shared
                 // list.
@@ -139,11 +138,11 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
                 if (EventLogger.canShowAds(this)) {
                     // Made visible first, then hidden again if App.isInitialized or remote config
                     // turns the ad off.
-                    nativeAd.setVisibility(View.VISIBLE);
+                    loaderView.setVisibility(View.VISIBLE);
                     if (App.isInitialized) {
-                        adTemplate.setVisibility(View.GONE);
-                        arrow.setVisibility(View.GONE);
-                        nativeAd.setVisibility(View.GONE);
+                        adContainer.setVisibility(View.GONE);
+                        progressLoader.setVisibility(View.GONE);
+                        loaderView.setVisibility(View.GONE);
                     } else if (App.remoteModel != null && App.remoteModel.getDownloadNative().getShowAd()) {
                         String nativeAdId = App.remoteModel.getDownloadNative().getAdID();
                         String color = App.remoteModel.getDownloadNative().getColor();
@@ -151,14 +150,14 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
                         loadNativeAd(nativeAdId, color, position);
 
                     } else {
-                        adTemplate.setVisibility(View.GONE);
-                        arrow.setVisibility(View.GONE);
-                        nativeAd.setVisibility(View.GONE);
+                        adContainer.setVisibility(View.GONE);
+                        progressLoader.setVisibility(View.GONE);
+                        loaderView.setVisibility(View.GONE);
                     }
                 } else {
-                    adTemplate.setVisibility(View.GONE);
-                    arrow.setVisibility(View.GONE);
-                    nativeAd.setVisibility(View.GONE);
+                    adContainer.setVisibility(View.GONE);
+                    progressLoader.setVisibility(View.GONE);
+                    loaderView.setVisibility(View.GONE);
                 }
             } else {
                 // Also cleared when empty, so no stale entries from an earlier load remain in
@@ -167,9 +166,9 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
                 noData.setVisibility(View.VISIBLE);
                 PdfNavigationClickListener listener = new PdfNavigationClickListener(this, 1);
                 binding.createNowButton.setOnClickListener(listener);
-                adTemplate.setVisibility(View.GONE);
-                arrow.setVisibility(View.GONE);
-                nativeAd.setVisibility(View.GONE);
+                adContainer.setVisibility(View.GONE);
+                progressLoader.setVisibility(View.GONE);
+                loaderView.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             // Every exception in the listing lands here, including the null checks above, so all
@@ -187,11 +186,11 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
         DocumentListBindingBase binding1 = this.binding;
 
         a6.c_2 builder = new a6.c_2( this, nativeAdId);
-        PdfMultiTask navigator = new PdfMultiTask(binding1, color, position, 12);
-        builder.b(navigator);
-        NativeAdListener downloadFail = new NativeAdListener(4, binding1);
-        builder.c(downloadFail);
-        ah options = new ah(4, false, -1, false, 0, null, true, 0, 0, false, 1 - 1);
+        PdfMultiTask adLoadedListener = new PdfMultiTask(binding1, color, position, 12);
+        builder.b(adLoadedListener);
+        NativeAdListener adFailedListener = new NativeAdListener(4, binding1);
+        builder.c(adFailedListener);
+        ah options = new ah(4, false, -1, false, 0, null, true, 0, 0, false, 0);
         try {
             builder.b.w1(options);
         } catch (RemoteException e) {
