@@ -62,8 +62,8 @@ public final class AdditionalInformation extends p_2 implements LanguageActionLi
         // 1. lastLanguageId itself is not changed here.
         if (languageInformations.size() == 0) {
             int languageId = AppState.lastLanguageId + 1;
-            String language = AppState.languageLevel;
-            LanguageInformation languageInformation = new LanguageInformation(languageId, "English", language);
+            String languageLevel = AppState.languageLevel;
+            LanguageInformation languageInformation = new LanguageInformation(languageId, "English", languageLevel);
             languageInformations.add(languageInformation);
             ArrayList skillInformations = AppState.skillList;
             skillAdapter = new MultiTypeAdapter2(skillInformations, (SkillActionListener) this);
@@ -87,8 +87,8 @@ public final class AdditionalInformation extends p_2 implements LanguageActionLi
         if (skillInformations.size() == 0) {
 
             int skillId = AppState.lastSkillId + 1;
-            String skill = AppState.skillLevel;
-            SkillInformation skillInformation = new SkillInformation(skillId, "Android-Dev", skill);
+            String skillLevel = AppState.skillLevel;
+            SkillInformation skillInformation = new SkillInformation(skillId, "Android-Dev", skillLevel);
             skillInformations.add(skillInformation);
             skillAdapter = new MultiTypeAdapter2(skillInformations, (SkillActionListener) this);
             skillRecycler.setAdapter(skillAdapter);

@@ -50,38 +50,36 @@ public final class Education extends LetterSelectFragment implements EducationIt
         View root = binding.getRoot();
         setContentView(root);
         SharedPreferences sharedPrefs = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPrefs.edit();
         // Mirror the back icon for right-to-left Arabic layout
         if ("ar".equals(sharedPrefs.getString("LANGUAGE_CODE_KEY", "en"))) {
             binding = this.binding;
             binding.backIconView.setScaleX(-1.0f);
         }
         binding = this.binding;
-        String str = logTag;
         // Both adapter branches receive this same list instance, so adds and removes made through
         // the adapter are what AppState sees.
         ArrayList arrayList = AppState.educationList;
-        String str2 = "onCreate: " + arrayList.size();
-        Log.i(str, str2);
+        String logMessage = "onCreate: " + arrayList.size();
+        Log.i(logTag, logMessage);
         RecyclerView eduItemList = binding.eduItemList;
-        RecyclerView.LayoutManager layoutManager2 = new LinearLayoutManager((Context) this, 1, false);
-        eduItemList.setLayoutManager(layoutManager2);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        eduItemList.setLayoutManager(layoutManager);
         // The sample entry takes id educationCount + 1 and the counter is bumped afterwards. For
         // example, count 0 gives id 1 and leaves count at 1, so the next entry's id stays unique.
         if (arrayList.size() == 0) {
             // Seed the list with a sample entry when nothing was added yet
-            EducationInformation v2 = new EducationInformation(AppState.educationCount + 1, AppState.defaultCollege, AppState.defaultDegreeName, AppState.defaultStartDate, AppState.defaultEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming");
-            arrayList.add(v2);
+            EducationInformation sampleEntry = new EducationInformation(AppState.educationCount + 1, AppState.defaultCollege, AppState.defaultDegreeName, AppState.defaultStartDate, AppState.defaultEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming");
+            arrayList.add(sampleEntry);
             AppState.educationCount++;
             MultiTypeAdapter2 multiTypeAdapter = new MultiTypeAdapter2(arrayList, this);
             eduItemList.setAdapter(multiTypeAdapter);
             adapter = multiTypeAdapter;
         } else {
             // The default hint is hidden only with two or more entries. With exactly one, as right
-            // after seeding, it stays visible. 8 is View.GONE.
+            // after seeding, it stays visible.
             if (arrayList.size() > 1) {
-                binding.educationDefaultText.setVisibility(8);
-                Log.i(str, "onCreate--else if: " + AppState.savedEducationList.size());
+                binding.educationDefaultText.setVisibility(View.GONE);
+                Log.i(logTag, "onCreate--else if: " + AppState.savedEducationList.size());
             }
             MultiTypeAdapter2 multiTypeAdapter2 = new MultiTypeAdapter2(arrayList, this);
             eduItemList.setAdapter(multiTypeAdapter2);

@@ -35,19 +35,18 @@ public final class FeedBack extends LetterSelectFragment {
         // A missing LANGUAGE_CODE_KEY falls back to "en", so the back icon is mirrored only when
         // "ar" was stored.
         SharedPreferences sharedPrefs = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPrefs.edit();
         // Mirror the back icon for right-to-left Arabic layout
         if ("ar".equals(sharedPrefs.getString("LANGUAGE_CODE_KEY", "en"))) {
-            FeedbackFormBase acT_sendConfirmation = this.binding;
-            acT_sendConfirmation.backIconView.setScaleX(-1.0f);
+            FeedbackFormBase formBinding = this.binding;
+            formBinding.backIconView.setScaleX(-1.0f);
         }
 
         // setScaleX flips only the drawing, so these listeners keep the same hit area in either
         // direction.
-        FeedbackFormBase acT_sendConfirmation = this.binding;
-        acT_sendConfirmation.backIconView.setOnClickListener(new FeedBackClickListener(this, 0));
-        acT_sendConfirmation.sendButton.setOnClickListener(new ActionClickListener(acT_sendConfirmation, 13, this));
-        acT_sendConfirmation.cancelButton.setOnClickListener(new FeedBackClickListener(this, 1));
+        FeedbackFormBase formBinding = this.binding;
+        formBinding.backIconView.setOnClickListener(new FeedBackClickListener(this, 0));
+        formBinding.sendButton.setOnClickListener(new ActionClickListener(formBinding, 13, this));
+        formBinding.cancelButton.setOnClickListener(new FeedBackClickListener(this, 1));
     }
 
 }

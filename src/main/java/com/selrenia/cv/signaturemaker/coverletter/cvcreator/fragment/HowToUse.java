@@ -4,7 +4,6 @@ import a6.AdCallbackWrapper;
 import a6.AdLoader;
 import a6.AdLoaderBuilder;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
@@ -63,14 +62,14 @@ public final class HowToUse extends LetterSelectFragment {
         // added before the adapter is built below.
         binding.tabLayout.setupWithViewPager(binding.viewPager, false);
         ArrayList<com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.HowToUse> arrayList = this.items;
-        String string = getString(R.string.your_cv_can_be_edited_easily_with_any_text);
-        arrayList.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.HowToUse(R.drawable.how_to_use_1, "Easy to edit ", string));
+        String editText = getString(R.string.your_cv_can_be_edited_easily_with_any_text);
+        arrayList.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.HowToUse(R.drawable.how_to_use_1, "Easy to edit ", editText));
 
         String exportText = getString(R.string.export_your_edited_resume_with_professional_templates_in_just_a_few_clicks);
         arrayList.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.HowToUse(R.drawable.how_to_use_2, "Easy to export ", exportText));
 
-        String realText2 = getString(R.string.your_edited_cv_can_be_saved_and_shared_easily);
-        arrayList.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.HowToUse(R.drawable.how_to_use_3, "Share it ", realText2));
+        String shareText = getString(R.string.your_edited_cv_can_be_saved_and_shared_easily);
+        arrayList.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.HowToUse(R.drawable.how_to_use_3, "Share it ", shareText));
 
         HowToUsePagerAdapter pagerAdapter = new HowToUsePagerAdapter(this, arrayList);
         binding = this.binding;
@@ -104,13 +103,13 @@ public final class HowToUse extends LetterSelectFragment {
                     ResumeRemoteModel remoteModel1 = App.remoteModel;
                     String adID = remoteModel1.getHowToUseNative().getAdID();
                     remoteModel = App.remoteModel;
-                    String stringCompanion = remoteModel.getHowToUseNative().getColor();
+                    String color = remoteModel.getHowToUseNative().getColor();
                     remoteModel = App.remoteModel;
-                    String nameCompanion = remoteModel.getHowToUseNative().getLocation();
+                    String location = remoteModel.getHowToUseNative().getLocation();
                     binding = this.binding;
 
-                    AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder((Context) this, adID);
-                    adLoaderBuilder.withNativeAdLoadedListener(new PdfMultiTask(binding, stringCompanion, nameCompanion, 13));
+                    AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder(this, adID);
+                    adLoaderBuilder.withNativeAdLoadedListener(new PdfMultiTask(binding, color, location, 13));
                     adLoaderBuilder.withAdListener(new NativeAdListener(5, binding));
                     // A RemoteException while setting the native ad options is only logged. The ad
                     // is still requested without them.

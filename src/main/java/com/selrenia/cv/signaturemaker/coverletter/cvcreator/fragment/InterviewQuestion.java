@@ -55,26 +55,24 @@ public final class InterviewQuestion extends LetterSelectFragment {
         View root = binding.getRoot();
         setContentView(root);
         SharedPreferences sharedPrefs = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPrefs.edit();
         // Mirror the back icon for right-to-left Arabic layout
         if ("ar".equals(sharedPrefs.getString("LANGUAGE_CODE_KEY", "en"))) {
             binding = this.binding;
             binding.backIconView.setScaleX(-1.0f);
         }
 
-        String str = "TAG";
+        String logTag = "TAG";
         // This load serves only the log line. The adapter's data comes from a second load below.
-        String str2 = "onCreateView: " + EventLogger.loadInterviewQuestions(this);
-        Log.i(str, str2);
+        String logMessage = "onCreateView: " + EventLogger.loadInterviewQuestions(this);
+        Log.i(logTag, logMessage);
         this.questions = new ArrayList<>();
         // addAll copies the elements into a new list, so the adapter holds this screen's own list,
         // not the returned one.
         this.questions.addAll(EventLogger.loadInterviewQuestions(this));
-        TemplateListBindingBase2 objectOrNull = this.binding;
-        objectOrNull.backIconView.setOnClickListener(new ScreenClickListener(9, this));
-        RecyclerView recyclerView = objectOrNull.questionList;
-        // Orientation 1 is vertical, not reversed.
-        LinearLayoutManager layoutManager = new LinearLayoutManager((Context) this, 1, false);
+        TemplateListBindingBase2 listBinding = this.binding;
+        listBinding.backIconView.setOnClickListener(new ScreenClickListener(9, this));
+        RecyclerView recyclerView = listBinding.questionList;
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         InterviewQuestionAdapter interviewQuestionAdapter = new InterviewQuestionAdapter(this, this.questions);
         recyclerView.setAdapter(interviewQuestionAdapter);
@@ -99,13 +97,13 @@ public final class InterviewQuestion extends LetterSelectFragment {
                     ResumeRemoteModel remoteModel1 = App.remoteModel;
                     String adID = remoteModel1.getInterviewQuestionNative().getAdID();
                     remoteModel = App.remoteModel;
-                    String stringCompanion = remoteModel.getInterviewQuestionNative().getColor();
+                    String color = remoteModel.getInterviewQuestionNative().getColor();
                     remoteModel = App.remoteModel;
-                    String nameCompanion = remoteModel.getInterviewQuestionNative().getLocation();
+                    String location = remoteModel.getInterviewQuestionNative().getLocation();
                     binding = this.binding;
 
-                    AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder((Context) this, adID);
-                    adLoaderBuilder.withNativeAdLoadedListener(new PdfMultiTask(binding, stringCompanion, nameCompanion, 14));
+                    AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder(this, adID);
+                    adLoaderBuilder.withNativeAdLoadedListener(new PdfMultiTask(binding, color, location, 14));
                     adLoaderBuilder.withAdListener(new NativeAdListener(6, binding));
                     // A failure to apply the native ad options is logged, and loading continues
                     // without them.
