@@ -262,9 +262,9 @@ public final class PremiumScreen extends LetterSelectFragment {
         // Launched from the splash, the screen only moves on through the interstitial's callback.
         // If no interstitial is available, nothing happens.
         if (getIntent().getBooleanExtra("fromSplash", false)) {
-            InterstitialController appLovinInterstitialImpl = AdManager.interstitial();
-            if (appLovinInterstitialImpl != null) {
-                appLovinInterstitialImpl.show(this, "IAP_Cross", new PremiumExitCallback(5, this));
+            InterstitialController interstitial = AdManager.interstitial();
+            if (interstitial != null) {
+                interstitial.show(this, "IAP_Cross", new PremiumExitCallback(5, this));
                 return;
             }
             return;
@@ -273,7 +273,7 @@ public final class PremiumScreen extends LetterSelectFragment {
     }
 
     public final void navigateNext() {
-        SharedPreferences sharedPreferences = getSharedPreferences("db", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("db", Context.MODE_PRIVATE);
         // Until "reachedHome" is set, the language screen is opened and this activity is left
         // running. Only the route to MainActivity finishes it.
         if (!sharedPreferences.getBoolean("reachedHome", false)) {
