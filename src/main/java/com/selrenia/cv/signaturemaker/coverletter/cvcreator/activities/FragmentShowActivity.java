@@ -44,17 +44,17 @@ public final class FragmentShowActivity extends p_2 {
     //    to pass on back pressed button in different frames
     @Override
     public final void onBackPressed() {
-        // f stays null if the lookup throws, so the default back handling runs after the toast.
-        Fragment f = null;
+        // fragment stays null if the lookup throws, so the default back handling runs after the toast.
+        Fragment fragment = null;
         try {
-            f = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+            fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
         } catch (Exception e) {
             Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show();
         }
         // A fragment in content_frame that implements BackPressHandler takes the whole back event,
         // and the default handling is skipped.
-        if (f instanceof BackPressHandler) {
-            ((BackPressHandler) f).onBackPressed();
+        if (fragment instanceof BackPressHandler) {
+            ((BackPressHandler) fragment).onBackPressed();
         } else {
             super.onBackPressed();
         }

@@ -103,17 +103,17 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
         ArrayList<TemplateSelect> templateOptions = new ArrayList<>();
 
         // List order sets display order in the horizontal list.
-        TemplateSelect t = new TemplateSelect(getString(R.string.template_1), R.drawable.temp_1);
-        templateOptions.add(t);
+        TemplateSelect template1 = new TemplateSelect(getString(R.string.template_1), R.drawable.temp_1);
+        templateOptions.add(template1);
 
-        TemplateSelect t1 = new TemplateSelect(getString(R.string.template_2), R.drawable.temp_2);
-        templateOptions.add(t1);
+        TemplateSelect template2 = new TemplateSelect(getString(R.string.template_2), R.drawable.temp_2);
+        templateOptions.add(template2);
 
-        TemplateSelect t2 = new TemplateSelect(getString(R.string.template_3), R.drawable.temp_3);
-        templateOptions.add(t2);
+        TemplateSelect template3 = new TemplateSelect(getString(R.string.template_3), R.drawable.temp_3);
+        templateOptions.add(template3);
 
-        TemplateSelect t3 = new TemplateSelect(getString(R.string.template_4), R.drawable.temp_4);
-        templateOptions.add(t3);
+        TemplateSelect template4 = new TemplateSelect(getString(R.string.template_4), R.drawable.temp_4);
+        templateOptions.add(template4);
 
         adapter = new MultiTypeAdapter(this, templateOptions, this);
 

@@ -194,7 +194,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
                     String adUnitID = remoteModelForId.getResignationLetterNative().getAdID();
                     ResumeRemoteModel remoteModelForColor = App.remoteModel;
                     p_2.e(remoteModelForColor);
-                    String btColor = remoteModelForColor.getResignationLetterNative().getColor();
+                    String color = remoteModelForColor.getResignationLetterNative().getColor();
                     ResumeRemoteModel remoteModelForLocation = App.remoteModel;
                     p_2.e(remoteModelForLocation);
                     String location = remoteModelForLocation.getResignationLetterNative().getLocation();
@@ -205,7 +205,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
                         throw null;
                     }
                     c_2 builder = new c_2(this, adUnitID);
-                    builder.b(new PdfMultiTask(templateListBindingBase4, btColor, location, 17));
+                    builder.b(new PdfMultiTask(templateListBindingBase4, color, location, 17));
                     builder.c(new AdCallbackListener(9, templateListBindingBase4));
                     // A RemoteException while setting the ad options is only logged. The loader is
                     // still built and the request is still sent.
