@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.m1_2;
 import app.binding.ContactFormBinding;
 
 /**
- * Row holder for a contact form. DownloadClickListener reads its VIEW_TYPE of 0.
+ * Row holder for a contact form.
  */
 public final class ContactFormHolder extends m1_2 {
     public static final int VIEW_TYPE = 0;

@@ -67,7 +67,6 @@ public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 
     @Override
     public final m1_2 g(RecyclerView recyclerView, int i) {
         LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
-        int noIndex = CoverLetterItemBindingBase.NO_INDEX;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // Every row is inflated from select_cover_letter_layout, with recyclerView as the parent.
         CoverLetterItemBindingBase coverLetterItemBindingBase = (CoverLetterItemBindingBase) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.select_cover_letter_layout, recyclerView, false, null);

@@ -44,7 +44,6 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
         CardBindingHolder holder = (CardBindingHolder) viewHolder;
         Object obj = this.items.get(i);
         p_2.g(obj, "get(...)");
-        InterviewQuestionModel interviewQuestionModel = (InterviewQuestionModel) obj;
         HeaderBase headerBase = holder.binding;
         headerBase.titleView.setText(((InterviewQuestionModel) this.items.get(i)).getQuestionName());
         // The answer text is set in both branches, so a hidden row already holds it when it is
@@ -66,7 +65,6 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
     @Override
     public final m1_2 g(RecyclerView recyclerView, int i) {
         LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
-        int noIndex = HeaderBase.NO_INDEX;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         HeaderBase headerBase = (HeaderBase) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);
         p_2.g(headerBase, "inflate(...)");

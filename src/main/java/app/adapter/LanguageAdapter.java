@@ -82,11 +82,9 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
         ((TextView) binding.d).setText(langaugedata.getName());
         if (langaugedata == this.selectedLanguage) {
             MaterialCardView cardView = (MaterialCardView) binding.b;
-            Object lock = androidx.core.app.h_2.a;
             cardView.setStrokeColor(a1.b_2.a(this.context, R.color.blue));
         } else {
             MaterialCardView cardView = (MaterialCardView) binding.b;
-            Object lock = androidx.core.app.h_2.a;
             cardView.setStrokeColor(a1.b_2.a(this.context, R.color.white));
         }
         ((MaterialCardView) binding.b).setOnClickListener(new DeleteClickListener(this, languageViewHolder, langaugedata, 1));

@@ -112,14 +112,12 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
         switch (this.viewType) {
             case 0:
                 LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
-                int noIndex = CoverLetterItemBaseBinding.NO_INDEX;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 CoverLetterItemBaseBinding coverLetterItemBaseBinding = (CoverLetterItemBaseBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.select_pro_letter, recyclerView, false, null);
                 p_2.g(coverLetterItemBaseBinding, "inflate(...)");
                 return new PromotionLetterViewHolder(coverLetterItemBaseBinding);
             default:
                 LayoutInflater layoutInflaterE2 = f4.c_2.e(recyclerView, "parent");
-                int noIndex2 = CoverLetterItemBaseBinding.NO_INDEX;
                 DataBinderMapperImpl mapper2 = androidx.databinding.b_2.a;
                 // Both kinds inflate select_pro_letter. Only the holder class differs.
                 CoverLetterItemBaseBinding coverLetterItemBaseBinding2 = (CoverLetterItemBaseBinding) androidx.databinding.e_2.c0(layoutInflaterE2, R.layout.select_pro_letter, recyclerView, false, null);

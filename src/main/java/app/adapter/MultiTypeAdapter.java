@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,13 +45,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater;
-        int tag;
-        DataBinderMapperImpl dataMapper;
         switch (this.mode) {
             case 0: {
                 inflater = ViewHelpers.inflaterOf(parent, "parent");
-                tag = ItemWithIconBindingBase.DEFAULT_TAG;
-                dataMapper = DataBindingUtil.sMapper;
 
                 // attachToParent is false because RecyclerView attaches the item view itself. A
                 // view that already has a parent cannot be added again.
@@ -63,8 +57,6 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 1: {
                 inflater = ViewHelpers.inflaterOf(parent, "parent");
-                tag = SelectableItemBindingBase.DEFAULT_TAG;
-                dataMapper = DataBindingUtil.sMapper;
 
                 SelectableItemBindingBase binding = (SelectableItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.main_template_item, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
@@ -72,8 +64,6 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             default: {
                 inflater = ViewHelpers.inflaterOf(parent, "parent");
-                tag = TemplateItemBaseBinding.emptyId;
-                dataMapper = DataBindingUtil.sMapper;
 
                 TemplateItemBaseBinding binding = (TemplateItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.select_template, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");

@@ -385,7 +385,6 @@ public final class MultiTypeAdapter2 extends i0_2 {
          case 0:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
-               int marker = EducationItemBindingBase.INIT_MARKER;
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                EducationItemBindingBase binding = (EducationItemBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.education_runtime_item, parent, false, null);
                return new SelectTemplateHolder(binding);
@@ -393,7 +392,6 @@ public final class MultiTypeAdapter2 extends i0_2 {
          case 1:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
-               int marker = ExperienceFormBase.INIT_MARKER;
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                ExperienceFormBase binding = (ExperienceFormBase) androidx.databinding.e_2.c0(inflater, R.layout.project_item, parent, false, null);
                return new ProjectBindingHolder(binding);
@@ -401,7 +399,6 @@ public final class MultiTypeAdapter2 extends i0_2 {
          case 2:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
-               int marker = LanguageSelectBinding.INIT_MARKER;
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                LanguageSelectBinding binding = (LanguageSelectBinding) androidx.databinding.e_2.c0(inflater, R.layout.language_show_layout, parent, false, null);
                return new LanguageSelectHolder(binding);
@@ -409,14 +406,12 @@ public final class MultiTypeAdapter2 extends i0_2 {
          case 3:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
-               int marker = LanguagesBindingBase.INIT_MARKER;
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                LanguagesBindingBase binding = (LanguagesBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.cv_skill_show_layout, parent, false, null);
                return new LanguagesHolder(binding);
             }
          default: {
             LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
-            int marker = ContactFormBinding.INIT_MARKER;
             DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
             ContactFormBinding binding = (ContactFormBinding) androidx.databinding.e_2.c0(inflater, R.layout.work_experience_item, parent, false, null);
             return new ContactFormHolder(binding);

@@ -65,7 +65,6 @@ public final class PdfShowClickListener implements View.OnClickListener {
                 String pdfUrl = fileUri.toString();
                 Intrinsics.checkNotNullExpressionValue(pdfUrl, "toString(...)");
 
-                boolean viewerFlag = PdfViewerActivity.s;
                 boolean downloadEnable= false;
                 // The title is the text after the last '/' of the content URI string, not of the
                 // original path.

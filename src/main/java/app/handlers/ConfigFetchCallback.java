@@ -8,7 +8,6 @@ import android.util.Log;
 import androidx.emoji2.text.w_2;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteModel;
 
 import f7.h_2;
 
@@ -43,7 +42,6 @@ public final class ConfigFetchCallback extends ConnectivityManager.NetworkCallba
     @Override
     public void onAvailable(Network network) {
         p_2.h(network, "network");
-        ResumeRemoteModel remoteModel = App.remoteModel;
         App app = this.app;
 
         app.getClass();
@@ -91,7 +89,6 @@ public final class ConfigFetchCallback extends ConnectivityManager.NetworkCallba
                 }
             }
             try {
-                Date fetchTime = ma.d_2.g;
                 new JSONObject();
                 Date defaultsTime = ma.d_2.g;
                 JSONArray emptyArray = new JSONArray();

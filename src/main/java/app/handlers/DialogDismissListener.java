@@ -2,9 +2,6 @@ package app.handlers;
 
 import android.view.View;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
-
 import g.m_2;
 import g.n0_2;
 
@@ -50,13 +47,11 @@ public final class DialogDismissListener implements View.OnClickListener {
     }
 
     private static final void dismissRateDialog(n0_2 baseDialog, View view) {
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(baseDialog, "$rateDialog");
         baseDialog.dismiss();
     }
 
     private static final void dismissDeleteDialog(n0_2 baseDialog, View view) {
-        int flag = AdditionalInformation.DEFAULT_FLAG;
         p_2.h(baseDialog, "$deleteDialog");
         baseDialog.dismiss();
     }

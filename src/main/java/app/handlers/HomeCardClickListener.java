@@ -58,7 +58,6 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openPremium(MainActivity mainActivity, View view) {
 
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(mainActivity, "this$0");
         // While clickEnabled is false, the tap is ignored entirely.
         if (AppState.clickEnabled) {
@@ -76,7 +75,6 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openCvCreator(MainActivity mainActivity, View view) {
 
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(mainActivity, "this$0");
         // h_2.p runs on every tap, before the clickEnabled check, so repeated taps each reach it
         // even when no screen opens.
@@ -91,7 +89,6 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openCoverLetter(MainActivity mainActivity, View view) {
 
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(mainActivity, "this$0");
         h_2.p(mainActivity, "home_cover_letter");
         if (AppState.clickEnabled) {
@@ -102,7 +99,6 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openPromotionLetter(MainActivity mainActivity, View view) {
 
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(mainActivity, "this$0");
         h_2.p(mainActivity, "home_promotion_letter");
         if (AppState.clickEnabled) {
@@ -113,7 +109,6 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openResignationLetter(MainActivity mainActivity, View view) {
 
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(mainActivity, "this$0");
         h_2.p(mainActivity, "home_reg_letter");
         if (AppState.clickEnabled) {
@@ -124,7 +119,6 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openInterviewQuestions(MainActivity mainActivity, View view) {
 
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(mainActivity, "this$0");
         h_2.p(mainActivity, "home_interview");
         if (AppState.clickEnabled) {
@@ -135,7 +129,6 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openDownloads(MainActivity mainActivity, View view) {
 
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(mainActivity, "this$0");
         h_2.p(mainActivity, "home_download");
         if (AppState.clickEnabled) {

@@ -50,7 +50,6 @@ public final class HouseAdClickListener implements View.OnClickListener {
      * recorded only if startActivity does not throw, and any exception is swallowed.
      */
     private static final void openHouseAd(MainActivity mainActivity, o_2 packageNameRef, o_2 appNameRef, View view) {
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(mainActivity, "this$0");
         p_2.h(packageNameRef, "$appPackageName");
         p_2.h(appNameRef, "$appName");
@@ -63,7 +62,6 @@ public final class HouseAdClickListener implements View.OnClickListener {
     }
 
     private static final void onSecondStarClick(MainActivity mainActivity, o_2 start2, o_2 start1, View view) {
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(mainActivity, "this$0");
         p_2.h(start2, "$start2");
         p_2.h(start1, "$start1");

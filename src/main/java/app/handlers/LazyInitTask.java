@@ -1,12 +1,9 @@
 package app.handlers;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.SplashAct;
-
 import java.util.concurrent.Callable;
 
 /**
- * The behaviour depends on taskId. Ids 0 and 1 only read a static field and return null.
+ * The behaviour depends on taskId. Ids 0 and 1 return null.
  */
 public final class LazyInitTask implements Callable {
     public final int taskId;
@@ -19,11 +16,9 @@ public final class LazyInitTask implements Callable {
     public final Object call() {
         switch (this.taskId) {
             case 0: {
-                int i = MainActivity.DEFAULT_PRESS_COUNT;
                 return null;
             }
             case 1: {
-                int j = SplashAct.DEFAULT_FLAG;
                 return null;
             }
             // Any id other than 0 or 1 returns xb.a_2.a.

@@ -77,7 +77,6 @@ public final class MenuClickListener implements View.OnClickListener {
      * listener, or retries the consent info update, depending on consent state.
      */
     private static final void showPrivacyOptions(TemplateLayoutViews templateLayoutViews, final MainActivity mainActivity, View view) {
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(templateLayoutViews, "$this_apply");
         p_2.h(mainActivity, "this$0");
         templateLayoutViews.drawerLayout.e(false);
@@ -141,7 +140,6 @@ public final class MenuClickListener implements View.OnClickListener {
      * after launching.
      */
     private static final void openLanguageScreen(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, View view) {
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(templateLayoutViews, "$this_apply");
         p_2.h(mainActivity, "this$0");
         templateLayoutViews.drawerLayout.e(false);
@@ -150,7 +148,6 @@ public final class MenuClickListener implements View.OnClickListener {
     }
 
     private static final void shareApp(TemplateLayoutViews templateLayoutViews, final MainActivity mainActivity, View view) {
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(templateLayoutViews, "$this_apply");
         p_2.h(mainActivity, "this$0");
         // Runs only while AppState.clickEnabled is true. The flag is cleared after the attempt,
@@ -180,7 +177,6 @@ public final class MenuClickListener implements View.OnClickListener {
      * prints the stack trace.
      */
     private static final void openSubscriptions(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, View view) {
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(templateLayoutViews, "$this_apply");
         p_2.h(mainActivity, "this$0");
         templateLayoutViews.drawerLayout.e(false);
@@ -198,7 +194,6 @@ public final class MenuClickListener implements View.OnClickListener {
      * after launching.
      */
     private static final void openHowToUse(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, View view) {
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(templateLayoutViews, "$this_apply");
         p_2.h(mainActivity, "this$0");
         if (AppState.clickEnabled) {
@@ -209,7 +204,6 @@ public final class MenuClickListener implements View.OnClickListener {
     }
 
     private static final void openFeedback(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, View view) {
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(templateLayoutViews, "$this_apply");
         p_2.h(mainActivity, "this$0");
         if (AppState.clickEnabled) {
@@ -220,7 +214,6 @@ public final class MenuClickListener implements View.OnClickListener {
     }
 
     private static final void openPremiumScreen(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, View view) {
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(templateLayoutViews, "$this_apply");
         p_2.h(mainActivity, "this$0");
         if (AppState.clickEnabled) {

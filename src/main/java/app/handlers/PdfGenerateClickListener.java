@@ -66,7 +66,6 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
      * nameRef.a must hold an EditText. Its text is set as pdfBuilder.c and must be non-empty.
      */
     private static final void generatePdf(final PreviewTemp previewTemp, o_2 nameRef, final View view, final View view2, View view3) {
-        int i = PreviewTemp.zeroValue;
         ha.p_2.h(nameRef, "$nameOfLanguage");
         ha.p_2.h(previewTemp, "this$0");
         ha.p_2.h(view, "$view");
@@ -107,7 +106,6 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
     }
 
     private static final void onThirdStarClick(MainActivity mainActivity, o_2 start3, o_2 start1, o_2 start2, View view) {
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         ha.p_2.h(mainActivity, "this$0");
         ha.p_2.h(start3, "$start3");
         ha.p_2.h(start1, "$start1");

@@ -68,7 +68,6 @@ public final class RenameFileClickListener implements View.OnClickListener {
      * is, with no extension added.
      */
     private static final void renameFile(String str, final vc.LetterListHolder nameRef, final DownloadShowPdf downloadShowPdf, final vc.LetterListHolder renameDialogRef, final vc.LetterListHolder sheetDialogRef, View view) {
-        int i = DownloadShowPdf.DEFAULT_FLAG;
         p_2.h(str, "$path");
         p_2.h(nameRef, "$name");
         p_2.h(downloadShowPdf, "this$0");
@@ -120,7 +119,6 @@ public final class RenameFileClickListener implements View.OnClickListener {
 
     private static final void onFourthStarClick(MainActivity mainActivity, o_2 start4, o_2 start1, o_2 start2, o_2 start3, View view) {
 
-        int i = MainActivity.DEFAULT_PRESS_COUNT;
         p_2.h(mainActivity, "this$0");
         p_2.h(start4, "$start4");
         p_2.h(start1, "$start1");

@@ -33,7 +33,6 @@ public final class CreateResumeClickListener implements View.OnClickListener {
 
         switch (section) {
             case 0: {
-                int zeroValue = CreateResume.zeroValue;
                 p_2.h(activity, "this$0");
                 // Going back needs no gate and leaves clickEnabled untouched.
                 activity.onBackPressed();
@@ -41,7 +40,6 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                int zeroValue = CreateResume.zeroValue;
                 p_2.h(activity, "this$0");
                 // The event is logged on every click, even when the gate blocks navigation.
                 EventLogger.logEvent(activity, "add_personal_info");
@@ -57,7 +55,6 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                int zeroValue = CreateResume.zeroValue;
                 p_2.h(activity, "this$0");
                 EventLogger.logEvent(activity, "add_education_info");
                 if (AppState.clickEnabled) {
@@ -68,7 +65,6 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                int zeroValue = CreateResume.zeroValue;
                 p_2.h(activity, "this$0");
                 EventLogger.logEvent(activity, "add_work_info");
                 if (AppState.clickEnabled) {
@@ -79,7 +75,6 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                int zeroValue = CreateResume.zeroValue;
                 p_2.h(activity, "this$0");
                 EventLogger.logEvent(activity, "add_project_info");
                 if (AppState.clickEnabled) {
@@ -90,7 +85,6 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                int zeroValue = CreateResume.zeroValue;
                 p_2.h(activity, "this$0");
                 EventLogger.logEvent(activity, "add_additional_info");
                 if (AppState.clickEnabled) {
@@ -101,7 +95,6 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 6: {
-                int zeroValue = CreateResume.zeroValue;
                 p_2.h(activity, "this$0");
                 EventLogger.logEvent(activity, "add_cover_lette");
                 if (AppState.clickEnabled) {
@@ -112,7 +105,6 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 7: {
-                int zeroValue = CreateResume.zeroValue;
                 p_2.h(activity, "this$0");
                 EventLogger.logEvent(activity, "add-cv_templates");
                 if (AppState.clickEnabled) {
@@ -123,7 +115,6 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 8: {
-                int zeroValue = CreateResume.zeroValue;
                 p_2.h(activity, "this$0");
                 EventLogger.logEvent(activity, "add_signature");
                 if (AppState.clickEnabled) {
@@ -135,7 +126,6 @@ public final class CreateResumeClickListener implements View.OnClickListener {
 
             // Every section outside 0 to 8 lands here, negative values included.
             default: {
-                int zeroValue = CreateResume.zeroValue;
                 p_2.h(activity, "this$0");
 
                 EventLogger.logEvent(activity, "view_cv_templates");

@@ -2,14 +2,9 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.PreviewTemp;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation;
-
-import app.handlers2.LetterFragment;
-
 /**
- * Every action just dismisses the dialog that was clicked. The button index is ignored, and the
- * action only chooses which class's static field is read.
+ * Every action just dismisses the dialog that was clicked. The button index and the action are
+ * ignored.
  */
 public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
     public final int action;
@@ -27,19 +22,16 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
 
         switch (action) {
             case 0: {
-                int zeroValue = PreviewTemp.zeroValue;
                 dialogInterface.dismiss();
                 return;
             }
 
             case 1: {
-                int defaultIndex = LetterFragment.defaultIndex;
                 dialogInterface.dismiss();
                 return;
             }
 
             default: {
-                int defaultValue = PersonalInformation.defaultValue;
                 dialogInterface.dismiss();
                 return;
             }

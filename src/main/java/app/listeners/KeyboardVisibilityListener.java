@@ -28,7 +28,6 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
 
     @Override
     public final void onGlobalLayout() {
-        int unusedCounter = languageScreen.unusedCounterG;
         languageScreen languagescreen = this.activity;
         p_2.h(languagescreen, "this$0");
         Rect rect = new Rect();

@@ -35,7 +35,6 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
         switch (action) {
             case 0: {
                 PreviewTemp previewTemp = (PreviewTemp) owner;
-                int zeroValue = PreviewTemp.zeroValue;
                 p_2.h(previewTemp, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The package URI tells Settings which app's details page to show.
@@ -48,7 +47,6 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
 
             case 1: {
                 LetterFragment letterFragment = (LetterFragment) owner;
-                int defaultIndex = LetterFragment.defaultIndex;
                 p_2.h(letterFragment, "this$0");
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // A fragment has no package name of its own, so it asks its activity.
@@ -62,7 +60,6 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
 
             default: {
                 PersonalInformation personalInformation = (PersonalInformation) owner;
-                int defaultValue = PersonalInformation.defaultValue;
                 p_2.h(personalInformation, "this$0");
                 Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 Uri fromParts3 = Uri.fromParts("package", personalInformation.getPackageName(), null);

@@ -22,7 +22,6 @@ public final class SplashLoadListener implements LoadCallback {
 
     @Override
     public final void onLoaded(LoadResult loadResult) {
-        int unusedCounter = SplashAct.unusedCounterJ;
         SplashAct splashAct = this.activity;
         p_2.h(splashAct, "this$0");
         // The consent form is shown only when consentForm.a() returns true. Otherwise the splash

@@ -13,8 +13,6 @@ import com.google.android.gms.internal.ads.LanguageScreenBinding;
 import com.google.android.gms.internal.ads.sn;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.languageScreen;
 
-import format.StoreFormat;
-
 import ha.p_2;
 
 import java.io.FileOutputStream;
@@ -59,7 +57,6 @@ public final class CallbackAdapter implements IoTask, QueryFunction, NativeAdCal
         Map map = (Map) this.third;
         ResultBuilder builder = (ResultBuilder) this.fourth;
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        StoreFormat format = ConfirmLanguageListener.defaultFormat;
         // Runs the query with no bind arguments and hands the cursor to withCursor together with
         // the store, map and builder.
         return (QueryResult) ConfirmLanguageListener.withCursor(
@@ -74,7 +71,6 @@ public final class CallbackAdapter implements IoTask, QueryFunction, NativeAdCal
         String color = (String) this.second;
         String location = (String) this.third;
         languageScreen screen = (languageScreen) this.fourth;
-        int selectedIndex = languageScreen.selectedIndex;
         ((TemplateView) binding.adContainer).a(snVar, color, location);
         ((TemplateView) binding.adContainer).setVisibility(View.VISIBLE);
         ((ProgressBar) binding.progressLoader).setVisibility(View.GONE);

@@ -14,15 +14,6 @@ import android.util.Log;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.sn;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.CreateResume;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AddSignature;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.HowToUse;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.InterviewQuestion;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Cover_Letter;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Promotion_Letter;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Regination_Letter;
 
 import app.binding.AdTabsBindingBase;
 import app.binding.CoverLetterListBinding;
@@ -393,7 +384,6 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 TemplateLayoutViews templateLayoutViews = (TemplateLayoutViews) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                int defaultPressCount = MainActivity.DEFAULT_PRESS_COUNT;
                 ha.p_2.h(templateLayoutViews, "$this_apply");
                 ha.p_2.h(color, "$color");
                 ha.p_2.h(location, "$location");
@@ -408,7 +398,6 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 SelectTemplateBaseBinding selectTemplateBaseBinding = (SelectTemplateBaseBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                int zeroValue = CreateResume.zeroValue;
                 ha.p_2.h(selectTemplateBaseBinding, "$this_apply");
                 ha.p_2.h(color, "$color");
                 ha.p_2.h(location, "$location");
@@ -423,7 +412,6 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 SignatureBindingBase signatureBindingBase = (SignatureBindingBase) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                int defaultFlag = AddSignature.DEFAULT_FLAG;
                 ha.p_2.h(signatureBindingBase, "$this_apply");
                 ha.p_2.h(color, "$color");
                 ha.p_2.h(location, "$location");
@@ -438,7 +426,6 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 DocumentListBindingBase documentListBindingBase = (DocumentListBindingBase) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                int defaultFlag = DownloadShowPdf.DEFAULT_FLAG;
                 ha.p_2.h(documentListBindingBase, "$this_apply");
                 ha.p_2.h(color, "$color");
                 ha.p_2.h(location, "$location");
@@ -453,7 +440,6 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 AdTabsBindingBase adTabsBindingBase = (AdTabsBindingBase) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                int defaultValue = HowToUse.defaultValue;
                 ha.p_2.h(adTabsBindingBase, "$this_apply");
                 ha.p_2.h(color, "$color");
                 ha.p_2.h(location, "$location");
@@ -468,7 +454,6 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 TemplateListBindingBase2 templateListBindingBase2 = (TemplateListBindingBase2) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                int defaultValue = InterviewQuestion.defaultValue;
                 ha.p_2.h(templateListBindingBase2, "$this_apply");
                 ha.p_2.h(color, "$color");
                 ha.p_2.h(location, "$location");
@@ -483,7 +468,6 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 CoverLetterListBinding coverLetterListBinding = (CoverLetterListBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                int defaultValue = Select_Cover_Letter.DEFAULT_VALUE;
                 ha.p_2.h(coverLetterListBinding, "$this_apply");
                 ha.p_2.h(color, "$color");
                 ha.p_2.h(location, "$location");
@@ -498,7 +482,6 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 PromotionLetterListBindingBase promotionLetterListBindingBase = (PromotionLetterListBindingBase) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                int defaultValue = Select_Promotion_Letter.DEFAULT_VALUE;
                 ha.p_2.h(promotionLetterListBindingBase, "$this_apply");
                 ha.p_2.h(color, "$color");
                 ha.p_2.h(location, "$location");
@@ -513,7 +496,6 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 TemplateListBindingBase templateListBindingBase = (TemplateListBindingBase) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                int defaultPosition = Select_Regination_Letter.DEFAULT_POSITION;
                 ha.p_2.h(templateListBindingBase, "$this_apply");
                 ha.p_2.h(color, "$color");
                 ha.p_2.h(location, "$location");

@@ -43,12 +43,7 @@ import checks.NullChecks;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.adapter.CoverLetterViewHolder;
-import app.adapter.TemplateChoiceHolder;
 import app.adapter.MultiTypeAdapter;
-import app.adapter.PageBindingHolder;
-import app.adapter.PromotionLetterViewHolder;
-import app.adapter.RegionationLetterViewHolder;
 
 import app.binding.CoverLetterBindingBase;
 import app.binding.EducationListBase;
@@ -117,8 +112,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 final MainActivity start22 = (MainActivity) start1;
                 final o_2 start12 = (o_2) start;
 
-                int DEFAULT_PRESS_COUNT = MainActivity.DEFAULT_PRESS_COUNT;
-
                 NullChecks.checkParameter(start22, "this$0");
                 NullChecks.checkParameter(start12, "$start1");
 
@@ -134,8 +127,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: {
                 MainActivity start23 = (MainActivity) start1;
                 BaseDialog start13 = (RateDialog) start;
-
-                int DEFAULT_PRESS_COUNT1 = MainActivity.DEFAULT_PRESS_COUNT;
 
                 NullChecks.checkParameter(start23, "this$0");
                 NullChecks.checkParameter(start13, "$rateDialog");
@@ -174,15 +165,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 TemplateSelectListener start7 = (TemplateSelectListener) start1;
                 TemplateSelect start2 = (TemplateSelect) start;
 
-                int VIEW_TYPE = PageBindingHolder.$stable;
-
                 NullChecks.checkParameter(start7, "$listener");
                 NullChecks.checkParameter(start2, "$model");
                 // The listener must be a SelectTemplateDashboard, since the branch finishes it as
                 // an activity.
                 Activity start61 = (SelectTemplateDashboard) start7;
 
-                String str = AppState.label;
                 String tempName = start2.getTempName();
                 // A null template name is rejected before it can reach AppState.selectedTemplate.
                 NullChecks.checkParameter(tempName, "<set-?>");
@@ -198,8 +186,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 OnLetterSelectedListener start8 = (OnLetterSelectedListener) start1;
                 SelectCoverLetter start3 = (SelectCoverLetter) start;
 
-                int VIEW_TYPE1 = CoverLetterViewHolder.VIEW_TYPE;
-
                 NullChecks.checkParameter(start8, "$listener");
                 NullChecks.checkParameter(start3, "$model");
                 // Branches 4, 5 and 6 differ only in which letter model supplies the name passed
@@ -212,8 +198,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 OnLetterSelectedListener start9 = (OnLetterSelectedListener) start1;
                 SelectPromotionLetter start4 = (SelectPromotionLetter) start;
 
-                int VIEW_TYPE2 = PromotionLetterViewHolder.VIEW_TYPE;
-
                 NullChecks.checkParameter(start9, "$listener");
                 NullChecks.checkParameter(start4, "$model");
                 start9.onLetterSelected(start4.getPromotionLetterName());
@@ -224,8 +208,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 OnLetterSelectedListener start10 = (OnLetterSelectedListener) start1;
                 SelectReginationLetter start5 = (SelectReginationLetter) start;
 
-                int VIEW_TYPE3 = RegionationLetterViewHolder.VIEW_TYPE;
-
                 NullChecks.checkParameter(start10, "$listener");
                 NullChecks.checkParameter(start5, "$model");
                 start10.onLetterSelected(start5.getReginationLetterName());
@@ -235,8 +217,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7: {
                 TemplateListener start14 = (TemplateListener) start1;
                 TemplateSelect start6 = (TemplateSelect) start;
-
-                int VIEW_TYPE4 = TemplateChoiceHolder.VIEW_TYPE;
 
                 NullChecks.checkParameter(start14, "$listener");
                 NullChecks.checkParameter(start6, "$model");
@@ -331,12 +311,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 final SignatureBindingBase start16 = (SignatureBindingBase) start1;
                 final Context start17 = (AddSignature) start;
 
-                int DEFAULT_FLAG = AddSignature.DEFAULT_FLAG;
-
                 NullChecks.checkParameter(start16, "$this_apply");
                 NullChecks.checkParameter(start17, "this$0");
 
-                String str = AppState.label;
                 // The bitmap is kept in AppState so later screens can read it without this
                 // fragment.
                 AppState.signatureBitmap = start16.signaturePad.getTransparentSignatureBitmap();
@@ -349,14 +326,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 final CoverLetterBindingBase start40 = (CoverLetterBindingBase) start1;
                 final CoverLetterFragment start18 = (CoverLetterFragment) start;
 
-                int DEFAULT_KEY = CoverLetterFragment.defultKey;
-
                 NullChecks.checkParameter(start40, "$this_apply");
                 NullChecks.checkParameter(start18, "this$0");
 
                 Bundle bundle = new Bundle();
 
-                String str = AppState.label;
                 // All seven letter fields are copied into AppState before LetterFragment is
                 // created, so the new fragment reads the current input. The bundle carries the
                 // letter key, the fixed mode "EditData" and the back target.
@@ -389,8 +363,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 10: {
                 final Context start19 = (DownloadShowPdf) start1;
                 final String start20 = (String) start;
-
-                int DEFAULT_FLAG1 = DownloadShowPdf.DEFAULT_FLAG;
 
                 NullChecks.checkParameter(start19, "this$0");
                 NullChecks.checkParameter(start20, "$path");
@@ -426,8 +398,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Education start21 = (Education) start1;
                 EducationListBase start22 = (EducationListBase) start;
 
-                int defaultValue = Education.defaultValue;
-
                 NullChecks.checkParameter(start21, "this$0");
                 NullChecks.checkParameter(start22, "$this_apply");
 
@@ -460,8 +430,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 12: {
                 Education start23 = (Education) start1;
                 EducationInformation start24 = (EducationInformation) start;
-
-                int defaultValue1 = Education.defaultValue;
 
                 NullChecks.checkParameter(start23, "this$0");
                 NullChecks.checkParameter(start24, "$data");
@@ -510,8 +478,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 final FeedbackFormBase start25 = (FeedbackFormBase) start1;
                 final Context start30 = (FeedBack) start;
 
-                int defaultValue4 = FeedBack.defaultValue;
-
                 NullChecks.checkParameter(start25, "$this_apply");
                 NullChecks.checkParameter(start30, "this$0");
 
@@ -543,8 +509,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 14: {
                 Project start26 = (Project) start1;
                 ProjectListBinding start27 = (ProjectListBinding) start;
-
-                int defaultValue2 = Project.DEFAULT_VALUE;
 
                 NullChecks.checkParameter(start26, "this$0");
                 NullChecks.checkParameter(start27, "$this_apply");
@@ -578,8 +542,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 15: {
                 Project start28 = (Project) start1;
                 com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project start29 = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project) start;
-
-                int defaultValue3 = Project.DEFAULT_VALUE;
 
                 NullChecks.checkParameter(start28, "this$0");
                 NullChecks.checkParameter(start29, "$data");
@@ -622,14 +584,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 PersonalInfoBindingBase start34 = (PersonalInfoBindingBase) start1;
                 PromotionLetterFragment start35 = (PromotionLetterFragment) start;
 
-                int DEFAULT_INDEX = PromotionLetterFragment.DEFAULT_INDEX;
-
                 NullChecks.checkParameter(start34, "$this_apply");
                 NullChecks.checkParameter(start35, "this$0");
 
                 Bundle bundle2 = new Bundle();
 
-                String str = AppState.label;
                 // Each input here is saved into the AppState field named in the assignment, which
                 // is not always the field of the same name. Keep this mapping in step with what
                 // LetterFragment reads.
@@ -662,8 +621,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 WorkExperience start36 = (WorkExperience) start1;
                 WorkExperienceBaseBinding start37 = (WorkExperienceBaseBinding) start;
 
-                int DEFAULT_POSITION = WorkExperience.DEFAULT_POSITION;
-
                 NullChecks.checkParameter(start36, "this$0");
                 NullChecks.checkParameter(start37, "$this_apply");
 
@@ -693,8 +650,6 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 WorkExperience start38 = (WorkExperience) start1;
                 com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience start39 = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience) start;
-
-                int DEFAULT_POSITION1 = WorkExperience.DEFAULT_POSITION;
 
                 NullChecks.checkParameter(start38, "this$0");
                 NullChecks.checkParameter(start39, "$data");
