@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,10 +50,10 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
         // The answer text is set in both branches, so a hidden row already holds it when it is
         // shown again.
         if (((InterviewQuestionModel) this.items.get(i)).isSelected()) {
-            headerBase.subtitleView.setVisibility(0);
+            headerBase.subtitleView.setVisibility(View.VISIBLE);
             headerBase.subtitleView.setText(((InterviewQuestionModel) this.items.get(i)).getAnswerName());
         } else {
-            headerBase.subtitleView.setVisibility(8);
+            headerBase.subtitleView.setVisibility(View.GONE);
             headerBase.subtitleView.setText(((InterviewQuestionModel) this.items.get(i)).getAnswerName());
         }
         // This is overwritten on every bind, so it holds the itemPos of whichever row was bound

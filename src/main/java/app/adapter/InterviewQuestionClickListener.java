@@ -25,11 +25,11 @@ public final class InterviewQuestionClickListener implements View.OnClickListene
       ArrayList items = adapter.items;
       int position = this.position;
       // A click acts only when adapter.itemPosition equals this item's getItemPos(); otherwise
-      // nothing changes. Visibility comes from the flag before it flips: selected gives 8 (GONE),
-      // unselected gives 0 (VISIBLE).
+      // nothing changes. Visibility comes from the flag before it flips: selected gives GONE,
+      // unselected gives VISIBLE.
       if (itemPosition == ((InterviewQuestionModel) items.get(position)).getItemPos()) {
          // toggle this answer and collapse the one opened before
-         holder.binding.subtitleView.setVisibility(((InterviewQuestionModel) items.get(position)).isSelected() ? 8 : 0);
+         holder.binding.subtitleView.setVisibility(((InterviewQuestionModel) items.get(position)).isSelected() ? View.GONE : View.VISIBLE);
          ((InterviewQuestionModel) items.get(position)).setSelected(!((InterviewQuestionModel) items.get(position)).isSelected());
          androidx.recyclerview.widget.j0_2 observable = adapter.a;
          observable.c(position, 1);

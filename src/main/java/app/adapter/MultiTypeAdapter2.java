@@ -151,16 +151,16 @@ public final class MultiTypeAdapter2 extends i0_2 {
                   // 4 is INVISIBLE, so the hidden remove icon still keeps its space. Hint: 8
                   // (GONE) when more than one entry exists, 0 (VISIBLE) when this is the only one,
                   // e.g. size 1 gives 0 and size 3 gives 8.
-                  cancelItemIcon.setVisibility(4);
+                  cancelItemIcon.setVisibility(View.INVISIBLE);
                   EducationListBase fragmentBinding = education.binding;
                   int visibility = list.size() > 1 ? 8 : 0;
                   fragmentBinding.educationDefaultText.setVisibility(visibility);
                } else {
                   // Any entry whose getPosition() is not 1 shows its remove icon and always hides
                   // the fragment hint.
-                  cancelItemIcon.setVisibility(0);
+                  cancelItemIcon.setVisibility(View.VISIBLE);
                   EducationListBase fragmentBinding = education.binding;
-                  fragmentBinding.educationDefaultText.setVisibility(8);
+                  fragmentBinding.educationDefaultText.setVisibility(View.GONE);
                }
                return;
             }
@@ -204,14 +204,14 @@ public final class MultiTypeAdapter2 extends i0_2 {
                // keeps an invisible remove icon, and the hint shows only while the list holds one
                // entry.
                if (((Project) list.get(adapterPosition)).getPosition() == 1) {
-                  cancelItemIcon.setVisibility(4);
+                  cancelItemIcon.setVisibility(View.INVISIBLE);
                   ProjectListBinding fragmentBinding = projectFragment.binding;
                   int visibility = list.size() > 1 ? 8 : 0;
                   fragmentBinding.projectDefaultText.setVisibility(visibility);
                } else {
-                  cancelItemIcon.setVisibility(0);
+                  cancelItemIcon.setVisibility(View.VISIBLE);
                   ProjectListBinding fragmentBinding = projectFragment.binding;
-                  fragmentBinding.projectDefaultText.setVisibility(8);
+                  fragmentBinding.projectDefaultText.setVisibility(View.GONE);
                }
                return;
             }
@@ -362,14 +362,14 @@ public final class MultiTypeAdapter2 extends i0_2 {
             // Same rule on AppState.workExperienceList: the entry with getPosition() 1 keeps an
             // invisible remove icon, and defaultText shows only while that list has one entry.
             if (((WorkExperience) list.get(adapterPosition)).getPosition() == 1) {
-               cancelItemIcon.setVisibility(4);
+               cancelItemIcon.setVisibility(View.INVISIBLE);
                WorkExperienceBaseBinding fragmentBinding = experienceFragment.binding;
                int visibility = list.size() > 1 ? 8 : 0;
                fragmentBinding.defaultText.setVisibility(visibility);
             } else {
-               cancelItemIcon.setVisibility(0);
+               cancelItemIcon.setVisibility(View.VISIBLE);
                WorkExperienceBaseBinding fragmentBinding = experienceFragment.binding;
-               fragmentBinding.defaultText.setVisibility(8);
+               fragmentBinding.defaultText.setVisibility(View.GONE);
             }
             // Only the work experience row gets a handler on dividerTop.
             DownloadClickListener downloadClickListener = new DownloadClickListener(0);

@@ -64,7 +64,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
             // When App.isInitialized is true, only a toast shows. clickEnabled stays true because
             // no screen opens.
             if (App.isInitialized) {
-                Toast.makeText(mainActivity, "You're already a Premium User", 0).show();
+                Toast.makeText(mainActivity, "You're already a Premium User", Toast.LENGTH_SHORT).show();
             } else {
 
                 mainActivity.startTargetActivity(FragmentShowActivity.class, "PremiumScreen");

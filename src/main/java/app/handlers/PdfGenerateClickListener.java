@@ -73,7 +73,7 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
         String obj = ((EditText) nameRef.a).getText().toString();
         // Empty text only shows a toast. Whitespace-only text passes this check.
         if ((obj.length() > 0 ? (char) 1 : (char) 0) == 0) {
-            Toast.makeText(previewTemp, "Text field cannot be empty", 0).show();
+            Toast.makeText(previewTemp, "Text field cannot be empty", Toast.LENGTH_SHORT).show();
         } else {
             try {
                 // With a second page, both views go to the builder and the listener gets variant

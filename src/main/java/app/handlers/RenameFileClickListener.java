@@ -81,7 +81,7 @@ public final class RenameFileClickListener implements View.OnClickListener {
             p_2.e(text);
             // An empty name only shows a toast, and both dialogs stay open.
             if ((text.length() == 0 ? (char) 1 : (char) 0) != 0) {
-                Toast.makeText(downloadShowPdf, downloadShowPdf.getString(R.string.please_enter_a_new_name), 0).show();
+                Toast.makeText(downloadShowPdf, downloadShowPdf.getString(R.string.please_enter_a_new_name), Toast.LENGTH_SHORT).show();
             } else {
                 // A missing file or a failed rename is not reported, but both dialogs are still
                 // dismissed.
@@ -100,7 +100,7 @@ public final class RenameFileClickListener implements View.OnClickListener {
                             // new name.
                             downloadShowPdf.loadPdfList();
 
-                            Toast.makeText(downloadShowPdf, downloadShowPdf.getString(R.string.rename_successfully), 0).show();
+                            Toast.makeText(downloadShowPdf, downloadShowPdf.getString(R.string.rename_successfully), Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

@@ -6,6 +6,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.Window;
 
 import androidx.activity.SplashAdTask;
 
@@ -49,7 +50,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
             splashAct.getClass();
             try {
                 Dialog dialog = new Dialog(splashAct);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.setContentView(R.layout.layout_loading_ad);

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.sn;
@@ -389,9 +390,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 ha.p_2.h(location, "$location");
                 TemplateView templateView = templateLayoutViews.adTemplate;
                 templateView.a(snVar, color, location);
-                templateView.setVisibility(0);
-                templateLayoutViews.loadingBar.setVisibility(8);
-                templateLayoutViews.sheetView.setVisibility(8);
+                templateView.setVisibility(View.VISIBLE);
+                templateLayoutViews.loadingBar.setVisibility(View.GONE);
+                templateLayoutViews.sheetView.setVisibility(View.GONE);
                 break;
             }
             case 10: {
@@ -403,9 +404,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 ha.p_2.h(location, "$location");
                 TemplateView templateView = selectTemplateBaseBinding.adContainer;
                 templateView.a(snVar, color, location);
-                templateView.setVisibility(0);
-                selectTemplateBaseBinding.progressLoader.setVisibility(8);
-                selectTemplateBaseBinding.loaderView.setVisibility(8);
+                templateView.setVisibility(View.VISIBLE);
+                selectTemplateBaseBinding.progressLoader.setVisibility(View.GONE);
+                selectTemplateBaseBinding.loaderView.setVisibility(View.GONE);
                 break;
             }
             case 11: {
@@ -417,9 +418,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 ha.p_2.h(location, "$location");
                 TemplateView templateView = signatureBindingBase.adTemplate;
                 templateView.a(snVar, color, location);
-                templateView.setVisibility(0);
-                signatureBindingBase.progressBar.setVisibility(8);
-                signatureBindingBase.divider.setVisibility(8);
+                templateView.setVisibility(View.VISIBLE);
+                signatureBindingBase.progressBar.setVisibility(View.GONE);
+                signatureBindingBase.divider.setVisibility(View.GONE);
                 break;
             }
             case 12: {
@@ -431,9 +432,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 ha.p_2.h(location, "$location");
                 TemplateView templateView = documentListBindingBase.adContainer;
                 templateView.a(snVar, color, location);
-                templateView.setVisibility(0);
-                documentListBindingBase.progressLoader.setVisibility(8);
-                documentListBindingBase.loaderView.setVisibility(8);
+                templateView.setVisibility(View.VISIBLE);
+                documentListBindingBase.progressLoader.setVisibility(View.GONE);
+                documentListBindingBase.loaderView.setVisibility(View.GONE);
                 break;
             }
             case 13: {
@@ -445,9 +446,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 ha.p_2.h(location, "$location");
                 TemplateView templateView = adTabsBindingBase.adContainer;
                 templateView.a(snVar, color, location);
-                templateView.setVisibility(0);
-                adTabsBindingBase.progressBar.setVisibility(8);
-                adTabsBindingBase.loaderView.setVisibility(8);
+                templateView.setVisibility(View.VISIBLE);
+                adTabsBindingBase.progressBar.setVisibility(View.GONE);
+                adTabsBindingBase.loaderView.setVisibility(View.GONE);
                 break;
             }
             case 14: {
@@ -459,9 +460,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 ha.p_2.h(location, "$location");
                 TemplateView templateView = templateListBindingBase2.adContainer;
                 templateView.a(snVar, color, location);
-                templateView.setVisibility(0);
-                templateListBindingBase2.progressBar.setVisibility(8);
-                templateListBindingBase2.loaderView.setVisibility(8);
+                templateView.setVisibility(View.VISIBLE);
+                templateListBindingBase2.progressBar.setVisibility(View.GONE);
+                templateListBindingBase2.loaderView.setVisibility(View.GONE);
                 break;
             }
             case 15: {
@@ -473,9 +474,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 ha.p_2.h(location, "$location");
                 TemplateView templateView = coverLetterListBinding.adContainer;
                 templateView.a(snVar, color, location);
-                templateView.setVisibility(0);
-                coverLetterListBinding.progressLoader.setVisibility(8);
-                coverLetterListBinding.loaderView.setVisibility(8);
+                templateView.setVisibility(View.VISIBLE);
+                coverLetterListBinding.progressLoader.setVisibility(View.GONE);
+                coverLetterListBinding.loaderView.setVisibility(View.GONE);
                 break;
             }
             case 16: {
@@ -487,9 +488,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 ha.p_2.h(location, "$location");
                 TemplateView templateView = promotionLetterListBindingBase.adContainer;
                 templateView.a(snVar, color, location);
-                templateView.setVisibility(0);
-                promotionLetterListBindingBase.progressBar.setVisibility(8);
-                promotionLetterListBindingBase.loaderView.setVisibility(8);
+                templateView.setVisibility(View.VISIBLE);
+                promotionLetterListBindingBase.progressBar.setVisibility(View.GONE);
+                promotionLetterListBindingBase.loaderView.setVisibility(View.GONE);
                 break;
             }
             default: {
@@ -501,9 +502,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 ha.p_2.h(location, "$location");
                 TemplateView templateView = templateListBindingBase.adContainer;
                 templateView.a(snVar, color, location);
-                templateView.setVisibility(0);
-                templateListBindingBase.progressBar.setVisibility(8);
-                templateListBindingBase.loaderView.setVisibility(8);
+                templateView.setVisibility(View.VISIBLE);
+                templateListBindingBase.progressBar.setVisibility(View.GONE);
+                templateListBindingBase.loaderView.setVisibility(View.GONE);
                 break;
             }
         }

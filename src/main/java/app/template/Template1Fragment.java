@@ -82,7 +82,7 @@ public final class Template1Fragment extends Fragment {
                         // Flag 0 is Base64.DEFAULT. A string that is not valid Base64, or a null
                         // photo, throws here and the exception is swallowed. Bytes that are not an
                         // image make decodeByteArray return null. In every case bm stays null.
-                        bm = BitmapFactory.decodeByteArray(Base64.decode(AppState.photo, 0), 0, Base64.decode(AppState.photo, 0).length);
+                        bm = BitmapFactory.decodeByteArray(Base64.decode(AppState.photo, Base64.DEFAULT), 0, Base64.decode(AppState.photo, Base64.DEFAULT).length);
                     } catch (Exception e) {
                         e.getMessage();
                     }
@@ -125,14 +125,14 @@ public final class Template1Fragment extends Fragment {
             AppState.workList
             .add(new WorkExperience(AppState.workId + 1, AppState.jobCompanyName, AppState.jobRole, AppState.jobStartDate, AppState.jobEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
             RecyclerView recyclerView = summaryFormBase.listFive;
-            LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList workList = AppState.workList;
             // The last argument is this section's code. This layout uses 0, 1, 3, 2 and 4, none of
             // which the other templates use.
             ListBinder.bind(recyclerView, layoutManager, workList, 0);
         } else {
             RecyclerView recyclerView = summaryFormBase.listFive;
-            LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList workList = AppState.workList;
             ListBinder.bind(recyclerView, layoutManager, workList, 0);
         }
@@ -141,12 +141,12 @@ public final class Template1Fragment extends Fragment {
             AppState.educationList
             .add(new EducationInformation(AppState.educationId + 1, AppState.instituteName, AppState.degreeName, AppState.degreeStartDate, AppState.degreeEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
             RecyclerView recyclerView = summaryFormBase.listOne;
-            LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList educationList = AppState.educationList;
             ListBinder.bind(recyclerView, layoutManager, educationList, 1);
         } else {
             RecyclerView recyclerView = summaryFormBase.listOne;
-            LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList educationList = AppState.educationList;
             ListBinder.bind(recyclerView, layoutManager, educationList, 1);
         }
@@ -155,13 +155,13 @@ public final class Template1Fragment extends Fragment {
             AppState.projectList
             .add(new Project(AppState.projectId + 1, AppState.projectCompanyName, AppState.projectTitleText, AppState.projectStart, AppState.projectEnd, "I practiced ReactJS framework while developing this project."));
             RecyclerView listThree = summaryFormBase.listThree;
-            LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList projectList = AppState.projectList;
             ListBinder.bind(listThree, layoutManager, projectList, 3);
         } else {
             // Here the adapter is attached directly, with the same code 3 that the seeding branch
             // passes to ListBinder.
-            summaryFormBase.listThree.setLayoutManager(new LinearLayoutManager(this.requireActivity(), 1, false));
+            summaryFormBase.listThree.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
             RecyclerView listThree = summaryFormBase.listThree;
             CvSectionAdapter adapter = new CvSectionAdapter(AppState.projectList, 3);
             listThree.setAdapter(adapter);
@@ -169,8 +169,8 @@ public final class Template1Fragment extends Fragment {
                 .size());
         }
 
-        // The layout manager is set once, before either branch. Orientation 1 is vertical.
-        summaryFormBase.listTwo.setLayoutManager(new LinearLayoutManager(this.requireActivity(), 1, false));
+        // The layout manager is set once, before either branch.
+        summaryFormBase.listTwo.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
         if (AppState.langList.size() == 0) {
             // The default language entry pairs AppState.langPosition and AppState.langLevel with a fixed
             // "English".
@@ -181,7 +181,7 @@ public final class Template1Fragment extends Fragment {
             summaryFormBase.listTwo.setAdapter(new CvSectionAdapter(AppState.langList, 2));
         }
 
-        summaryFormBase.listFour.setLayoutManager(new LinearLayoutManager(this.requireActivity(), 1, false));
+        summaryFormBase.listFour.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
         if (AppState.skillList.size() == 0) {
             // The seeded skill is "Android-Dev", with id skillId + 1 and the current
             // AppState.skillValue.

@@ -96,8 +96,6 @@ public final class Template2Fragment extends Fragment {
                 AppState.workList
                 .add(new WorkExperience(AppState.workId + 1, AppState.jobCompanyName, AppState.jobRole, AppState.jobStartDate, AppState.jobEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
                 RecyclerView workListbind = cvFormBindingBase.workList;
-                // RecyclerView.VERTICAL is the same value as the literal 1 used for the other
-                // lists.
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList<WorkExperience> workList = AppState.workList;
                 ListBinder.bind(workListbind, layoutManager, workList, 5);
@@ -113,12 +111,12 @@ public final class Template2Fragment extends Fragment {
                 AppState.educationList
                 .add(new EducationInformation(AppState.educationId + 1, AppState.instituteName, AppState.degreeName, AppState.degreeStartDate, AppState.degreeEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
                 RecyclerView educationListbind = cvFormBindingBase.educationList;
-                LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList educationList = AppState.educationList;
                 ListBinder.bind(educationListbind, layoutManager, educationList, 6);
             } else {
                 RecyclerView educationListbind = cvFormBindingBase.educationList;
-                LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList educationList = AppState.educationList;
                 ListBinder.bind(educationListbind, layoutManager, educationList, 6);
             }
@@ -128,19 +126,19 @@ public final class Template2Fragment extends Fragment {
                 AppState.projectList
                 .add(new Project(AppState.projectId + 1, AppState.projectCompanyName, AppState.projectTitleText, AppState.projectStart, AppState.projectEnd, "I practiced ReactJS framework while developing this project."));
                 RecyclerView projectListbind = cvFormBindingBase.projectList;
-                LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList projectList = AppState.projectList;
                 ListBinder.bind(projectListbind, layoutManager, projectList, 7);
             } else {
                 RecyclerView projectListbind = cvFormBindingBase.projectList;
-                LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList projectList = AppState.projectList;
                 ListBinder.bind(projectListbind, layoutManager, projectList, 7);
             }
 
             // A single layout manager is set before the branch; the branches differ only in
             // whether the list is seeded first.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             RecyclerView skillListLayoutManager = cvFormBindingBase.skillList;
             skillListLayoutManager.setLayoutManager(layoutManager);
             if (AppState.skillList.size() == 0) {

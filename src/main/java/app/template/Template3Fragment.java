@@ -77,7 +77,7 @@ public final class Template3Fragment extends Fragment {
                         // Flag 0 is Base64.DEFAULT. Invalid Base64 or a null photo throws, and the
                         // exception is swallowed. Non-image bytes make decodeByteArray return
                         // null. In every case bm stays null.
-                        bm = BitmapFactory.decodeByteArray(Base64.decode(AppState.photo, 0), 0, Base64.decode(AppState.photo, 0).length);
+                        bm = BitmapFactory.decodeByteArray(Base64.decode(AppState.photo, Base64.DEFAULT), 0, Base64.decode(AppState.photo, Base64.DEFAULT).length);
                     } catch (Exception e) {
                         e.getMessage();
                     }
@@ -133,19 +133,19 @@ public final class Template3Fragment extends Fragment {
                 AppState.educationList
                 .add(new EducationInformation(AppState.educationId + 1, AppState.instituteName, AppState.degreeName, AppState.degreeStartDate, AppState.degreeEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
                 RecyclerView educationList = binding.educationList;
-                LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList educationEntries = AppState.educationList;
                 ListBinder.bind(educationList, layoutManager, educationEntries, 10);
             } else {
                 RecyclerView educationList = binding.educationList;
-                LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList educationEntries = AppState.educationList;
                 ListBinder.bind(educationList, layoutManager, educationEntries, 10);
             }
 
             // The layout manager is set before either branch. The default language entry pairs
             // AppState.langPosition and AppState.langLevel with a fixed "English".
-            binding.languageList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), 1, false));
+            binding.languageList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
             if (AppState.langList.size() == 0) {
                 AppState.langList
                 .add(new LanguageInformation(AppState.langPosition, "English", AppState.langLevel));
@@ -156,7 +156,7 @@ public final class Template3Fragment extends Fragment {
 
             // The seeded skill is "Android-Dev", with id skillId + 1. Both branches attach the
             // adapter with code 12.
-            binding.skillList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), 1, false));
+            binding.skillList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
             if (AppState.skillList.size() == 0) {
                 AppState.skillList
                 .add(new SkillInformation(AppState.skillId + 1, "Android-Dev", AppState.skillValue));
