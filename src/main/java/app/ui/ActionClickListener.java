@@ -88,70 +88,70 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        int type2 = type;
-        Object start = payload;
-        Object start1 = target;
+        int kind = type;
+        Object argument = payload;
+        Object owner = target;
 
-        switch (type2) {
+        switch (kind) {
 
             case 0: {
                 // getClass() below throws NullPointerException when target is null, before the
                 // wrapped action runs.
-                BottomBar start5 = (CustomSnackbar) start1;
-                View.OnClickListener start6 = (View.OnClickListener) start;
+                BottomBar bar = (CustomSnackbar) owner;
+                View.OnClickListener action = (View.OnClickListener) argument;
 
-                start5.getClass();
+                bar.getClass();
                 // The wrapped listener runs first; the bar is dismissed with event 1 only after it
                 // returns. If it throws, the bar stays up.
-                start6.onClick(view);
-                start5.dispatchDismiss(1);
+                action.onClick(view);
+                bar.dispatchDismiss(1);
                 break;
             }
 
             case 1: {
-                final MainActivity start22 = (MainActivity) start1;
-                final o_2 start12 = (o_2) start;
+                final MainActivity activity = (MainActivity) owner;
+                final o_2 firstStar = (o_2) argument;
 
-                NullChecks.checkParameter(start22, "this$0");
-                NullChecks.checkParameter(start12, "$start1");
+                NullChecks.checkParameter(activity, "this$0");
+                NullChecks.checkParameter(firstStar, "$start1");
 
-                Object lottieAnimationView = start12.a;
+                Object lottieAnimationView = firstStar.a;
                 NullChecks.checkValue(lottieAnimationView, "element");
 
                 MainActivity.playRatingAnimation((LottieAnimationView) lottieAnimationView);
                 // starRating is set to 1 on every click here, whatever its previous value.
-                start22.starRating = 1;
+                activity.starRating = 1;
                 break;
             }
 
             case 2: {
-                MainActivity start23 = (MainActivity) start1;
-                BaseDialog start13 = (RateDialog) start;
+                MainActivity activity = (MainActivity) owner;
+                BaseDialog rateDialog = (RateDialog) argument;
 
-                NullChecks.checkParameter(start23, "this$0");
-                NullChecks.checkParameter(start13, "$rateDialog");
+                NullChecks.checkParameter(activity, "this$0");
+                NullChecks.checkParameter(rateDialog, "$rateDialog");
 
                 // Above 3 opens the store listing, and 3 or less opens an email chooser. Both
                 // paths dismiss the dialog.
-                if (start23.starRating > 3) {
+                if (activity.starRating > 3) {
                     Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.selrenia.cv.signaturemaker.coverletter.cvcreator&hl=en&gl=US");
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                    start23.startActivity(intent);
-                    start13.dismiss();
+                    activity.startActivity(intent);
+                    rateDialog.dismiss();
                 } else{
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/email");
                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@support.example"});
                     intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback");
                     intent.putExtra(Intent.EXTRA_TEXT, "Why your are send lss than 3 star");
-                    start23.startActivity(Intent.createChooser(intent, "Send Feedback:"));
-                    start13.dismiss();
+                    activity.startActivity(Intent.createChooser(intent, "Send Feedback:"));
+                    rateDialog.dismiss();
                 }
                 // rateNowOrNot is stored as true on either path, after the activity has been
                 // started. A null preferences field throws only after that launch.
-                SharedPreferences start31 = start23.preferences;
-                if (start31 != null) {
-                    SharedPreferences.Editor edit = start31.edit();
+                SharedPreferences preferences = activity.preferences;
+                if (preferences != null) {
+                    SharedPreferences.Editor edit = preferences.edit();
                     edit.putBoolean("rateNowOrNot", true);
                     edit.apply();
                 } else {
@@ -162,86 +162,86 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                TemplateSelectListener start7 = (TemplateSelectListener) start1;
-                TemplateSelect start2 = (TemplateSelect) start;
+                TemplateSelectListener listener = (TemplateSelectListener) owner;
+                TemplateSelect template = (TemplateSelect) argument;
 
-                NullChecks.checkParameter(start7, "$listener");
-                NullChecks.checkParameter(start2, "$model");
+                NullChecks.checkParameter(listener, "$listener");
+                NullChecks.checkParameter(template, "$model");
                 // The listener must be a SelectTemplateDashboard, since the branch finishes it as
                 // an activity.
-                Activity start61 = (SelectTemplateDashboard) start7;
+                Activity dashboard = (SelectTemplateDashboard) listener;
 
-                String tempName = start2.getTempName();
+                String tempName = template.getTempName();
                 // A null template name is rejected before it can reach AppState.selectedTemplate.
                 NullChecks.checkParameter(tempName, "<set-?>");
                 AppState.selectedTemplate = tempName;
 
                 // The choice is kept only in AppState, so it must be written before the activity
                 // closes.
-                start61.finish();
+                dashboard.finish();
                 break;
             }
 
             case 4: {
-                OnLetterSelectedListener start8 = (OnLetterSelectedListener) start1;
-                SelectCoverLetter start3 = (SelectCoverLetter) start;
+                OnLetterSelectedListener listener = (OnLetterSelectedListener) owner;
+                SelectCoverLetter letter = (SelectCoverLetter) argument;
 
-                NullChecks.checkParameter(start8, "$listener");
-                NullChecks.checkParameter(start3, "$model");
+                NullChecks.checkParameter(listener, "$listener");
+                NullChecks.checkParameter(letter, "$model");
                 // Branches 4, 5 and 6 differ only in which letter model supplies the name passed
                 // on.
-                start8.onLetterSelected(start3.getCoverLetterName());
+                listener.onLetterSelected(letter.getCoverLetterName());
                 break;
             }
 
             case 5: {
-                OnLetterSelectedListener start9 = (OnLetterSelectedListener) start1;
-                SelectPromotionLetter start4 = (SelectPromotionLetter) start;
+                OnLetterSelectedListener listener = (OnLetterSelectedListener) owner;
+                SelectPromotionLetter letter = (SelectPromotionLetter) argument;
 
-                NullChecks.checkParameter(start9, "$listener");
-                NullChecks.checkParameter(start4, "$model");
-                start9.onLetterSelected(start4.getPromotionLetterName());
+                NullChecks.checkParameter(listener, "$listener");
+                NullChecks.checkParameter(letter, "$model");
+                listener.onLetterSelected(letter.getPromotionLetterName());
                 break;
             }
 
             case 6: {
-                OnLetterSelectedListener start10 = (OnLetterSelectedListener) start1;
-                SelectReginationLetter start5 = (SelectReginationLetter) start;
+                OnLetterSelectedListener listener = (OnLetterSelectedListener) owner;
+                SelectReginationLetter letter = (SelectReginationLetter) argument;
 
-                NullChecks.checkParameter(start10, "$listener");
-                NullChecks.checkParameter(start5, "$model");
-                start10.onLetterSelected(start5.getReginationLetterName());
+                NullChecks.checkParameter(listener, "$listener");
+                NullChecks.checkParameter(letter, "$model");
+                listener.onLetterSelected(letter.getReginationLetterName());
                 break;
             }
 
             case 7: {
-                TemplateListener start14 = (TemplateListener) start1;
-                TemplateSelect start6 = (TemplateSelect) start;
+                TemplateListener listener = (TemplateListener) owner;
+                TemplateSelect template = (TemplateSelect) argument;
 
-                NullChecks.checkParameter(start14, "$listener");
-                NullChecks.checkParameter(start6, "$model");
+                NullChecks.checkParameter(listener, "$listener");
+                NullChecks.checkParameter(template, "$model");
 
                 // The listener must be a PreviewTemp, because its binding and adapter are used
                 // directly.
-                PreviewTemp start15 = (PreviewTemp) start14;
+                PreviewTemp preview = (PreviewTemp) listener;
 
                 // A null name throws NullPointerException in this switch. A name other than the
                 // four listed matches no case, so nothing is shown or recorded.
-                switch (start6.getTempName()) {
+                switch (template.getTempName()) {
                     case "Template -1":
                         // Every case does the same steps: show that template's fragment, record it
                         // as selected, then reattach the adapter to templateList. The break inside
                         // each case leaves only the inner switch.
-                        start15.showFragment(new Template1Fragment());
+                        preview.showFragment(new Template1Fragment());
                         AppState.selectedTemplate = "Template -1";
-                        start6.setTempName("Template -1");
-                        TemplatePreviewBinding templatePreviewBinding = start15.binding;
+                        template.setTempName("Template -1");
+                        TemplatePreviewBinding templatePreviewBinding = preview.binding;
                         if (templatePreviewBinding == null) {
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
 
-                        MultiTypeAdapter multiTypeAdapter = start15.adapter;
+                        MultiTypeAdapter multiTypeAdapter = preview.adapter;
                         if (multiTypeAdapter != null) {
                             templatePreviewBinding.templateList.setAdapter(multiTypeAdapter);
                             break;
@@ -250,16 +250,16 @@ public final class ActionClickListener implements View.OnClickListener {
                             throw null;
                         }
                     case "Template -2":
-                        start15.showFragment(new Template2Fragment());
+                        preview.showFragment(new Template2Fragment());
                         AppState.selectedTemplate = "Template -2";
-                        start6.setTempName("Template -2");
-                        TemplatePreviewBinding templatePreviewBinding1 = start15.binding;
+                        template.setTempName("Template -2");
+                        TemplatePreviewBinding templatePreviewBinding1 = preview.binding;
                         if (templatePreviewBinding1 == null) {
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
 
-                        MultiTypeAdapter multiTypeAdapter1 = start15.adapter;
+                        MultiTypeAdapter multiTypeAdapter1 = preview.adapter;
                         if (multiTypeAdapter1 != null) {
                             templatePreviewBinding1.templateList.setAdapter(multiTypeAdapter1);
                             break;
@@ -268,16 +268,16 @@ public final class ActionClickListener implements View.OnClickListener {
                             throw null;
                         }
                     case "Template -3":
-                        start15.showFragment(new Template3Fragment());
+                        preview.showFragment(new Template3Fragment());
                         AppState.selectedTemplate = "Template -3";
-                        start6.setTempName("Template -3");
-                        TemplatePreviewBinding templatePreviewBinding2 = start15.binding;
+                        template.setTempName("Template -3");
+                        TemplatePreviewBinding templatePreviewBinding2 = preview.binding;
                         if (templatePreviewBinding2 == null) {
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
 
-                        MultiTypeAdapter multiTypeAdapter2 = start15.adapter;
+                        MultiTypeAdapter multiTypeAdapter2 = preview.adapter;
                         if (multiTypeAdapter2 != null) {
                             templatePreviewBinding2.templateList.setAdapter(multiTypeAdapter2);
                             break;
@@ -286,16 +286,16 @@ public final class ActionClickListener implements View.OnClickListener {
                             throw null;
                         }
                     case "Template -4":
-                        start15.showFragment(new Template_4());
+                        preview.showFragment(new Template_4());
                         AppState.selectedTemplate = "Template -4";
-                        start6.setTempName("Template -4");
-                        TemplatePreviewBinding templatePreviewBinding3 = start15.binding;
+                        template.setTempName("Template -4");
+                        TemplatePreviewBinding templatePreviewBinding3 = preview.binding;
                         if (templatePreviewBinding3 == null) {
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
 
-                        MultiTypeAdapter multiTypeAdapter3 = start15.adapter;
+                        MultiTypeAdapter multiTypeAdapter3 = preview.adapter;
                         if (multiTypeAdapter3 != null) {
                             templatePreviewBinding3.templateList.setAdapter(multiTypeAdapter3);
                             break;
@@ -308,64 +308,64 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             case 8: {
-                final SignatureBindingBase start16 = (SignatureBindingBase) start1;
-                final Context start17 = (AddSignature) start;
+                final SignatureBindingBase binding = (SignatureBindingBase) owner;
+                final Context fragment = (AddSignature) argument;
 
-                NullChecks.checkParameter(start16, "$this_apply");
-                NullChecks.checkParameter(start17, "this$0");
+                NullChecks.checkParameter(binding, "$this_apply");
+                NullChecks.checkParameter(fragment, "this$0");
 
                 // The bitmap is kept in AppState so later screens can read it without this
                 // fragment.
-                AppState.signatureBitmap = start16.signaturePad.getTransparentSignatureBitmap();
+                AppState.signatureBitmap = binding.signaturePad.getTransparentSignatureBitmap();
 
-                Toast.makeText(start17, start17.getString(R.string.signature_add_successfully), Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment, fragment.getString(R.string.signature_add_successfully), Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 9: {
-                final CoverLetterBindingBase start40 = (CoverLetterBindingBase) start1;
-                final CoverLetterFragment start18 = (CoverLetterFragment) start;
+                final CoverLetterBindingBase binding = (CoverLetterBindingBase) owner;
+                final CoverLetterFragment fragment = (CoverLetterFragment) argument;
 
-                NullChecks.checkParameter(start40, "$this_apply");
-                NullChecks.checkParameter(start18, "this$0");
+                NullChecks.checkParameter(binding, "$this_apply");
+                NullChecks.checkParameter(fragment, "this$0");
 
                 Bundle bundle = new Bundle();
 
                 // All seven letter fields are copied into AppState before LetterFragment is
                 // created, so the new fragment reads the current input. The bundle carries the
                 // letter key, the fixed mode "EditData" and the back target.
-                AppState.letterName = String.valueOf(start40.headerInput.getText());
-                AppState.letterDesignation = String.valueOf(start40.designationInput.getText());
-                AppState.letterAddress = String.valueOf(start40.addressInput.getText());
-                AppState.letterNumber = String.valueOf(start40.phoneNumberInput.getText());
-                AppState.letterEmail  = String.valueOf(start40.emailInput.getText());
-                AppState.letterBody = String.valueOf(start40.bodyInput.getText());
-                AppState.letterFooter = String.valueOf(start40.footerInput.getText());
-                bundle.putString("value", start18.key);
+                AppState.letterName = String.valueOf(binding.headerInput.getText());
+                AppState.letterDesignation = String.valueOf(binding.designationInput.getText());
+                AppState.letterAddress = String.valueOf(binding.addressInput.getText());
+                AppState.letterNumber = String.valueOf(binding.phoneNumberInput.getText());
+                AppState.letterEmail  = String.valueOf(binding.emailInput.getText());
+                AppState.letterBody = String.valueOf(binding.bodyInput.getText());
+                AppState.letterFooter = String.valueOf(binding.footerInput.getText());
+                bundle.putString("value", fragment.key);
                 bundle.putString("key", "EditData");
-                bundle.putString("back", start18.backTarget);
+                bundle.putString("back", fragment.backTarget);
 
                 try {
                     Fragment fragment1 = new LetterFragment();
                     fragment1.setArguments(bundle);
-                    FragmentTransaction transaction = start18.requireActivity().getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction transaction = fragment.requireActivity().getSupportFragmentManager().beginTransaction();
                     NullChecks.checkValue(transaction, "beginTransaction(...)");
                     // Replacing android.R.id.content puts the letter over the whole activity
                     // content, not inside this fragment's container.
                     transaction.replace(android.R.id.content, fragment1);
                     transaction.commit();
                 } catch (Exception e) {
-                    Toast.makeText(start18.getContext(), start18.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.getContext(), fragment.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
 
             case 10: {
-                final Context start19 = (DownloadShowPdf) start1;
-                final String start20 = (String) start;
+                final Context screen = (DownloadShowPdf) owner;
+                final String path = (String) argument;
 
-                NullChecks.checkParameter(start19, "this$0");
-                NullChecks.checkParameter(start20, "$path");
+                NullChecks.checkParameter(screen, "this$0");
+                NullChecks.checkParameter(path, "$path");
 
                 // Sharing happens only while sharePending is set. It is cleared after the chooser
                 // starts, so a second tap does nothing until it is set again.
@@ -373,21 +373,21 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The authority must equal the package name plus ".provider" as declared for
                     // the FileProvider. A path outside its configured roots makes getUriForFile
                     // throw.
-                    Uri map = FileProvider.getUriForFile(start19, start19.getPackageName() + ".provider", new File(start20));
+                    Uri uri = FileProvider.getUriForFile(screen, screen.getPackageName() + ".provider", new File(path));
 
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_SEND);
-                    intent.putExtra(Intent.EXTRA_STREAM, map);
+                    intent.putExtra(Intent.EXTRA_STREAM, uri);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // The ClipData plus the grant flags let the app picked in the chooser open the
                     // content URI.
-                    intent.setClipData(ClipData.newRawUri("", map));
+                    intent.setClipData(ClipData.newRawUri("", uri));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.setType("application/pdf");
-                    start19.startActivity(Intent.createChooser(intent, "Share Catalogue"));
+                    screen.startActivity(Intent.createChooser(intent, "Share Catalogue"));
 
                     AppState.sharePending = false;
                 }
@@ -395,13 +395,13 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             case 11: {
-                Education start21 = (Education) start1;
-                EducationListBase start22 = (EducationListBase) start;
+                Education fragment = (Education) owner;
+                EducationListBase binding = (EducationListBase) argument;
 
-                NullChecks.checkParameter(start21, "this$0");
-                NullChecks.checkParameter(start22, "$this_apply");
+                NullChecks.checkParameter(fragment, "this$0");
+                NullChecks.checkParameter(binding, "$this_apply");
 
-                ArrayList data = AppState.educationList;
+                ArrayList list = AppState.educationList;
                 String college = AppState.educationCollege;
                 String degree = AppState.educationDegree;
                 String startDate = AppState.educationStartDate;
@@ -409,9 +409,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The pre-increment gives the new entry the next number and stores it. For
                 // example, a count of 2 makes the entry 3 and leaves the count at 3.
-                data.add(new EducationInformation(++AppState.educationCount, college, degree, startDate, endDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
+                list.add(new EducationInformation(++AppState.educationCount, college, degree, startDate, endDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
 
-                i0_2 adapter = start21.adapter;
+                i0_2 adapter = fragment.adapter;
                 if (adapter == null) {
                     NullChecks.throwUninitialized("adapter");
                     throw null;
@@ -420,32 +420,32 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The default text is hidden only when the list holds two or more entries after
                 // the add. With one entry its visibility is left unchanged.
-                if (data.size() > 1) {
-                    start22.educationDefaultText.setVisibility(View.GONE);
+                if (list.size() > 1) {
+                    binding.educationDefaultText.setVisibility(View.GONE);
                 }
 
                 break;
             }
 
             case 12: {
-                Education start23 = (Education) start1;
-                EducationInformation start24 = (EducationInformation) start;
+                Education fragment = (Education) owner;
+                EducationInformation entry = (EducationInformation) argument;
 
-                NullChecks.checkParameter(start23, "this$0");
-                NullChecks.checkParameter(start24, "$data");
+                NullChecks.checkParameter(fragment, "this$0");
+                NullChecks.checkParameter(entry, "$data");
 
-                i0_2 adapter = start23.adapter;
+                i0_2 adapter = fragment.adapter;
                 if (adapter == null) {
                     NullChecks.throwUninitialized("adapter");
                     throw null;
                 }
                 // The adapter is notified with the entry's position before the entry is removed
                 // from the list, then notified again afterwards.
-                adapter.a.e(start24.getPosition());
-                ArrayList arrayList3 = AppState.educationList;
-                arrayList3.remove(start24);
+                adapter.a.e(entry.getPosition());
+                ArrayList list = AppState.educationList;
+                list.remove(entry);
 
-                i0_2 currentAdapter = start23.adapter;
+                i0_2 currentAdapter = fragment.adapter;
                 if (currentAdapter == null) {
                     NullChecks.throwUninitialized("adapter");
                     throw null;
@@ -453,14 +453,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 currentAdapter.d();
                 // The count is reset to the removed entry's position. Removing position 2 sets it
                 // to 2, so the next add numbers its entry 3.
-                AppState.educationCount = start24.getPosition();
-                String TAG = start23.logTag;
-                Log.i(TAG, "college: " + start24.getPosition());
-                Log.i(TAG, "college: " + AppState.educationCount);
+                AppState.educationCount = entry.getPosition();
+                String tag = fragment.logTag;
+                Log.i(tag, "college: " + entry.getPosition());
+                Log.i(tag, "college: " + AppState.educationCount);
 
                 // Display default text when the list is empty.
-                if (arrayList3.size() == 0) {
-                    EducationListBase educationListBase = start23.binding;
+                if (list.size() == 0) {
+                    EducationListBase educationListBase = fragment.binding;
                     if (educationListBase != null) {
                         educationListBase.educationDefaultText.setVisibility(View.VISIBLE);
                         // Returning here ends onClick just as break would, since nothing follows
@@ -475,15 +475,15 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             case 13: {
-                final FeedbackFormBase start25 = (FeedbackFormBase) start1;
-                final Context start30 = (FeedBack) start;
+                final FeedbackFormBase binding = (FeedbackFormBase) owner;
+                final Context fragment = (FeedBack) argument;
 
-                NullChecks.checkParameter(start25, "$this_apply");
-                NullChecks.checkParameter(start30, "this$0");
+                NullChecks.checkParameter(binding, "$this_apply");
+                NullChecks.checkParameter(fragment, "this$0");
 
-                EditText emailEditText = start25.emailField;
+                EditText emailEditText = binding.emailField;
                 String email = emailEditText.getText().toString();
-                EditText editText = start25.feedbackField;
+                EditText editText = binding.feedbackField;
                 String feedback = editText.getText().toString();
                 // Email is checked before feedback, so at most one error shows at a time. The
                 // typed email is only validated; the mail goes to the fixed recipient with the
@@ -499,7 +499,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@support.example"});
                         intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback");
                         intent.putExtra(Intent.EXTRA_TEXT, feedback);
-                        start30.startActivity(Intent.createChooser(intent, "Send Feedback:"));
+                        fragment.startActivity(Intent.createChooser(intent, "Send Feedback:"));
                     }
                 }
 
@@ -507,13 +507,13 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             case 14: {
-                Project start26 = (Project) start1;
-                ProjectListBinding start27 = (ProjectListBinding) start;
+                Project fragment = (Project) owner;
+                ProjectListBinding binding = (ProjectListBinding) argument;
 
-                NullChecks.checkParameter(start26, "this$0");
-                NullChecks.checkParameter(start27, "$this_apply");
+                NullChecks.checkParameter(fragment, "this$0");
+                NullChecks.checkParameter(binding, "$this_apply");
 
-                ArrayList data1 = AppState.projectList;
+                ArrayList list = AppState.projectList;
                 String name = AppState.companyNameValue;
                 String technologies = AppState.projectTitleValue;
                 String startDate = AppState.startDateValue;
@@ -521,8 +521,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Numbering follows the same rule as education: pre-increment the shared count and
                 // store it in the new project.
-                data1.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project(++AppState.projectCount, name, technologies, startDate, endDate, "I practiced ReactJS framework while developing this project."));
-                i0_2 adapter = start26.adapter;
+                list.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project(++AppState.projectCount, name, technologies, startDate, endDate, "I practiced ReactJS framework while developing this project."));
+                i0_2 adapter = fragment.adapter;
 
                 if (adapter == null) {
                     NullChecks.throwUninitialized("adapter");
@@ -532,29 +532,29 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // As with education, the default text is hidden only once two or more projects
                 // exist.
-                if (data1.size() > 1) {
-                    start27.projectDefaultText.setVisibility(View.GONE);
+                if (list.size() > 1) {
+                    binding.projectDefaultText.setVisibility(View.GONE);
                 }
 
                 break;
             }
 
             case 15: {
-                Project start28 = (Project) start1;
-                com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project start29 = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project) start;
+                Project fragment = (Project) owner;
+                com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project entry = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project) argument;
 
-                NullChecks.checkParameter(start28, "this$0");
-                NullChecks.checkParameter(start29, "$data");
+                NullChecks.checkParameter(fragment, "this$0");
+                NullChecks.checkParameter(entry, "$data");
 
-                i0_2 adapter = start28.adapter;
+                i0_2 adapter = fragment.adapter;
                 if (adapter == null) {
                     NullChecks.throwUninitialized("adapter");
                     throw null;
                 }
-                adapter.a.e(start29.getPosition());
-                ArrayList arrayList4 = AppState.projectList;
-                arrayList4.remove(start29);
-                i0_2 currentAdapter = start28.adapter;
+                adapter.a.e(entry.getPosition());
+                ArrayList list = AppState.projectList;
+                list.remove(entry);
+                i0_2 currentAdapter = fragment.adapter;
 
                 if (currentAdapter == null) {
                     NullChecks.throwUninitialized("adapter");
@@ -563,13 +563,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 currentAdapter.d();
                 // The project count drops to the removed project's position, so the next add uses
                 // position plus one.
-                AppState.projectCount = start29.getPosition();
-                String TAG1 = start28.tag;
-                Log.i(TAG1, "college: " + start29.getPosition());
-                Log.i(TAG1, "college: " + AppState.projectCount);
+                AppState.projectCount = entry.getPosition();
+                String tag = fragment.tag;
+                Log.i(tag, "college: " + entry.getPosition());
+                Log.i(tag, "college: " + AppState.projectCount);
                 // An empty list brings the default text back and ends onClick.
-                if (arrayList4.size() == 0) {
-                    ProjectListBinding projectListBinding = start28.binding;
+                if (list.size() == 0) {
+                    ProjectListBinding projectListBinding = fragment.binding;
                     if (projectListBinding != null) {
                         projectListBinding.projectDefaultText.setVisibility(View.VISIBLE);
                         return;
@@ -581,50 +581,50 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 16: {
-                PersonalInfoBindingBase start34 = (PersonalInfoBindingBase) start1;
-                PromotionLetterFragment start35 = (PromotionLetterFragment) start;
+                PersonalInfoBindingBase binding = (PersonalInfoBindingBase) owner;
+                PromotionLetterFragment fragment = (PromotionLetterFragment) argument;
 
-                NullChecks.checkParameter(start34, "$this_apply");
-                NullChecks.checkParameter(start35, "this$0");
+                NullChecks.checkParameter(binding, "$this_apply");
+                NullChecks.checkParameter(fragment, "this$0");
 
                 Bundle bundle2 = new Bundle();
 
                 // Each input here is saved into the AppState field named in the assignment, which
                 // is not always the field of the same name. Keep this mapping in step with what
                 // LetterFragment reads.
-                AppState.letterName = String.valueOf(start34.bodyInput.getText());
-                AppState.letterDesignation = String.valueOf(start34.addressInput.getText());
-                AppState.letterAddress = String.valueOf(start34.titleInput.getText());
-                AppState.letterNumber = String.valueOf(start34.footerInput.getText());
-                AppState.letterEmail  = String.valueOf(start34.phoneInput.getText());
-                AppState.letterBody = String.valueOf(start34.designationInput.getText());
-                AppState.letterFooter = String.valueOf(start34.emailInput.getText());
+                AppState.letterName = String.valueOf(binding.bodyInput.getText());
+                AppState.letterDesignation = String.valueOf(binding.addressInput.getText());
+                AppState.letterAddress = String.valueOf(binding.titleInput.getText());
+                AppState.letterNumber = String.valueOf(binding.footerInput.getText());
+                AppState.letterEmail  = String.valueOf(binding.phoneInput.getText());
+                AppState.letterBody = String.valueOf(binding.designationInput.getText());
+                AppState.letterFooter = String.valueOf(binding.emailInput.getText());
 
-                bundle2.putString("value", start35.key);
+                bundle2.putString("value", fragment.key);
                 bundle2.putString("key", "EditData");
-                bundle2.putString("back", start35.back);
+                bundle2.putString("back", fragment.back);
 
                 try {
                     Fragment fragment1 = new LetterFragment();
                     fragment1.setArguments(bundle2);
-                    FragmentTransaction transaction2 = start35.requireActivity().getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction transaction2 = fragment.requireActivity().getSupportFragmentManager().beginTransaction();
                     NullChecks.checkValue(transaction2, "beginTransaction(...)");
                     transaction2.replace(android.R.id.content, fragment1);
                     transaction2.commit();
                 } catch (Exception e) {
-                    Toast.makeText(start35.getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
 
             case 17: {
-                WorkExperience start36 = (WorkExperience) start1;
-                WorkExperienceBaseBinding start37 = (WorkExperienceBaseBinding) start;
+                WorkExperience fragment = (WorkExperience) owner;
+                WorkExperienceBaseBinding binding = (WorkExperienceBaseBinding) argument;
 
-                NullChecks.checkParameter(start36, "this$0");
-                NullChecks.checkParameter(start37, "$this_apply");
+                NullChecks.checkParameter(fragment, "this$0");
+                NullChecks.checkParameter(binding, "$this_apply");
 
-                ArrayList data2 = AppState.workList;
+                ArrayList list = AppState.workList;
                 String title = AppState.workCompanyName;
                 String company = AppState.workJobTitle;
                 String startDate = AppState.workStartDate;
@@ -632,37 +632,37 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Work entries use the same numbering as education and projects, with workExperienceCount as
                 // the shared counter.
-                data2.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(++AppState.workExperienceCount, title, company, startDate, endDate, "I got to explore ReactJS framework along with HTML & CSS."));
-                i0_2 adapter = start36.adapter;
+                list.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(++AppState.workExperienceCount, title, company, startDate, endDate, "I got to explore ReactJS framework along with HTML & CSS."));
+                i0_2 adapter = fragment.adapter;
                 if (adapter == null) {
                     NullChecks.throwUninitialized("adapter");
                     throw null;
                 }
                 adapter.e(AppState.workExperienceCount);
 
-                if (data2.size() > 1) {
-                    start37.defaultText.setVisibility(View.GONE);
+                if (list.size() > 1) {
+                    binding.defaultText.setVisibility(View.GONE);
                 }
                 break;
             }
 
             // Removes a work entry. Every type not listed above ends up here.
             default: {
-                WorkExperience start38 = (WorkExperience) start1;
-                com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience start39 = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience) start;
+                WorkExperience fragment = (WorkExperience) owner;
+                com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience entry = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience) argument;
 
-                NullChecks.checkParameter(start38, "this$0");
-                NullChecks.checkParameter(start39, "$data");
+                NullChecks.checkParameter(fragment, "this$0");
+                NullChecks.checkParameter(entry, "$data");
 
-                i0_2 adapter = start38.adapter;
+                i0_2 adapter = fragment.adapter;
                 if (adapter == null) {
                     NullChecks.throwUninitialized("adapter");
                     throw null;
                 }
-                adapter.a.e(start39.getPosition());
-                ArrayList arrayList5 = AppState.workList;
-                arrayList5.remove(start39);
-                i0_2 currentAdapter = start38.adapter;
+                adapter.a.e(entry.getPosition());
+                ArrayList list = AppState.workList;
+                list.remove(entry);
+                i0_2 currentAdapter = fragment.adapter;
 
                 if (currentAdapter == null) {
                     NullChecks.throwUninitialized("adapter");
@@ -671,12 +671,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 currentAdapter.d();
                 // The work count drops to the removed entry's position, so the next add uses
                 // position plus one.
-                AppState.workExperienceCount = start39.getPosition();
+                AppState.workExperienceCount = entry.getPosition();
 
 
                 // Display default text when the list is empty.
-                if (arrayList5.size() == 0) {
-                    WorkExperienceBaseBinding workExperienceBinding = start38.binding;
+                if (list.size() == 0) {
+                    WorkExperienceBaseBinding workExperienceBinding = fragment.binding;
                     if (workExperienceBinding != null) {
                         workExperienceBinding.defaultText.setVisibility(View.VISIBLE);
                     } else {
