@@ -25,11 +25,11 @@ public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 
     public final OnLetterSelectedListener listener;
     public ArrayList items;
 
-    public CoverLetterAdapter(Context context, ArrayList list, OnLetterSelectedListener onLetterSelectedListener, ArrayList arrayList) {
+    public CoverLetterAdapter(Context context, ArrayList list, OnLetterSelectedListener onLetterSelectedListener, ArrayList filteredList) {
         p_2.h(context, "context");
         p_2.h(list, "list");
         p_2.h(onLetterSelectedListener, "listener");
-        p_2.h(arrayList, "filteredList");
+        p_2.h(filteredList, "filteredList");
 
         this.context = context;
         // items keeps the same list object that was passed in, not a copy.
@@ -37,7 +37,7 @@ public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 
         this.listener = onLetterSelectedListener;
         // This fills the caller's filteredList with every entry of list. The adapter keeps no
         // reference to it and reads only items.
-        arrayList.addAll(list);
+        filteredList.addAll(list);
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 
     @Override
     public final void f(m1_2 viewHolder, int i) {
         CoverLetterViewHolder coverLetterViewHolder = (CoverLetterViewHolder) viewHolder;
-        Object obj = this.items.get(i);
-        p_2.g(obj, "get(...)");
+        Object item = this.items.get(i);
+        p_2.g(item, "get(...)");
         // Throws ClassCastException if items holds anything other than SelectCoverLetter.
-        SelectCoverLetter selectCoverLetter = (SelectCoverLetter) obj;
+        SelectCoverLetter selectCoverLetter = (SelectCoverLetter) item;
         Context context = this.context;
         p_2.h(context, "context");
         OnLetterSelectedListener onLetterSelectedListener = this.listener;

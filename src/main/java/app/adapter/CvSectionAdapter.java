@@ -170,9 +170,9 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
     /**
      * The list is kept as given, not copied. Changes the caller makes to it are what a and f read.
      */
-    public CvSectionAdapter(ArrayList arrayList, int type) {
+    public CvSectionAdapter(ArrayList items, int type) {
         this.viewType = type;
-        this.items = arrayList;
+        this.items = items;
     }
 
     // Fills the item at the given position into its holder's views

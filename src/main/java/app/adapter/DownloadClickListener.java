@@ -8,8 +8,8 @@ import android.view.View;
 public final class DownloadClickListener implements View.OnClickListener {
     public final int type;
 
-    public DownloadClickListener(int i) {
-        this.type = i;
+    public DownloadClickListener(int type) {
+        this.type = type;
     }
 
     @Override

@@ -47,24 +47,24 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
         // filteredList is what a() counts and f() binds. list stays the full source.
         this.filteredList = lc.m_2.a0(list);
         // The saved code falls back to "en" when nothing is stored under LANGUAGE_CODE_KEY.
-        String str = languageStore.preferences.getString("LANGUAGE_CODE_KEY", "en");
-        int i = 0;
-        for (Object obj : list) {
-            int i2 = i + 1;
-            // i turns negative only after int overflow, which takes more than Integer.MAX_VALUE
+        String savedCode = languageStore.preferences.getString("LANGUAGE_CODE_KEY", "en");
+        int index = 0;
+        for (Object item : list) {
+            int nextIndex = index + 1;
+            // index turns negative only after int overflow, which takes more than Integer.MAX_VALUE
             // entries.
-            if (i < 0) {
+            if (index < 0) {
                 throw new ArithmeticException("Index overflow has happened.");
             }
-            langaugedata langaugedata = (langaugedata) obj;
+            langaugedata langaugedata = (langaugedata) item;
             // Every match is flagged selected, but selectedPosition and selectedLanguage keep only
             // the last match. With no match they stay -1 and null.
-            if (p_2.c(langaugedata.getLanguageCode(), str)) {
+            if (p_2.c(langaugedata.getLanguageCode(), savedCode)) {
                 langaugedata.setSelected(true);
-                this.selectedPosition = i;
+                this.selectedPosition = index;
                 this.selectedLanguage = langaugedata;
             }
-            i = i2;
+            index = nextIndex;
         }
     }
 
@@ -94,15 +94,15 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
     public final m1_2 g(RecyclerView recyclerView, int i) {
         p_2.h(recyclerView, "parent");
         View viewInflate = LayoutInflater.from(this.context).inflate(R.layout.language_item, recyclerView, false);
-        // i2 tracks the ID being looked up, so the exception names the first missing view. For
-        // example, it reports counter_logo when the card exists but the image does not.
-        int i2 = R.id.cardView;
+        // missingId tracks the ID being looked up, so the exception names the first missing view.
+        // For example, it reports counter_logo when the card exists but the image does not.
+        int missingId = R.id.cardView;
         MaterialCardView materialCardView = (MaterialCardView) com.bumptech.glide.d_2.n(R.id.cardView, viewInflate);
         if (materialCardView != null) {
-            i2 = R.id.counter_logo;
+            missingId = R.id.counter_logo;
             ImageView imageView = (ImageView) com.bumptech.glide.d_2.n(R.id.counter_logo, viewInflate);
             if (imageView != null) {
-                i2 = R.id.language_text;
+                missingId = R.id.language_text;
                 TextView textView = (TextView) com.bumptech.glide.d_2.n(R.id.language_text, viewInflate);
                 if (textView != null) {
                     t_2 languageItemBinding = new t_2((ConstraintLayout) viewInflate, materialCardView, imageView, textView);
@@ -110,7 +110,7 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
                 }
             }
         }
-        String strConcat = viewInflate.getResources().getResourceName(i2);
+        String strConcat = viewInflate.getResources().getResourceName(missingId);
         // Throwing here means the inflated language_item layout lacks one of the three required
         // views.
         throw new NullPointerException("Missing required view with ID: ".concat(strConcat));

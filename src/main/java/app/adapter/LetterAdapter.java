@@ -33,9 +33,9 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
      * Both branches store the same three fields. Only the later methods behave differently by
      * viewType.
      */
-    public LetterAdapter(Context context, ArrayList list, OnLetterSelectedListener onLetterSelectedListener, int i) {
-        this.viewType = i;
-        switch (i) {
+    public LetterAdapter(Context context, ArrayList list, OnLetterSelectedListener onLetterSelectedListener, int viewType) {
+        this.viewType = viewType;
+        switch (viewType) {
             case 1:
                 p_2.h(context, "context");
                 p_2.h(list, "list");
@@ -70,17 +70,17 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
 
     @Override
     public final void f(m1_2 viewHolder, int i) {
-        int i2 = this.viewType;
+        int viewType = this.viewType;
         OnLetterSelectedListener onLetterSelectedListener = this.listener;
         Context context = this.context;
-        switch (i2) {
+        switch (viewType) {
             case 0:
                 // The holder and item casts must match viewType. A list holding the other model
                 // type throws ClassCastException.
                 PromotionLetterViewHolder promotionLetterViewHolder = (PromotionLetterViewHolder) viewHolder;
-                Object obj = this.items.get(i);
-                p_2.g(obj, "get(...)");
-                SelectPromotionLetter selectPromotionLetter = (SelectPromotionLetter) obj;
+                Object promotionItem = this.items.get(i);
+                p_2.g(promotionItem, "get(...)");
+                SelectPromotionLetter selectPromotionLetter = (SelectPromotionLetter) promotionItem;
                 p_2.h(context, "context");
                 p_2.h(onLetterSelectedListener, "listener");
                 CoverLetterItemBaseBinding binding = promotionLetterViewHolder.binding;
@@ -92,9 +92,9 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
                 break;
             default:
                 RegionationLetterViewHolder regionationLetterViewHolder = (RegionationLetterViewHolder) viewHolder;
-                Object obj2 = this.items.get(i);
-                p_2.g(obj2, "get(...)");
-                SelectReginationLetter selectReginationLetter = (SelectReginationLetter) obj2;
+                Object resignationItem = this.items.get(i);
+                p_2.g(resignationItem, "get(...)");
+                SelectReginationLetter selectReginationLetter = (SelectReginationLetter) resignationItem;
                 p_2.h(context, "context");
                 p_2.h(onLetterSelectedListener, "listener");
                 CoverLetterItemBaseBinding binding2 = regionationLetterViewHolder.binding;
@@ -130,16 +130,16 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
      * Stores the given list itself rather than a copy. Later changes the caller makes to it appear
      * on the next bind. Both branches act the same.
      */
-    public final void updateList(ArrayList arrayList) {
+    public final void updateList(ArrayList filteredList) {
         switch (this.viewType) {
             case 0:
-                p_2.h(arrayList, "filteredList");
-                this.items = arrayList;
+                p_2.h(filteredList, "filteredList");
+                this.items = filteredList;
                 d();
                 break;
             default:
-                p_2.h(arrayList, "filteredList");
-                this.items = arrayList;
+                p_2.h(filteredList, "filteredList");
+                this.items = filteredList;
                 d();
                 break;
         }

@@ -9,28 +9,28 @@ public final class FieldDescriptor {
     public final String name;
     public final Map properties;
 
-    public FieldDescriptor(String str, Map map) {
-        this.name = str;
-        this.properties = map;
+    public FieldDescriptor(String name, Map properties) {
+        this.name = name;
+        this.properties = properties;
     }
 
-    public static z4 withName(String str) {
-        return new z4(str, 1);
+    public static z4 withName(String name) {
+        return new z4(name, 1);
     }
 
-    public static FieldDescriptor withoutProperties(String str) {
-        return new FieldDescriptor(str, Collections.emptyMap());
+    public static FieldDescriptor withoutProperties(String name) {
+        return new FieldDescriptor(name, Collections.emptyMap());
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FieldDescriptor)) {
+        if (!(other instanceof FieldDescriptor)) {
             return false;
         }
-        FieldDescriptor fieldDescriptor = (FieldDescriptor) obj;
+        FieldDescriptor fieldDescriptor = (FieldDescriptor) other;
         if (this.name.equals(fieldDescriptor.name) && this.properties.equals(fieldDescriptor.properties)) {
             return true;
         }
@@ -44,13 +44,13 @@ public final class FieldDescriptor {
 
     @Override
     public final String toString() {
-        String str = this.name;
-        String valueOf = String.valueOf(this.properties.values());
-        StringBuilder sb2 = new StringBuilder("FieldDescriptor{name=");
-        sb2.append(str);
-        sb2.append(", properties=");
-        sb2.append(valueOf);
-        sb2.append("}");
-        return sb2.toString();
+        String name = this.name;
+        String propertyValues = String.valueOf(this.properties.values());
+        StringBuilder text = new StringBuilder("FieldDescriptor{name=");
+        text.append(name);
+        text.append(", properties=");
+        text.append(propertyValues);
+        text.append("}");
+        return text.toString();
     }
 }

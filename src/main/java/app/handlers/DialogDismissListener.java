@@ -16,8 +16,8 @@ public final class DialogDismissListener implements View.OnClickListener {
     public final int dialogId;
     public final m_2 dialog;
 
-    public DialogDismissListener(m_2 alertDialog, int i) {
-        this.dialogId = i;
+    public DialogDismissListener(m_2 alertDialog, int dialogId) {
+        this.dialogId = dialogId;
         this.dialog = alertDialog;
     }
 

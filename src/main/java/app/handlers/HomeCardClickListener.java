@@ -22,8 +22,8 @@ public final class HomeCardClickListener implements View.OnClickListener {
     public final int cardIndex;
     public final MainActivity activity;
 
-    public HomeCardClickListener(MainActivity mainActivity, int i) {
-        this.cardIndex = i;
+    public HomeCardClickListener(MainActivity mainActivity, int cardIndex) {
+        this.cardIndex = cardIndex;
         this.activity = mainActivity;
     }
 

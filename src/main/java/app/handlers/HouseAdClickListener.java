@@ -24,8 +24,8 @@ public final class HouseAdClickListener implements View.OnClickListener {
     public final o_2 appPackageName;
     public final o_2 appName;
 
-    public HouseAdClickListener(MainActivity mainActivity, o_2 firstRef, o_2 secondRef, int i) {
-        this.adIndex = i;
+    public HouseAdClickListener(MainActivity mainActivity, o_2 firstRef, o_2 secondRef, int adIndex) {
+        this.adIndex = adIndex;
         this.activity = mainActivity;
         this.appPackageName = firstRef;
         this.appName = secondRef;

@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 public final class LazyInitTask implements Callable {
     public final int taskId;
 
-    public LazyInitTask(int i) {
-        this.taskId = i;
+    public LazyInitTask(int taskId) {
+        this.taskId = taskId;
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class MenuClickListener implements View.OnClickListener {
     public final TemplateLayoutViews binding;
     public final MainActivity activity;
 
-    public MenuClickListener(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, int i) {
-        this.actionId = i;
+    public MenuClickListener(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, int actionId) {
+        this.actionId = actionId;
         this.binding = templateLayoutViews;
         this.activity = mainActivity;
     }

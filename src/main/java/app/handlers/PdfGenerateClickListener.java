@@ -70,9 +70,9 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
         ha.p_2.h(previewTemp, "this$0");
         ha.p_2.h(view, "$view");
         ha.p_2.h(view2, "$view2");
-        String obj = ((EditText) nameRef.a).getText().toString();
+        String fileName = ((EditText) nameRef.a).getText().toString();
         // Empty text only shows a toast. Whitespace-only text passes this check.
-        if ((obj.length() > 0 ? (char) 1 : (char) 0) == 0) {
+        if ((fileName.length() > 0 ? (char) 1 : (char) 0) == 0) {
             Toast.makeText(previewTemp, "Text field cannot be empty", Toast.LENGTH_SHORT).show();
         } else {
             try {
@@ -84,15 +84,15 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
                     pdfBuilder.context = previewTemp;
                     pdfBuilder.fromView(view, view2);
 
-                    pdfBuilder.fileName = obj;
+                    pdfBuilder.fileName = fileName;
                     pdfBuilder.build(new PdfGeneratedListener(0, previewTemp));
                 } else {
                     int builderFlag = f5.PdfGeneratorConfig.pageHeight;
-                    f5.PdfGeneratorBuilder pdfBuilder2 = new f5.PdfGeneratorBuilder();
-                    pdfBuilder2.context = previewTemp;
-                    pdfBuilder2.fromView(view);
-                    pdfBuilder2.fileName = obj;
-                    pdfBuilder2.build(new PdfGeneratedListener(1, previewTemp));
+                    f5.PdfGeneratorBuilder pdfBuilder = new f5.PdfGeneratorBuilder();
+                    pdfBuilder.context = previewTemp;
+                    pdfBuilder.fromView(view);
+                    pdfBuilder.fileName = fileName;
+                    pdfBuilder.build(new PdfGeneratedListener(1, previewTemp));
                 }
             } catch (Exception e) {
                 // Exceptions are only logged under previewTemp.tag, and the user sees no message.

@@ -31,9 +31,9 @@ public final class RenameFileClickListener implements View.OnClickListener {
     public final Object renameDialog;
     public final Object confirmDialog;
 
-    public RenameFileClickListener(String str, vc.LetterListHolder nameRef, DownloadShowPdf downloadShowPdf, vc.LetterListHolder renameDialogRef, vc.LetterListHolder sheetDialogRef) {
+    public RenameFileClickListener(String path, vc.LetterListHolder nameRef, DownloadShowPdf downloadShowPdf, vc.LetterListHolder renameDialogRef, vc.LetterListHolder sheetDialogRef) {
         this.clickKind = 1;
-        this.pathOrActivity = str;
+        this.pathOrActivity = path;
         this.nameField = nameRef;
         this.pdfViewer = downloadShowPdf;
         this.renameDialog = renameDialogRef;
@@ -67,15 +67,15 @@ public final class RenameFileClickListener implements View.OnClickListener {
      * Renames the file at the given path to the typed text in the same folder. The text is used as
      * is, with no extension added.
      */
-    private static final void renameFile(String str, final vc.LetterListHolder nameRef, final DownloadShowPdf downloadShowPdf, final vc.LetterListHolder renameDialogRef, final vc.LetterListHolder sheetDialogRef, View view) {
-        p_2.h(str, "$path");
+    private static final void renameFile(String path, final vc.LetterListHolder nameRef, final DownloadShowPdf downloadShowPdf, final vc.LetterListHolder renameDialogRef, final vc.LetterListHolder sheetDialogRef, View view) {
+        p_2.h(path, "$path");
         p_2.h(nameRef, "$name");
         p_2.h(downloadShowPdf, "this$0");
         p_2.h(renameDialogRef, "$renameDialog");
         p_2.h(sheetDialogRef, "$CustomSelectProfilePicBottomSheetDialog");
         try {
 
-            final File file = new File(str);
+            final File file = new File(path);
 
             CharSequence text = ((EditText) nameRef.value).getText();
             p_2.e(text);
@@ -89,11 +89,11 @@ public final class RenameFileClickListener implements View.OnClickListener {
 
                     // Always true here, since empty text was handled above.
                     if ((text.toString().length() > 0 ? (char) 1 : (char) 0) != 0) {
-                        File file2 = new File(file.getParentFile(), text.toString());
+                        File renamedFile = new File(file.getParentFile(), text.toString());
 
                         // renameTo signals failure by returning false. In that case the list is
                         // not reloaded and no toast shows.
-                        boolean renamed = file.renameTo(file2);
+                        boolean renamed = file.renameTo(renamedFile);
                         if (renamed) {
 
                             // The list is reloaded only after a successful rename, so it shows the

@@ -21,9 +21,9 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
     public final Object owner;
 
 
-    public SettingsDialogClickListener(int action, Object obj) {
+    public SettingsDialogClickListener(int action, Object owner) {
         this.action = action;
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override

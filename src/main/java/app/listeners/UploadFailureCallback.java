@@ -18,32 +18,32 @@ public final class UploadFailureCallback extends p_2 {
     public final int kind;
     public final Object owner;
 
-    public UploadFailureCallback(int kind, Object obj) {
+    public UploadFailureCallback(int kind, Object owner) {
         super();
         this.kind = kind;
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override
     public final void q(UploadError uploadError) {
         int kind = this.kind;
-        Object obj = this.owner;
+        Object owner = this.owner;
 
         switch (kind) {
             case 0: {
-                String tag = ((PreviewTemp) obj).tag;
+                String tag = ((PreviewTemp) owner).tag;
                 // The error message is cast to String, so a message of another type throws
                 // ClassCastException.
                 LogHelper.appendAndLog(new StringBuilder("onFailure: "), (String) uploadError.message, tag);
                 return;
             }
             case 1: {
-                String tag = ((PreviewTemp) obj).tag;
+                String tag = ((PreviewTemp) owner).tag;
                 LogHelper.appendAndLog(new StringBuilder("onFailure: "), (String) uploadError.message, tag);
                 return;
             }
             default: {
-                String logTag = ((LetterFragment) obj).logTag;
+                String logTag = ((LetterFragment) owner).logTag;
                 LogHelper.appendAndLog(new StringBuilder("onFailure: "), (String) uploadError.message, logTag);
                 return;
             }

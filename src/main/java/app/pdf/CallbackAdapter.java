@@ -43,11 +43,11 @@ public final class CallbackAdapter implements IoTask, QueryFunction, NativeAdCal
     public final Object third;
     public final Object fourth;
 
-    public CallbackAdapter(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public CallbackAdapter(Object first, Object second, Object third, Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

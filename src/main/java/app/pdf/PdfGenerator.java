@@ -25,9 +25,9 @@ public class PdfGenerator {
 
     public Context context;
     /** Width of the last page drawn, in PDF points (one point per view pixel). */
-    public int title;
+    public int lastPageWidth;
     /** Height of the last page drawn, in PDF points. */
-    public int description;
+    public int lastPageHeight;
     /** What is done with the file once written. The listener opens the saved list itself. */
     public PdfActionAfterGeneration action = PdfActionAfterGeneration.NONE;
     /** The folder the file is written to. */
@@ -99,8 +99,8 @@ public class PdfGenerator {
             document.finishPage(page);
             view.requestLayout();
         }
-        title = pageWidth;
-        description = pageHeight;
+        lastPageWidth = pageWidth;
+        lastPageHeight = pageHeight;
     }
 
     /** The file is written: the listener hears of it. */

@@ -62,11 +62,11 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
 
     public final Object third;
 
-    public PdfMultiTask(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public PdfMultiTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -519,7 +519,7 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 File file = (File) this.third;
                 // finishGeneration always runs first, even when the action is NONE or the file is
                 // missing.
-                pdfGenerator.finishGeneration(pdfDocument, file, pdfGenerator.title, pdfGenerator.description);
+                pdfGenerator.finishGeneration(pdfDocument, file, pdfGenerator.lastPageWidth, pdfGenerator.lastPageHeight);
                 PdfActionAfterGeneration pdfActionAfterGeneration = (PdfActionAfterGeneration) pdfGenerator.action;
                 Intent intent;
                 try {
@@ -563,7 +563,7 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 try {
                     pdfGenerator.writeTo((PdfActionAfterGeneration) pdfGenerator.action, uri);
                     // finishGeneration runs only if writeTo returned without throwing.
-                    pdfGenerator.finishGeneration(pdfDocument, f7.h_2.w((Context) pdfGenerator.context, uri), pdfGenerator.title, pdfGenerator.description);
+                    pdfGenerator.finishGeneration(pdfDocument, f7.h_2.w((Context) pdfGenerator.context, uri), pdfGenerator.lastPageWidth, pdfGenerator.lastPageHeight);
                 } catch (Exception e) {
                     pdfGenerator.reportException(e);
                 }

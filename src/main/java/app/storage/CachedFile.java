@@ -9,9 +9,9 @@ public final class CachedFile {
     public final Context context;
     public final String fileName;
 
-    public CachedFile(Context context, String str) {
+    public CachedFile(Context context, String fileName) {
         this.context = context;
-        this.fileName = str;
+        this.fileName = fileName;
     }
 
     /**

@@ -139,14 +139,14 @@ public final class Template2Fragment extends Fragment {
             // A single layout manager is set before the branch; the branches differ only in
             // whether the list is seeded first.
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
-            RecyclerView skillListLayoutManager = cvFormBindingBase.skillList;
-            skillListLayoutManager.setLayoutManager(layoutManager);
+            RecyclerView skillList = cvFormBindingBase.skillList;
+            skillList.setLayoutManager(layoutManager);
             if (AppState.skillList.size() == 0) {
                 AppState.skillList
                 .add(new SkillInformation(AppState.skillId + 1, "Android-Dev", AppState.skillValue));
-                skillListLayoutManager.setAdapter(new CvSectionAdapter(AppState.skillList, 8));
+                skillList.setAdapter(new CvSectionAdapter(AppState.skillList, 8));
             } else {
-                skillListLayoutManager.setAdapter(new CvSectionAdapter(AppState.skillList, 8));
+                skillList.setAdapter(new CvSectionAdapter(AppState.skillList, 8));
             }
         }
 

@@ -71,21 +71,21 @@ public final class SnackbarQueue {
         }
     }
 
-    public final void scheduleTimeout(SnackbarEntry r) {
+    public final void scheduleTimeout(SnackbarEntry entry) {
         // If there's no timeout, dont schedule it
-        if (r.duration == -2) {
+        if (entry.duration == -2) {
             return;
         }
         int durationMs = 2750;
-        if (r.duration > 0) {
-            durationMs = r.duration;
-        } else if (r.duration == -1) {
+        if (entry.duration > 0) {
+            durationMs = entry.duration;
+        } else if (entry.duration == -1) {
             durationMs = 1500;
         }
         // Any earlier timeout for this entry is dropped first, so only one is ever pending. With
         // duration 0 the message fires after 2750 ms.
-        handler.removeCallbacksAndMessages(r);
-        handler.sendMessageDelayed(Message.obtain(handler, 0, r), durationMs);
+        handler.removeCallbacksAndMessages(entry);
+        handler.sendMessageDelayed(Message.obtain(handler, 0, entry), durationMs);
     }
 
     public final void showNext() {
