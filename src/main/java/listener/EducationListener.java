@@ -1,5 +1,5 @@
 package listener;
 
-/** Marks the education screen that owns a MultiTypeAdapter2 of education entries. */
+/** Marks the education screen that owns a SectionFormAdapter of education entries. */
 public interface EducationListener {
 }

@@ -1,5 +1,5 @@
 package listener;
 
-/** Marks the screen that owns a MultiTypeAdapter2 of languages. */
+/** Marks the screen that owns a SectionFormAdapter of languages. */
 public interface LanguageListener {
 }

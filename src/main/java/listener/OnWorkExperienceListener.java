@@ -1,5 +1,5 @@
 package listener;
 
-/** Marks the work experience screen that owns a MultiTypeAdapter2 of work entries. */
+/** Marks the work experience screen that owns a SectionFormAdapter of work entries. */
 public interface OnWorkExperienceListener {
 }

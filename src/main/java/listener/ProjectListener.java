@@ -1,5 +1,5 @@
 package listener;
 
-/** Marks the project screen that owns a MultiTypeAdapter2 of projects. */
+/** Marks the project screen that owns a SectionFormAdapter of projects. */
 public interface ProjectListener {
 }

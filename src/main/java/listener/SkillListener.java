@@ -1,5 +1,5 @@
 package listener;
 
-/** Marks the screen that owns a MultiTypeAdapter2 of skills. */
+/** Marks the screen that owns a SectionFormAdapter of skills. */
 public interface SkillListener {
 }

@@ -115,10 +115,10 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return new EducationItemHolder(educationItemBinding2);
             case 2:
                 LanguageItemSecondBinding languageItemSecondBinding = (LanguageItemSecondBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout, recyclerView, false, null);
-                return new LanguageItemSecondHolder(languageItemSecondBinding);
+                return new LanguageItemHolder(languageItemSecondBinding);
             case 3:
                 InfoItemBase infoItemBase = (InfoItemBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout, recyclerView, false, null);
-                return new InfoItemHolder(infoItemBase);
+                return new ProjectItemHolder(infoItemBase);
             case 4:
                 LanguageLevelBinding languageLevelBinding = (LanguageLevelBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout, recyclerView, false, null);
                 return new SkillHolder(languageLevelBinding);
@@ -130,40 +130,40 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return new EducationTemp2Holder(experienceItemBinding3);
             case 7:
                 TextRowBase textRowBase = (TextRowBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_2, recyclerView, false, null);
-                return new TextRowHolder(textRowBase);
+                return new ProjectTemp2Holder(textRowBase);
             case 8:
                 LevelPickerBinding levelPickerBinding = (LevelPickerBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_2, recyclerView, false, null);
-                return new HeaderHolder(levelPickerBinding);
+                return new SkillTemp2Holder(levelPickerBinding);
             case 9:
                 ExperienceItemBinding2 experienceItemBinding2 = (ExperienceItemBinding2) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_3, recyclerView, false, null);
-                return new FooterHolder(experienceItemBinding2);
+                return new WorkExperienceTemp3Holder(experienceItemBinding2);
             case 10:
                 EducationItemBindingBase2 educationItemBindingBase2 = (EducationItemBindingBase2) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_3, recyclerView, false, null);
-                return new ListItemHolder(educationItemBindingBase2);
+                return new EducationTemp3Holder(educationItemBindingBase2);
             case 11:
                 ThemeItemBindingBase themeItemBindingBase = (ThemeItemBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout_3, recyclerView, false, null);
-                return new TemplateHolder(themeItemBindingBase);
+                return new LanguageTemp3Holder(themeItemBindingBase);
             case 12:
                 LanguageSelectBindingBase languageSelectBindingBase = (LanguageSelectBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_3, recyclerView, false, null);
-                return new TemplateItemHolder(languageSelectBindingBase);
+                return new SkillTemp3Holder(languageSelectBindingBase);
             case 13:
                 SummaryItemBinding summaryItemBinding = (SummaryItemBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_4, recyclerView, false, null);
-                return new TextBindingHolder(summaryItemBinding);
+                return new WorkExperienceTemp4Holder(summaryItemBinding);
             case 14:
                 TextItemBindingBase textItemBindingBase = (TextItemBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_4, recyclerView, false, null);
-                return new ListBindingHolder(textItemBindingBase);
+                return new EducationTemp4Holder(textItemBindingBase);
             case 15:
                 ThemeBindingBase themeBindingBase = (ThemeBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout_4, recyclerView, false, null);
-                return new ItemBindingHolder(themeBindingBase);
+                return new LanguageTemp4Holder(themeBindingBase);
             case 16:
                 ExperienceDetailBindingBase experienceDetailBindingBase = (ExperienceDetailBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_4, recyclerView, false, null);
-                return new SectionBindingHolder(experienceDetailBindingBase);
+                return new ProjectTemp4Holder(experienceDetailBindingBase);
             // Any viewType outside 0 to 16 falls through to the skill layout of the fourth
             // template. The binding branch in f falls through in the same way, so the two stay
             // paired.
             default:
                 LanguageBindingBase languageBindingBase = (LanguageBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_4, recyclerView, false, null);
-                return new RowBindingHolder(languageBindingBase);
+                return new SkillTemp4Holder(languageBindingBase);
         }
     }
 
@@ -212,7 +212,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 2: {
-                LanguageItemSecondHolder languageHolder = (LanguageItemSecondHolder) holder;
+                LanguageItemHolder languageHolder = (LanguageItemHolder) holder;
                 Object obj = arrayList.get(position);
                 LanguageInformation languageInformation = (LanguageInformation) obj;
                 languageHolder.binding.languageTitle.setText(languageInformation.getLanguageName());
@@ -257,7 +257,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 3: {
-                InfoItemHolder projectHolder = (InfoItemHolder) holder;
+                ProjectItemHolder projectHolder = (ProjectItemHolder) holder;
                 Object obj = arrayList.get(position);
                 Project project = (Project) obj;
                 projectHolder.binding.firstTextView.setText(project.getCompanyName());
@@ -323,7 +323,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 7: {
-                TextRowHolder projectTemp2Holder = (TextRowHolder) holder;
+                ProjectTemp2Holder projectTemp2Holder = (ProjectTemp2Holder) holder;
                 Object obj = arrayList.get(position);
                 Project project = (Project) obj;
                 projectTemp2Holder.binding.firstTextView.setText(project.getCompanyName());
@@ -333,7 +333,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 8: {
-                HeaderHolder headerHolder = (HeaderHolder) holder;
+                SkillTemp2Holder headerHolder = (SkillTemp2Holder) holder;
                 Object obj = arrayList.get(position);
                 SkillInformation skillInformation = (SkillInformation) obj;
                 headerHolder.binding.titleText.setText(skillInformation.getSkillName());
@@ -372,7 +372,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 9: {
-                FooterHolder footerHolder = (FooterHolder) holder;
+                WorkExperienceTemp3Holder footerHolder = (WorkExperienceTemp3Holder) holder;
                 Object obj = arrayList.get(position);
                 WorkExperience workExperience = (WorkExperience) obj;
                 footerHolder.binding.titleText.setText(workExperience.getCompanyName());
@@ -384,7 +384,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 10: {
-                ListItemHolder listItemHolder = (ListItemHolder) holder;
+                EducationTemp3Holder listItemHolder = (EducationTemp3Holder) holder;
                 Object obj = arrayList.get(position);
                 EducationInformation educationInformation = (EducationInformation) obj;
                 listItemHolder.binding.universityTitleView.setText(educationInformation.getCollege());
@@ -394,7 +394,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 11: {
-                TemplateHolder templateHolder = (TemplateHolder) holder;
+                LanguageTemp3Holder templateHolder = (LanguageTemp3Holder) holder;
                 Object obj = arrayList.get(position);
                 LanguageInformation languageInformation = (LanguageInformation) obj;
                 // This layout puts the language name in subtitleLabel and the level in titleLabel.
@@ -433,7 +433,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 12: {
-                TemplateItemHolder templateItemHolder = (TemplateItemHolder) holder;
+                SkillTemp3Holder templateItemHolder = (SkillTemp3Holder) holder;
                 Object obj = arrayList.get(position);
                 SkillInformation skillInformation = (SkillInformation) obj;
                 templateItemHolder.binding.subtitleLabel.setText(skillInformation.getSkillName());
@@ -468,7 +468,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 13: {
-                TextBindingHolder textBindingHolder = (TextBindingHolder) holder;
+                WorkExperienceTemp4Holder textBindingHolder = (WorkExperienceTemp4Holder) holder;
                 Object obj = arrayList.get(position);
                 WorkExperience workExperience = (WorkExperience) obj;
                 textBindingHolder.binding.titleText.setText(workExperience.getCompanyName());
@@ -478,7 +478,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 14: {
-                ListBindingHolder listBindingHolder = (ListBindingHolder) holder;
+                EducationTemp4Holder listBindingHolder = (EducationTemp4Holder) holder;
                 Object obj = arrayList.get(position);
                 EducationInformation educationInformation = (EducationInformation) obj;
                 // In this layout the college goes to secondTextView and the degree to
@@ -492,7 +492,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 15: {
-                ItemBindingHolder itemBindingHolder = (ItemBindingHolder) holder;
+                LanguageTemp4Holder itemBindingHolder = (LanguageTemp4Holder) holder;
                 Object obj = arrayList.get(position);
                 LanguageInformation languageInformation = (LanguageInformation) obj;
                 itemBindingHolder.binding.subtitleLabel.setText(languageInformation.getLanguageName());
@@ -528,7 +528,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 return;
             }
             case 16: {
-                SectionBindingHolder sectionBindingHolder = (SectionBindingHolder) holder;
+                ProjectTemp4Holder sectionBindingHolder = (ProjectTemp4Holder) holder;
                 Object obj = arrayList.get(position);
                 Project project = (Project) obj;
                 sectionBindingHolder.binding.companyName.setText(project.getCompanyName());
@@ -541,7 +541,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             // layout in g. It expects SkillInformation elements and applies the same level rules
             // and null restriction as type 15.
             default: {
-                RowBindingHolder rowBindingHolder = (RowBindingHolder) holder;
+                SkillTemp4Holder rowBindingHolder = (SkillTemp4Holder) holder;
                 Object obj = arrayList.get(position);
                 SkillInformation skillInformation = (SkillInformation) obj;
                 rowBindingHolder.binding.subtitleLabel.setText(skillInformation.getSkillName());

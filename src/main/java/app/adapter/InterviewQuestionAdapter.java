@@ -42,7 +42,7 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
 
     @Override
     public final void f(m1_2 viewHolder, int i) {
-        CardBindingHolder holder = (CardBindingHolder) viewHolder;
+        QuestionAnswerHolder holder = (QuestionAnswerHolder) viewHolder;
         Object obj = this.items.get(i);
         p_2.g(obj, "get(...)");
         HeaderBase headerBase = holder.binding;
@@ -69,6 +69,6 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         HeaderBase headerBase = (HeaderBase) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);
         p_2.g(headerBase, "inflate(...)");
-        return new CardBindingHolder(headerBase);
+        return new QuestionAnswerHolder(headerBase);
     }
 }

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class InterviewQuestionClickListener implements View.OnClickListener {
    public final InterviewQuestionAdapter adapter;
    public final int position;
-   public final CardBindingHolder holder;
+   public final QuestionAnswerHolder holder;
 
-   public InterviewQuestionClickListener(InterviewQuestionAdapter adapter, int position, CardBindingHolder holder) {
+   public InterviewQuestionClickListener(InterviewQuestionAdapter adapter, int position, QuestionAnswerHolder holder) {
       this.adapter = adapter;
       this.position = position;
       this.holder = holder;
@@ -20,7 +20,7 @@ public final class InterviewQuestionClickListener implements View.OnClickListene
    @Override
    public final void onClick(View view) {
       InterviewQuestionAdapter adapter = this.adapter;
-      CardBindingHolder holder = this.holder;
+      QuestionAnswerHolder holder = this.holder;
       int itemPosition = adapter.itemPosition;
       ArrayList items = adapter.items;
       int position = this.position;

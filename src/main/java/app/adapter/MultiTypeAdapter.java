@@ -60,7 +60,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 SelectableItemBindingBase binding = (SelectableItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.main_template_item, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-                return new PageBindingHolder(binding);
+                return new MainTemplateHolder(binding);
             }
             default: {
                 inflater = ViewHelpers.inflaterOf(parent, "parent");
@@ -100,7 +100,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return;
             }
             case 1: {
-                PageBindingHolder templateHolder = (PageBindingHolder) holder;
+                MainTemplateHolder templateHolder = (MainTemplateHolder) holder;
                 Object obj = this.items.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 TemplateSelect template = (TemplateSelect) obj;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.MultiTypeAdapter2;
+import app.adapter.SectionFormAdapter;
 import app.binding.ResumeDetailsBinding;
 import app.handlers2.AdditionalInfoClickListener;
 
@@ -27,8 +27,8 @@ import state.AppState;
 public final class AdditionalInformation extends p_2 implements LanguageActionListener, SkillActionListener {
     public ResumeDetailsBinding binding;
     public final String tag = "AdditionalInfo";
-    public MultiTypeAdapter2 skillAdapter;
-    public MultiTypeAdapter2 languageAdapter;
+    public SectionFormAdapter skillAdapter;
+    public SectionFormAdapter languageAdapter;
     public com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.AdditionalInformation additionalInformation;
     public static final int DEFAULT_FLAG = 0;
 
@@ -66,7 +66,7 @@ public final class AdditionalInformation extends p_2 implements LanguageActionLi
             LanguageInformation languageInformation = new LanguageInformation(languageId, "English", languageLevel);
             languageInformations.add(languageInformation);
             ArrayList skillInformations = AppState.skillList;
-            skillAdapter = new MultiTypeAdapter2(skillInformations, (SkillActionListener) this);
+            skillAdapter = new SectionFormAdapter(skillInformations, (SkillActionListener) this);
             skillRecycler.setAdapter(skillAdapter);
             skillAdapter.e(AppState.lastSkillId);
         }
@@ -74,7 +74,7 @@ public final class AdditionalInformation extends p_2 implements LanguageActionLi
         binding.addLanguageIcon.setOnClickListener(languageListener);
 
         // Built after seeding, so the placeholder language is shown.
-        languageAdapter = new MultiTypeAdapter2(languageInformations, (LanguageActionListener) this);
+        languageAdapter = new SectionFormAdapter(languageInformations, (LanguageActionListener) this);
         languageRecycler.setAdapter(languageAdapter);
 
         LinearLayoutManager skillLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
@@ -90,14 +90,14 @@ public final class AdditionalInformation extends p_2 implements LanguageActionLi
             String skillLevel = AppState.skillLevel;
             SkillInformation skillInformation = new SkillInformation(skillId, "Android-Dev", skillLevel);
             skillInformations.add(skillInformation);
-            skillAdapter = new MultiTypeAdapter2(skillInformations, (SkillActionListener) this);
+            skillAdapter = new SectionFormAdapter(skillInformations, (SkillActionListener) this);
             skillRecycler.setAdapter(skillAdapter);
             skillAdapter.e(AppState.lastSkillId);
         }
         AdditionalInfoClickListener  skillListener = new AdditionalInfoClickListener (this, 3);
         binding.addSkillIcon.setOnClickListener(skillListener);
         // This adapter is the one that stays attached to the skill list.
-        skillAdapter = new MultiTypeAdapter2(skillInformations, (SkillActionListener) this);
+        skillAdapter = new SectionFormAdapter(skillInformations, (SkillActionListener) this);
         skillRecycler.setAdapter(skillAdapter);
     }
 

@@ -17,7 +17,7 @@ import g.LetterSelectFragment;
 
 import java.util.ArrayList;
 
-import app.adapter.MultiTypeAdapter2;
+import app.adapter.SectionFormAdapter;
 
 import pb.EducationItemListener;
 
@@ -37,7 +37,7 @@ public final class Education extends LetterSelectFragment implements EducationIt
     public static final int defaultValue = 0;
     public EducationListBase binding;
     public final String logTag = "EducationF";
-    public MultiTypeAdapter2 adapter;
+    public SectionFormAdapter adapter;
     public int pendingCount;
     public int savedState;
     public int selectedIndex;
@@ -71,7 +71,7 @@ public final class Education extends LetterSelectFragment implements EducationIt
             EducationInformation sampleEntry = new EducationInformation(AppState.educationCount + 1, AppState.defaultCollege, AppState.defaultDegreeName, AppState.defaultStartDate, AppState.defaultEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming");
             arrayList.add(sampleEntry);
             AppState.educationCount++;
-            MultiTypeAdapter2 multiTypeAdapter = new MultiTypeAdapter2(arrayList, this);
+            SectionFormAdapter multiTypeAdapter = new SectionFormAdapter(arrayList, this);
             eduItemList.setAdapter(multiTypeAdapter);
             adapter = multiTypeAdapter;
         } else {
@@ -81,7 +81,7 @@ public final class Education extends LetterSelectFragment implements EducationIt
                 binding.educationDefaultText.setVisibility(View.GONE);
                 Log.i(logTag, "onCreate--else if: " + AppState.savedEducationList.size());
             }
-            MultiTypeAdapter2 multiTypeAdapter2 = new MultiTypeAdapter2(arrayList, this);
+            SectionFormAdapter multiTypeAdapter2 = new SectionFormAdapter(arrayList, this);
             eduItemList.setAdapter(multiTypeAdapter2);
             adapter = multiTypeAdapter2;
         }

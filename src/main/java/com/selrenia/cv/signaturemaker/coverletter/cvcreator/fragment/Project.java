@@ -16,7 +16,7 @@ import g.p_2;
 
 import java.util.Objects;
 
-import app.adapter.MultiTypeAdapter2;
+import app.adapter.SectionFormAdapter;
 
 import pb.ProjectListener;
 
@@ -36,7 +36,7 @@ public final class Project extends p_2 implements ProjectListener {
 
     public static final int DEFAULT_VALUE = 0;
     public ProjectListBinding binding;
-    public MultiTypeAdapter2 adapter;
+    public SectionFormAdapter adapter;
     public int pickerYear;
     public int pickerMonth;
     public int pickerDay;
@@ -83,7 +83,7 @@ public final class Project extends p_2 implements ProjectListener {
             // The id is taken as projectCount + 1 before the counter is raised. Starting from 0,
             // the seeded project gets id 1 and the counter ends at 1.
             AppState.projectCount+=1;
-            adapter = new MultiTypeAdapter2(AppState.projectItems, this);
+            adapter = new SectionFormAdapter(AppState.projectItems, this);
             recyclerView.setAdapter(adapter);
 
         }
@@ -94,7 +94,7 @@ public final class Project extends p_2 implements ProjectListener {
                 binding.projectDefaultText.setVisibility(View.GONE);
                 Log.i(tag, "onCreate--else if: "+ AppState.projectBackup.size());
             }
-            adapter = new MultiTypeAdapter2(AppState.projectItems,this);
+            adapter = new SectionFormAdapter(AppState.projectItems,this);
             recyclerView.setAdapter(adapter);
             Log.i(tag, "onCreate--else: "+ AppState.projectBackup.size());
         }

@@ -1,6 +1,6 @@
 package com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment;
 
-import app.adapter.MultiTypeAdapter2;
+import app.adapter.SectionFormAdapter;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,7 +34,7 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
 {
 
     public int selectedPosition;
-    public MultiTypeAdapter2 adapter;
+    public SectionFormAdapter adapter;
     public WorkExperienceBaseBinding binding;
 
     public static final int DEFAULT_POSITION = 0;
@@ -79,7 +79,7 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
         if (AppState.workExperienceList.size() == 0) {
             AppState.workExperienceList.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(1 + AppState.workExperienceCount, AppState.workCompanyName, AppState.workJobTitle, AppState.workStartDate, AppState.workEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
             AppState.workExperienceCount++;
-            this.adapter = new MultiTypeAdapter2(AppState.workExperienceList, this);
+            this.adapter = new SectionFormAdapter(AppState.workExperienceList, this);
             WorkExperienceBaseBinding workExperienceBaseBinding3 = this.binding;
             if (workExperienceBaseBinding3 == null) {
                 p_2.y("binding");
@@ -88,10 +88,10 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
             workExperienceBaseBinding3.workItemsList.setAdapter(this.adapter);
         }else if(AppState.workExperienceList.size() > 1){
             workExperienceBaseBinding2.defaultText.setVisibility(View.GONE);
-            this.adapter = new MultiTypeAdapter2(AppState.workExperienceList, this);
+            this.adapter = new SectionFormAdapter(AppState.workExperienceList, this);
             workExperienceBaseBinding2.workItemsList.setAdapter(this.adapter);
         }else {
-            this.adapter = new MultiTypeAdapter2(AppState.workExperienceList, this);
+            this.adapter = new SectionFormAdapter(AppState.workExperienceList, this);
             workExperienceBaseBinding2.workItemsList.setAdapter(this.adapter);
         }
 

@@ -7,10 +7,10 @@ import app.binding.ExperienceDetailBindingBase;
 /**
  * Keeps the ExperienceDetailBindingBase so binding code reaches the row's views.
  */
-public final class SectionBindingHolder extends m1_2 {
+public final class ProjectTemp4Holder extends m1_2 {
    public final ExperienceDetailBindingBase binding;
 
-   public SectionBindingHolder(ExperienceDetailBindingBase binding) {
+   public ProjectTemp4Holder(ExperienceDetailBindingBase binding) {
       super(binding.q);
       this.binding = binding;
    }

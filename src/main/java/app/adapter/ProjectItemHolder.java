@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.m1_2;
 import app.binding.InfoItemBase;
 
 /**
- * Row holder for an info item. It keeps its binding.
+ * Row holder for project rows in the first template. It keeps its binding.
  */
-public final class InfoItemHolder extends m1_2 {
+public final class ProjectItemHolder extends m1_2 {
     public final InfoItemBase binding;
 
-    public InfoItemHolder(InfoItemBase infoItemBase) {
+    public ProjectItemHolder(InfoItemBase infoItemBase) {
         super(infoItemBase.q);
         this.binding = infoItemBase;
     }

@@ -64,7 +64,7 @@ import util.ViewUtils;
  * that kind's model, and listener must be the matching fragment, or binding throws
  * ClassCastException.
  */
-public final class MultiTypeAdapter2 extends i0_2 {
+public final class SectionFormAdapter extends i0_2 {
    // view type: 0 education, 1 project, 2 language, 3 skill, 4 work experience
    public final int viewType;
    /**
@@ -77,7 +77,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
    /**
     * Education list: viewType 0; listener must be the Education fragment.
     */
-   public MultiTypeAdapter2(ArrayList items, EducationListener listener) {
+   public SectionFormAdapter(ArrayList items, EducationListener listener) {
       super();
       this.viewType = 0;
       this.items = items;
@@ -107,7 +107,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
       switch(type) {
          case 0:
             {
-               SelectTemplateHolder holder = (SelectTemplateHolder) viewHolder;
+               EducationFormHolder holder = (EducationFormHolder) viewHolder;
                Object item = items.get(position);
                EducationInformation information = (EducationInformation) item;
                EducationListener educationListener = (EducationListener) listener;
@@ -166,7 +166,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
             }
          case 1:
             {
-               ProjectBindingHolder holder = (ProjectBindingHolder) viewHolder;
+               ProjectFormHolder holder = (ProjectFormHolder) viewHolder;
                Object item = items.get(position);
                Project project = (Project) item;
                ProjectListener projectListener = (ProjectListener) listener;
@@ -217,7 +217,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
             }
          case 2:
             {
-               LanguageSelectHolder holder = (LanguageSelectHolder) viewHolder;
+               LanguageFormHolder holder = (LanguageFormHolder) viewHolder;
                Object item = items.get(position);
                LanguageInformation information = (LanguageInformation) item;
                LanguageListener languageListener = (LanguageListener) listener;
@@ -272,7 +272,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
             }
          case 3:
             {
-               LanguagesHolder holder = (LanguagesHolder) viewHolder;
+               SkillFormHolder holder = (SkillFormHolder) viewHolder;
                Object item = items.get(position);
                SkillInformation information = (SkillInformation) item;
                SkillListener skillListener = (SkillListener) listener;
@@ -326,7 +326,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
                return;
             }
          default: {
-            ContactFormHolder holder = (ContactFormHolder) viewHolder;
+            WorkExperienceFormHolder holder = (WorkExperienceFormHolder) viewHolder;
             Object item = items.get(position);
             WorkExperience experience = (WorkExperience) item;
             OnWorkExperienceListener workListener = (OnWorkExperienceListener) listener;
@@ -387,34 +387,34 @@ public final class MultiTypeAdapter2 extends i0_2 {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                EducationItemBindingBase binding = (EducationItemBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.education_runtime_item, parent, false, null);
-               return new SelectTemplateHolder(binding);
+               return new EducationFormHolder(binding);
             }
          case 1:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                ExperienceFormBase binding = (ExperienceFormBase) androidx.databinding.e_2.c0(inflater, R.layout.project_item, parent, false, null);
-               return new ProjectBindingHolder(binding);
+               return new ProjectFormHolder(binding);
             }
          case 2:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                LanguageSelectBinding binding = (LanguageSelectBinding) androidx.databinding.e_2.c0(inflater, R.layout.language_show_layout, parent, false, null);
-               return new LanguageSelectHolder(binding);
+               return new LanguageFormHolder(binding);
             }
          case 3:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                LanguagesBindingBase binding = (LanguagesBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.cv_skill_show_layout, parent, false, null);
-               return new LanguagesHolder(binding);
+               return new SkillFormHolder(binding);
             }
          default: {
             LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
             DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
             ContactFormBinding binding = (ContactFormBinding) androidx.databinding.e_2.c0(inflater, R.layout.work_experience_item, parent, false, null);
-            return new ContactFormHolder(binding);
+            return new WorkExperienceFormHolder(binding);
          }
       }
    }
@@ -422,7 +422,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
    /**
     * Project list: viewType 1.
     */
-   public MultiTypeAdapter2(ArrayList items, ProjectListener listener) {
+   public SectionFormAdapter(ArrayList items, ProjectListener listener) {
       super();
       this.viewType = 1;
       this.items = items;
@@ -432,7 +432,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
    /**
     * Skill list: viewType 3, not 2; the numbering does not follow constructor order.
     */
-   public MultiTypeAdapter2(ArrayList items, SkillListener listener) {
+   public SectionFormAdapter(ArrayList items, SkillListener listener) {
       super();
       this.viewType = 3;
       this.items = items;
@@ -442,7 +442,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
    /**
     * Language list: viewType 2.
     */
-   public MultiTypeAdapter2(ArrayList items, LanguageListener listener) {
+   public SectionFormAdapter(ArrayList items, LanguageListener listener) {
       super();
       this.viewType = 2;
       this.items = items;
@@ -452,7 +452,7 @@ public final class MultiTypeAdapter2 extends i0_2 {
    /**
     * Work experience list: viewType 4, which f and g reach through their default branches.
     */
-   public MultiTypeAdapter2(ArrayList items, OnWorkExperienceListener listener) {
+   public SectionFormAdapter(ArrayList items, OnWorkExperienceListener listener) {
       super();
       this.viewType = 4;
       this.items = items;

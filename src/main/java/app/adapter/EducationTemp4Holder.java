@@ -7,10 +7,10 @@ import app.binding.TextItemBindingBase;
 /**
  * Keeps the TextItemBindingBase so binding code reaches the row's views.
  */
-public final class ListBindingHolder extends m1_2 {
+public final class EducationTemp4Holder extends m1_2 {
    public final TextItemBindingBase binding;
 
-   public ListBindingHolder(TextItemBindingBase binding) {
+   public EducationTemp4Holder(TextItemBindingBase binding) {
       super(binding.q);
       this.binding = binding;
    }

@@ -7,10 +7,10 @@ import app.binding.SummaryItemBinding;
 /**
  * Keeps the SummaryItemBinding so binding code reaches the row's views.
  */
-public final class TextBindingHolder extends m1_2 {
+public final class WorkExperienceTemp4Holder extends m1_2 {
    public final SummaryItemBinding binding;
 
-   public TextBindingHolder(SummaryItemBinding binding) {
+   public WorkExperienceTemp4Holder(SummaryItemBinding binding) {
       super(binding.q);
       this.binding = binding;
    }

@@ -7,10 +7,10 @@ import app.binding.HeaderBase;
 /**
  * Keeps the HeaderBase; InterviewQuestionClickListener reads subtitleView through it.
  */
-public final class CardBindingHolder extends m1_2 {
+public final class QuestionAnswerHolder extends m1_2 {
    public final HeaderBase binding;
 
-   public CardBindingHolder(HeaderBase binding) {
+   public QuestionAnswerHolder(HeaderBase binding) {
       super(binding.q);
       this.binding = binding;
    }

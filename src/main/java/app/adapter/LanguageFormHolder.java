@@ -7,10 +7,10 @@ import app.binding.LanguageSelectBinding;
 /**
  * Row holder for a language selection. It keeps its binding.
  */
-public final class LanguageSelectHolder extends m1_2 {
+public final class LanguageFormHolder extends m1_2 {
     public final LanguageSelectBinding binding;
 
-    public LanguageSelectHolder(LanguageSelectBinding languageSelectBinding) {
+    public LanguageFormHolder(LanguageSelectBinding languageSelectBinding) {
         super(languageSelectBinding.q);
         this.binding = languageSelectBinding;
     }

@@ -7,10 +7,10 @@ import app.binding.LanguageBindingBase;
 /**
  * Keeps the LanguageBindingBase so binding code reaches the row's views.
  */
-public final class RowBindingHolder extends m1_2 {
+public final class SkillTemp4Holder extends m1_2 {
    public final LanguageBindingBase binding;
 
-   public RowBindingHolder(LanguageBindingBase binding) {
+   public SkillTemp4Holder(LanguageBindingBase binding) {
       super(binding.q);
       this.binding = binding;
    }

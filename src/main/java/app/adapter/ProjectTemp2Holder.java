@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.m1_2;
 import app.binding.TextRowBase;
 
 /**
- * Row holder for a single text row. It keeps its binding.
+ * Row holder for project rows in the second template. It keeps its binding.
  */
-public final class TextRowHolder extends m1_2 {
+public final class ProjectTemp2Holder extends m1_2 {
     public final TextRowBase binding;
 
-    public TextRowHolder(TextRowBase textRowBase) {
+    public ProjectTemp2Holder(TextRowBase textRowBase) {
         super(textRowBase.q);
         this.binding = textRowBase;
     }

@@ -7,10 +7,10 @@ import app.binding.LanguageSelectBindingBase;
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
-public final class TemplateItemHolder extends androidx.recyclerview.widget.m1_2 {
+public final class SkillTemp3Holder extends androidx.recyclerview.widget.m1_2 {
     public final LanguageSelectBindingBase binding;
 
-    public TemplateItemHolder(LanguageSelectBindingBase binding) {
+    public SkillTemp3Holder(LanguageSelectBindingBase binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.m1_2;
 import app.binding.LanguagesBindingBase;
 
 /**
- * Row holder for a languages entry. It keeps its binding.
+ * Row holder for a skill entry. It keeps its binding.
  */
-public final class LanguagesHolder extends m1_2 {
+public final class SkillFormHolder extends m1_2 {
     public final LanguagesBindingBase binding;
 
-    public LanguagesHolder(LanguagesBindingBase languagesBindingBase) {
+    public SkillFormHolder(LanguagesBindingBase languagesBindingBase) {
         super(languagesBindingBase.q);
         this.binding = languagesBindingBase;
     }

@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.m1_2;
 import app.binding.LanguageItemSecondBinding;
 
 /**
- * Second row holder for language items. It keeps its binding.
+ * Row holder for language rows in the first template. It keeps its binding.
  */
-public final class LanguageItemSecondHolder extends m1_2 {
+public final class LanguageItemHolder extends m1_2 {
     public final LanguageItemSecondBinding binding;
 
-    public LanguageItemSecondHolder(LanguageItemSecondBinding languageItemSecondBinding) {
+    public LanguageItemHolder(LanguageItemSecondBinding languageItemSecondBinding) {
         super(languageItemSecondBinding.q);
         this.binding = languageItemSecondBinding;
     }

@@ -7,7 +7,7 @@ import app.binding.SelectableItemBindingBase;
 /**
  * Keeps the SelectableItemBindingBase for its row; $stable is always 0.
  */
-public final class PageBindingHolder extends m1_2 {
+public final class MainTemplateHolder extends m1_2 {
    public static final int $stable;
    public final SelectableItemBindingBase binding;
 
@@ -15,7 +15,7 @@ public final class PageBindingHolder extends m1_2 {
       $stable = 0;
    }
 
-   public PageBindingHolder(SelectableItemBindingBase binding) {
+   public MainTemplateHolder(SelectableItemBindingBase binding) {
       super(binding.q);
       this.binding = binding;
    }
