@@ -57,47 +57,47 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
     @Override
     public final int a() {
         int type = this.viewType;
-        ArrayList arrayList = this.items;
+        ArrayList items = this.items;
         // Every branch returns the list size, so the row count never depends on viewType. An empty
         // list shows zero rows.
         switch (type) {
             case 0:
-                return arrayList.size();
+                return items.size();
             case 1:
-                return arrayList.size();
+                return items.size();
             case 2:
-                return arrayList.size();
+                return items.size();
             case 3:
-                return arrayList.size();
+                return items.size();
             case 4:
-                return arrayList.size();
+                return items.size();
             case 5:
-                return arrayList.size();
+                return items.size();
             case 6:
-                return arrayList.size();
+                return items.size();
             case 7:
-                return arrayList.size();
+                return items.size();
             case 8:
-                return arrayList.size();
+                return items.size();
             case 9:
-                return arrayList.size();
+                return items.size();
             case 10:
-                return arrayList.size();
+                return items.size();
             case 11:
-                return arrayList.size();
+                return items.size();
             case 12:
-                return arrayList.size();
+                return items.size();
             case 13:
-                return arrayList.size();
+                return items.size();
             case 14:
-                return arrayList.size();
+                return items.size();
             case 15:
-                return arrayList.size();
+                return items.size();
             case 16:
-                return arrayList.size();
+                return items.size();
             default:
                 // The default branch also covers 17, negative values and any value above 16.
-                return arrayList.size();
+                return items.size();
         }
     }
 
@@ -179,7 +179,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
     @Override
     public final void f(m1_2 holder, int position) {
         int type = this.viewType;
-        ArrayList arrayList = this.items;
+        ArrayList items = this.items;
         // Each branch casts the holder and the element to the classes that g and viewType imply. A
         // list holding the wrong model class fails here rather than at construction.
         switch (type) {
@@ -187,8 +187,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 ExperienceItemHolder workExperienceHolder = (ExperienceItemHolder) holder;
                 // position must be below items.size(). If the list shrinks between counting and
                 // binding, get throws IndexOutOfBoundsException.
-                Object obj = arrayList.get(position);
-                WorkExperience workExperience = (WorkExperience) obj;
+                Object item = items.get(position);
+                WorkExperience workExperience = (WorkExperience) item;
                 workExperienceHolder.binding.schoolTitle.setText(workExperience.getCompanyName());
                 workExperienceHolder.binding.schoolYear.setText(workExperience.getJobTitle());
                 workExperienceHolder.binding.SchoolSummary.setText(workExperience.getSummary());
@@ -201,8 +201,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 1: {
                 EducationItemHolder educationHolder = (EducationItemHolder) holder;
-                Object obj = arrayList.get(position);
-                EducationInformation educationInformation = (EducationInformation) obj;
+                Object item = items.get(position);
+                EducationInformation educationInformation = (EducationInformation) item;
                 educationHolder.binding.universityTitle.setText(educationInformation.getCollege());
                 educationHolder.binding.degreeName.setText(educationInformation.getDegree());
                 educationHolder.binding.educationSummary.setText(educationInformation.getSummary());
@@ -213,8 +213,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 2: {
                 LanguageItemHolder languageHolder = (LanguageItemHolder) holder;
-                Object obj = arrayList.get(position);
-                LanguageInformation languageInformation = (LanguageInformation) obj;
+                Object item = items.get(position);
+                LanguageInformation languageInformation = (LanguageInformation) item;
                 languageHolder.binding.languageTitle.setText(languageInformation.getLanguageName());
                 languageHolder.binding.languageSubTitle.setText(languageInformation.getRadioButton());
                 // A switch on a String throws NullPointerException when the value is null, so
@@ -258,8 +258,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 3: {
                 ProjectItemHolder projectHolder = (ProjectItemHolder) holder;
-                Object obj = arrayList.get(position);
-                Project project = (Project) obj;
+                Object item = items.get(position);
+                Project project = (Project) item;
                 projectHolder.binding.firstTextView.setText(project.getCompanyName());
                 projectHolder.binding.secondTextView.setText(project.getProjectTitle());
                 projectHolder.binding.thirdTextView.setText(project.getStartDate() + "-" + project.getEndDate());
@@ -268,8 +268,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 4: {
                 SkillHolder skillHolder = (SkillHolder) holder;
-                Object obj = arrayList.get(position);
-                SkillInformation skillInformation = (SkillInformation) obj;
+                Object item = items.get(position);
+                SkillInformation skillInformation = (SkillInformation) item;
                 skillHolder.binding.titleText.setText(skillInformation.getSkillName());
                 skillHolder.binding.subTitleText.setText(skillInformation.getRadioButton());
                 // Skills reuse the language level words and the same unfill pattern. The level
@@ -304,8 +304,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 5: {
                 WorkExperienceTemp2Holder workExperienceTemp2Holder = (WorkExperienceTemp2Holder) holder;
-                Object obj = arrayList.get(position);
-                WorkExperience workExperience = (WorkExperience) obj;
+                Object item = items.get(position);
+                WorkExperience workExperience = (WorkExperience) item;
                 workExperienceTemp2Holder.binding.companyTitleView.setText(workExperience.getCompanyName());
                 workExperienceTemp2Holder.binding.jobPositionView.setText(workExperience.getJobTitle());
                 workExperienceTemp2Holder.binding.companyDateView.setText(workExperience.getStartDate() + "-" + workExperience.getEndDate());
@@ -314,8 +314,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 6: {
                 EducationTemp2Holder educationTemp2Holder = (EducationTemp2Holder) holder;
-                Object obj = arrayList.get(position);
-                EducationInformation educationInformation = (EducationInformation) obj;
+                Object item = items.get(position);
+                EducationInformation educationInformation = (EducationInformation) item;
                 educationTemp2Holder.binding.location.setText(educationInformation.getCollege());
                 educationTemp2Holder.binding.description.setText(educationInformation.getDegree());
                 educationTemp2Holder.binding.jobTitle.setText(educationInformation.getSummary());
@@ -324,8 +324,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 7: {
                 ProjectTemp2Holder projectTemp2Holder = (ProjectTemp2Holder) holder;
-                Object obj = arrayList.get(position);
-                Project project = (Project) obj;
+                Object item = items.get(position);
+                Project project = (Project) item;
                 projectTemp2Holder.binding.firstTextView.setText(project.getCompanyName());
                 projectTemp2Holder.binding.secondTextView.setText(project.getProjectTitle());
                 projectTemp2Holder.binding.thirdTextView.setText(project.getStartDate() + "-" + project.getEndDate());
@@ -334,8 +334,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 8: {
                 SkillTemp2Holder headerHolder = (SkillTemp2Holder) holder;
-                Object obj = arrayList.get(position);
-                SkillInformation skillInformation = (SkillInformation) obj;
+                Object item = items.get(position);
+                SkillInformation skillInformation = (SkillInformation) item;
                 headerHolder.binding.titleText.setText(skillInformation.getSkillName());
                 headerHolder.binding.subTitleText.setText(skillInformation.getRadioButton());
                 // The level rules match type 4, but this template uses the rectangle unfill
@@ -373,8 +373,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 9: {
                 WorkExperienceTemp3Holder footerHolder = (WorkExperienceTemp3Holder) holder;
-                Object obj = arrayList.get(position);
-                WorkExperience workExperience = (WorkExperience) obj;
+                Object item = items.get(position);
+                WorkExperience workExperience = (WorkExperience) item;
                 footerHolder.binding.titleText.setText(workExperience.getCompanyName());
                 footerHolder.binding.positionText.setText(workExperience.getJobTitle());
                 // Types 9 and 13 show the range in parentheses, for example "(2018-2022)". Types 5
@@ -385,8 +385,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 10: {
                 EducationTemp3Holder listItemHolder = (EducationTemp3Holder) holder;
-                Object obj = arrayList.get(position);
-                EducationInformation educationInformation = (EducationInformation) obj;
+                Object item = items.get(position);
+                EducationInformation educationInformation = (EducationInformation) item;
                 listItemHolder.binding.universityTitleView.setText(educationInformation.getCollege());
                 listItemHolder.binding.degreeNameView.setText(educationInformation.getDegree());
                 listItemHolder.binding.educationSummaryView.setText(educationInformation.getSummary());
@@ -395,8 +395,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 11: {
                 LanguageTemp3Holder templateHolder = (LanguageTemp3Holder) holder;
-                Object obj = arrayList.get(position);
-                LanguageInformation languageInformation = (LanguageInformation) obj;
+                Object item = items.get(position);
+                LanguageInformation languageInformation = (LanguageInformation) item;
                 // This layout puts the language name in subtitleLabel and the level in titleLabel.
                 templateHolder.binding.subtitleLabel.setText(languageInformation.getLanguageName());
                 templateHolder.binding.titleLabel.setText(languageInformation.getRadioButton());
@@ -434,8 +434,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 12: {
                 SkillTemp3Holder templateItemHolder = (SkillTemp3Holder) holder;
-                Object obj = arrayList.get(position);
-                SkillInformation skillInformation = (SkillInformation) obj;
+                Object item = items.get(position);
+                SkillInformation skillInformation = (SkillInformation) item;
                 templateItemHolder.binding.subtitleLabel.setText(skillInformation.getSkillName());
                 templateItemHolder.binding.titleLabel.setText(skillInformation.getRadioButton());
                 String radioButton = skillInformation.getRadioButton();
@@ -469,8 +469,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 13: {
                 WorkExperienceTemp4Holder textBindingHolder = (WorkExperienceTemp4Holder) holder;
-                Object obj = arrayList.get(position);
-                WorkExperience workExperience = (WorkExperience) obj;
+                Object item = items.get(position);
+                WorkExperience workExperience = (WorkExperience) item;
                 textBindingHolder.binding.titleText.setText(workExperience.getCompanyName());
                 textBindingHolder.binding.positionText.setText(workExperience.getJobTitle());
                 textBindingHolder.binding.dateText.setText("(" + workExperience.getStartDate() + "-" + workExperience.getEndDate() + ")");
@@ -479,8 +479,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 14: {
                 EducationTemp4Holder listBindingHolder = (EducationTemp4Holder) holder;
-                Object obj = arrayList.get(position);
-                EducationInformation educationInformation = (EducationInformation) obj;
+                Object item = items.get(position);
+                EducationInformation educationInformation = (EducationInformation) item;
                 // In this layout the college goes to secondTextView and the degree to
                 // firstTextView, the reverse of their order in the code.
                 listBindingHolder.binding.captionView.setText(educationInformation.getCollege());
@@ -493,8 +493,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 15: {
                 LanguageTemp4Holder itemBindingHolder = (LanguageTemp4Holder) holder;
-                Object obj = arrayList.get(position);
-                LanguageInformation languageInformation = (LanguageInformation) obj;
+                Object item = items.get(position);
+                LanguageInformation languageInformation = (LanguageInformation) item;
                 itemBindingHolder.binding.subtitleLabel.setText(languageInformation.getLanguageName());
                 itemBindingHolder.binding.titleLabel.setText(languageInformation.getRadioButton());
                 String radioButton = languageInformation.getRadioButton();
@@ -529,8 +529,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             }
             case 16: {
                 ProjectTemp4Holder sectionBindingHolder = (ProjectTemp4Holder) holder;
-                Object obj = arrayList.get(position);
-                Project project = (Project) obj;
+                Object item = items.get(position);
+                Project project = (Project) item;
                 sectionBindingHolder.binding.companyName.setText(project.getCompanyName());
                 sectionBindingHolder.binding.projectName.setText(project.getProjectTitle());
                 sectionBindingHolder.binding.dateName.setText(project.getStartDate() + "-" + project.getEndDate());
@@ -542,8 +542,8 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
             // and null restriction as type 15.
             default: {
                 SkillTemp4Holder rowBindingHolder = (SkillTemp4Holder) holder;
-                Object obj = arrayList.get(position);
-                SkillInformation skillInformation = (SkillInformation) obj;
+                Object item = items.get(position);
+                SkillInformation skillInformation = (SkillInformation) item;
                 rowBindingHolder.binding.subtitleLabel.setText(skillInformation.getSkillName());
                 rowBindingHolder.binding.titleLabel.setText(skillInformation.getRadioButton());
                 String radioButton = skillInformation.getRadioButton();

@@ -50,9 +50,9 @@ public final class PdfShowClickListener implements View.OnClickListener {
                 String path = show.getPdfPath();
                 DownloadShowPdf downloadShowPdf = (DownloadShowPdf) this.listener;
                 Intrinsics.checkNotNullParameter(path, "path");
-                String obj = "data: " + Uri.parse(path);
-                String TAG = downloadShowPdf.tag;
-                Log.i(TAG, obj);
+                String message = "data: " + Uri.parse(path);
+                String tag = downloadShowPdf.tag;
+                Log.i(tag, message);
 
                 // The authority must match the app's FileProvider, which is the package name plus
                 // ".provider". A path outside the provider's configured roots makes getUriForFile
@@ -102,16 +102,16 @@ public final class PdfShowClickListener implements View.OnClickListener {
                 dialog.value = new BottomSheetDialog(downloadShowPdf);
                 // The view is inflated without a parent, and setContentView then supplies the
                 // sheet's container.
-                final View bottom_sheet = downloadShowPdf.getLayoutInflater().inflate(R.layout.ly_custom_buttom_sheet_frg_dialog, null);
-                ((BottomSheetDialog) dialog.value).setContentView(bottom_sheet);
-                TextView pdfName = bottom_sheet.findViewById(R.id.pdfName);
+                final View bottomSheet = downloadShowPdf.getLayoutInflater().inflate(R.layout.ly_custom_buttom_sheet_frg_dialog, null);
+                ((BottomSheetDialog) dialog.value).setContentView(bottomSheet);
+                TextView pdfName = bottomSheet.findViewById(R.id.pdfName);
                 pdfName.setText(((File) fileHolder.value).getName());
 
-                ConstraintLayout deleteLayout = bottom_sheet.findViewById(R.id.deleteLayout);
-                ConstraintLayout renameLayout = bottom_sheet.findViewById(R.id.renameLayout);
-                ConstraintLayout duplicateLayout = bottom_sheet.findViewById(R.id.duplicateLayout);
-                ConstraintLayout downloadLayout = bottom_sheet.findViewById(R.id.downloadLayout);
-                ConstraintLayout shareLayout = bottom_sheet.findViewById(R.id.shareLayout);
+                ConstraintLayout deleteLayout = bottomSheet.findViewById(R.id.deleteLayout);
+                ConstraintLayout renameLayout = bottomSheet.findViewById(R.id.renameLayout);
+                ConstraintLayout duplicateLayout = bottomSheet.findViewById(R.id.duplicateLayout);
+                ConstraintLayout downloadLayout = bottomSheet.findViewById(R.id.downloadLayout);
+                ConstraintLayout shareLayout = bottomSheet.findViewById(R.id.shareLayout);
                 deleteLayout.setOnClickListener(new DeleteClickListener(downloadShowPdf, path, dialog));
                 renameLayout.setOnClickListener(new RenameDeleteClickListener(downloadShowPdf, fileHolder, path, dialog));
                 // Duplicate and download share one listener class, told apart by the 0/1 argument.

@@ -153,7 +153,7 @@ public final class SectionFormAdapter extends i0_2 {
                   // e.g. size 1 gives 0 and size 3 gives 8.
                   cancelItemIcon.setVisibility(View.INVISIBLE);
                   EducationListBase fragmentBinding = education.binding;
-                  int visibility = list.size() > 1 ? 8 : 0;
+                  int visibility = list.size() > 1 ? View.GONE : View.VISIBLE;
                   fragmentBinding.educationDefaultText.setVisibility(visibility);
                } else {
                   // Any entry whose getPosition() is not 1 shows its remove icon and always hides
@@ -206,7 +206,7 @@ public final class SectionFormAdapter extends i0_2 {
                if (((Project) list.get(adapterPosition)).getPosition() == 1) {
                   cancelItemIcon.setVisibility(View.INVISIBLE);
                   ProjectListBinding fragmentBinding = projectFragment.binding;
-                  int visibility = list.size() > 1 ? 8 : 0;
+                  int visibility = list.size() > 1 ? View.GONE : View.VISIBLE;
                   fragmentBinding.projectDefaultText.setVisibility(visibility);
                } else {
                   cancelItemIcon.setVisibility(View.VISIBLE);
@@ -364,7 +364,7 @@ public final class SectionFormAdapter extends i0_2 {
             if (((WorkExperience) list.get(adapterPosition)).getPosition() == 1) {
                cancelItemIcon.setVisibility(View.INVISIBLE);
                WorkExperienceBaseBinding fragmentBinding = experienceFragment.binding;
-               int visibility = list.size() > 1 ? 8 : 0;
+               int visibility = list.size() > 1 ? View.GONE : View.VISIBLE;
                fragmentBinding.defaultText.setVisibility(visibility);
             } else {
                cancelItemIcon.setVisibility(View.VISIBLE);

@@ -69,10 +69,10 @@ public final class ConfigFetchCallback extends ConnectivityManager.NetworkCallba
             p_2.e(remoteConfig);
 
             final String key = "cv_release_new";
-            final Object obj = new n_2().f(new Object());
+            final Object defaultValue = new n_2().f(new Object());
             // Only one default key, "cv_release_new"; the same key is handed to the completion
             // handler after activation.
-            final Map defaults = Collections.singletonMap(key, obj);
+            final Map defaults = Collections.singletonMap(key, defaultValue);
             p_2.g(defaults, "singletonMap(...)");
 
             HashMap stringDefaults = new HashMap();
