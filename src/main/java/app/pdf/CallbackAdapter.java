@@ -91,7 +91,7 @@ public final class CallbackAdapter implements IoTask, QueryFunction, NativeAdCal
         outputStream.close();
         descriptor.close();
         generator.finishGeneration();
-        p_2 callback = (p_2) generator.callback;
+        p_2 callback = generator.callback;
         if (callback != null) {
             callback.getClass();
         }

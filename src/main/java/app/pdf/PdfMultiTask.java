@@ -2,7 +2,6 @@ package app.pdf;
 
 import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -378,8 +377,7 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
     @Override
     public final void r(sn snVar) {
         // Every branch binds the ad into the binding's TemplateView using the given color and
-        // location. It then shows that view (0 is View.VISIBLE) and hides two placeholder views (8
-        // is View.GONE).
+        // location. It then shows that view and hides two placeholder views.
         switch (this.kind) {
             case 9: {
                 TemplateLayoutViews templateLayoutViews = (TemplateLayoutViews) this.first;
@@ -520,7 +518,7 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 // finishGeneration always runs first, even when the action is NONE or the file is
                 // missing.
                 pdfGenerator.finishGeneration(pdfDocument, file, pdfGenerator.lastPageWidth, pdfGenerator.lastPageHeight);
-                PdfActionAfterGeneration pdfActionAfterGeneration = (PdfActionAfterGeneration) pdfGenerator.action;
+                PdfActionAfterGeneration pdfActionAfterGeneration = pdfGenerator.action;
                 Intent intent;
                 try {
                     if (pdfActionAfterGeneration == PdfActionAfterGeneration.NONE) {
@@ -537,7 +535,7 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                         }
                         pdfGenerator.prepareIntent(file, intent);
                         try {
-                            ((Context) pdfGenerator.context).startActivity(intent);
+                            pdfGenerator.context.startActivity(intent);
                             return;
                         } catch (ActivityNotFoundException e) {
                             // No app can handle the intent. This is reported as an exception
@@ -547,7 +545,7 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                         }
                     } else {
                         pdfGenerator.reportMessage("PDF file is not existing in storage. Your Generated path is "
-                                + (TextUtils.isEmpty((String) pdfGenerator.outputPath) ? "null" : (String) pdfGenerator.outputPath));
+                                + (TextUtils.isEmpty(pdfGenerator.outputPath) ? "null" : pdfGenerator.outputPath));
                         return;
                     }
                 } catch (Exception e2) {
@@ -561,9 +559,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 PdfDocument pdfDocument = (PdfDocument) this.second;
                 pdfGenerator.getClass();
                 try {
-                    pdfGenerator.writeTo((PdfActionAfterGeneration) pdfGenerator.action, uri);
+                    pdfGenerator.writeTo(pdfGenerator.action, uri);
                     // finishGeneration runs only if writeTo returned without throwing.
-                    pdfGenerator.finishGeneration(pdfDocument, f7.h_2.w((Context) pdfGenerator.context, uri), pdfGenerator.lastPageWidth, pdfGenerator.lastPageHeight);
+                    pdfGenerator.finishGeneration(pdfDocument, f7.h_2.w(pdfGenerator.context, uri), pdfGenerator.lastPageWidth, pdfGenerator.lastPageHeight);
                 } catch (Exception e) {
                     pdfGenerator.reportException(e);
                 }

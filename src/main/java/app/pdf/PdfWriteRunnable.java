@@ -30,14 +30,14 @@ public final class PdfWriteRunnable implements bc.a_2 {
         PdfGenerator pdfGenerator = this.generator;
         if (uri != null) {
             try {
-                Object context = pdfGenerator.context;
-                if ((Context) context == null) {
+                Context context = pdfGenerator.context;
+                if (context == null) {
                     pdfGenerator.reportMessage("Context is null");
                     return;
                 } else {
                     // Mode "w" opens the target for writing. The descriptor and stream are not
                     // closed here; they are passed on to CallbackAdapter.
-                    ParcelFileDescriptor openFileDescriptor = ((Context) context).getContentResolver().openFileDescriptor(uri, "w");
+                    ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "w");
                     FileOutputStream fileOutputStream = new FileOutputStream(openFileDescriptor.getFileDescriptor());
                     j2.ConfigAndPdfTask writeTask = new j2.ConfigAndPdfTask(pdfDocument, 2, fileOutputStream);
                     fc.b_2 fromTask = new fc.b_2(writeTask);
@@ -77,7 +77,7 @@ public final class PdfWriteRunnable implements bc.a_2 {
         pdfGenerator.getClass();
         this.document.close();
         pdfGenerator.release();
-        ha.p_2 callback = (ha.p_2) pdfGenerator.callback;
+        ha.p_2 callback = pdfGenerator.callback;
         if (callback != null) {
             callback.getClass();
         }
