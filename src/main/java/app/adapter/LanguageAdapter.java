@@ -56,13 +56,13 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
             if (index < 0) {
                 throw new ArithmeticException("Index overflow has happened.");
             }
-            langaugedata langaugedata = (langaugedata) item;
+            langaugedata language = (langaugedata) item;
             // Every match is flagged selected, but selectedPosition and selectedLanguage keep only
             // the last match. With no match they stay -1 and null.
-            if (p_2.c(langaugedata.getLanguageCode(), savedCode)) {
-                langaugedata.setSelected(true);
+            if (p_2.c(language.getLanguageCode(), savedCode)) {
+                language.setSelected(true);
                 this.selectedPosition = index;
-                this.selectedLanguage = langaugedata;
+                this.selectedLanguage = language;
             }
             index = nextIndex;
         }
@@ -76,18 +76,18 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
     @Override
     public final void f(m1_2 viewHolder, int i) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) viewHolder;
-        langaugedata langaugedata = (langaugedata) this.filteredList.get(i);
+        langaugedata language = (langaugedata) this.filteredList.get(i);
         t_2 binding = languageViewHolder.binding;
-        ((ImageView) binding.c).setImageResource(langaugedata.getImageResId());
-        ((TextView) binding.d).setText(langaugedata.getName());
-        if (langaugedata == this.selectedLanguage) {
+        ((ImageView) binding.c).setImageResource(language.getImageResId());
+        ((TextView) binding.d).setText(language.getName());
+        if (language == this.selectedLanguage) {
             MaterialCardView cardView = (MaterialCardView) binding.b;
             cardView.setStrokeColor(a1.b_2.a(this.context, R.color.blue));
         } else {
             MaterialCardView cardView = (MaterialCardView) binding.b;
             cardView.setStrokeColor(a1.b_2.a(this.context, R.color.white));
         }
-        ((MaterialCardView) binding.b).setOnClickListener(new DeleteClickListener(this, languageViewHolder, langaugedata, 1));
+        ((MaterialCardView) binding.b).setOnClickListener(new DeleteClickListener(this, languageViewHolder, language, 1));
     }
 
     @Override

@@ -91,13 +91,13 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
                 binding.coverLetterName.setOnClickListener(new ActionClickListener(onLetterSelectedListener, 5, selectPromotionLetter));
                 break;
             default:
-                RegionationLetterViewHolder regionationLetterViewHolder = (RegionationLetterViewHolder) viewHolder;
+                ResignationLetterViewHolder resignationLetterViewHolder = (ResignationLetterViewHolder) viewHolder;
                 Object resignationItem = this.items.get(i);
                 p_2.g(resignationItem, "get(...)");
                 SelectReginationLetter selectReginationLetter = (SelectReginationLetter) resignationItem;
                 p_2.h(context, "context");
                 p_2.h(onLetterSelectedListener, "listener");
-                CoverLetterItemBaseBinding binding2 = regionationLetterViewHolder.binding;
+                CoverLetterItemBaseBinding binding2 = resignationLetterViewHolder.binding;
                 binding2.coverLetterName.setText(selectReginationLetter.getReginationLetterName());
                 com.bumptech.glide.b_2.d(context).l(selectReginationLetter.getIcon()).w(binding2.coverImage);
                 // The resignation branch mirrors the promotion one, with its own getters and code
@@ -122,7 +122,7 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
                 // Both kinds inflate select_pro_letter. Only the holder class differs.
                 CoverLetterItemBaseBinding coverLetterItemBaseBinding2 = (CoverLetterItemBaseBinding) androidx.databinding.e_2.c0(layoutInflaterE2, R.layout.select_pro_letter, recyclerView, false, null);
                 p_2.g(coverLetterItemBaseBinding2, "inflate(...)");
-                return new RegionationLetterViewHolder(coverLetterItemBaseBinding2);
+                return new ResignationLetterViewHolder(coverLetterItemBaseBinding2);
         }
     }
 

@@ -80,7 +80,7 @@ public final class MenuClickListener implements View.OnClickListener {
         p_2.h(templateLayoutViews, "$this_apply");
         p_2.h(mainActivity, "this$0");
         templateLayoutViews.drawerLayout.e(false);
-        ConfirmConsentListener onConsentFormLoadSuccessListener = new ConfirmConsentListener();
+        ConfirmConsentListener dismissedListener = new ConfirmConsentListener();
         o_2 consentForm = (o_2) c_2.a(mainActivity).e.s();
 
         consentForm.getClass();
@@ -88,7 +88,7 @@ public final class MenuClickListener implements View.OnClickListener {
         w0_2 consentInformation = (w0_2) c_2.a(mainActivity).h.s();
         // Without consent information, the listener is posted variant 0 and nothing else happens.
         if (consentInformation == null) {
-            d0_2.a.post(new n_2(onConsentFormLoadSuccessListener, 0));
+            d0_2.a.post(new n_2(dismissedListener, 0));
         } else {
             // A pending request or a NOT_REQUIRED status means the retry branch is skipped.
             boolean hasPendingRequest = consentInformation.c.c.get() != null;
@@ -97,7 +97,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // the info update is retried only if an update was already called and no retry is
             // running.
             if (!hasPendingRequest && consentInformation.b() != notRequired) {
-                d0_2.a.post(new n_2(onConsentFormLoadSuccessListener, 1));
+                d0_2.a.post(new n_2(dismissedListener, 1));
                 boolean updateCalled;
                 // The update-called flag is read while holding the lock on consentInformation.d.
                 synchronized (consentInformation.d) {
@@ -117,15 +117,15 @@ public final class MenuClickListener implements View.OnClickListener {
                     Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + consentInformation.d() + ", retryRequestIsInProgress=" + consentInformation.e());
                 }
             } else if (consentInformation.b() == notRequired) {
-                d0_2.a.post(new n_2(onConsentFormLoadSuccessListener, 2));
+                d0_2.a.post(new n_2(dismissedListener, 2));
             } else {
                 // Only an already loaded form is shown. If none is loaded, the listener gets
                 // variant 3 and no load is started.
                 j_2 loadedForm = (j_2) consentForm.d.get();
                 if (loadedForm == null) {
-                    d0_2.a.post(new n_2(onConsentFormLoadSuccessListener, 3));
+                    d0_2.a.post(new n_2(dismissedListener, 3));
                 } else {
-                    loadedForm.a(mainActivity, onConsentFormLoadSuccessListener);
+                    loadedForm.a(mainActivity, dismissedListener);
 
                     // After the form is shown, a task built on consentForm runs on its executor b.
                     v0_2 resetTask = new v0_2(26, consentForm);

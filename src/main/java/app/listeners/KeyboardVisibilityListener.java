@@ -22,16 +22,16 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     public final languageScreen activity;
 
 
-    public KeyboardVisibilityListener(languageScreen languagescreen) {
-        this.activity = languagescreen;
+    public KeyboardVisibilityListener(languageScreen screen) {
+        this.activity = screen;
     }
 
     @Override
     public final void onGlobalLayout() {
-        languageScreen languagescreen = this.activity;
-        p_2.h(languagescreen, "this$0");
+        languageScreen screen = this.activity;
+        p_2.h(screen, "this$0");
         Rect rect = new Rect();
-        LanguageScreenBinding frameBinding = languagescreen.binding;
+        LanguageScreenBinding frameBinding = screen.binding;
         // A null binding ends in a throw, so this listener must be added only after binding is
         // assigned.
         if (frameBinding == null) {
@@ -39,7 +39,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             throw null;
         }
         ((ConstraintLayout) frameBinding.languageRoot).getWindowVisibleDisplayFrame(rect);
-        LanguageScreenBinding rootBinding = languagescreen.binding;
+        LanguageScreenBinding rootBinding = screen.binding;
         if (rootBinding == null) {
             p_2.y("binding");
             throw null;
@@ -49,7 +49,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         int height = ((ConstraintLayout) rootBinding.languageRoot).getRootView().getHeight();
         // A visible frame more than 15% shorter than the root view means the soft keyboard is open.
         if (((double) (height - rect.bottom)) > ((double) height) * 0.15d) {
-            LanguageScreenBinding adBinding = languagescreen.binding;
+            LanguageScreenBinding adBinding = screen.binding;
             if (adBinding == null) {
                 p_2.y("binding");
                 throw null;
@@ -58,8 +58,8 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             return;
         }
         // When offline, or when adVisible is false, the ad's visibility is left as it was.
-        if (EventLogger.isOnline(languagescreen) && languagescreen.adVisible) {
-            LanguageScreenBinding adBinding = languagescreen.binding;
+        if (EventLogger.isOnline(screen) && screen.adVisible) {
+            LanguageScreenBinding adBinding = screen.binding;
             if (adBinding != null) {
                 ((TemplateView) adBinding.adContainer).setVisibility(View.VISIBLE);
             } else {

@@ -7,11 +7,11 @@ import app.binding.CoverLetterItemBaseBinding;
 /**
  * Holder for resignation letter rows. LetterAdapter creates it for any viewType other than 0.
  */
-public final class RegionationLetterViewHolder extends m1_2 {
+public final class ResignationLetterViewHolder extends m1_2 {
     public static final int VIEW_TYPE = 0;
     public final CoverLetterItemBaseBinding binding;
 
-    public RegionationLetterViewHolder(CoverLetterItemBaseBinding coverLetterItemBaseBinding) {
+    public ResignationLetterViewHolder(CoverLetterItemBaseBinding coverLetterItemBaseBinding) {
         super(coverLetterItemBaseBinding.q);
         this.binding = coverLetterItemBaseBinding;
     }
