@@ -277,7 +277,7 @@ public final class SectionFormAdapter extends i0_2 {
                SkillInformation information = (SkillInformation) item;
                SkillListener skillListener = (SkillListener) listener;
                LanguagesBindingBase binding = holder.binding;
-               TextView languages = binding.languages;
+               TextView skillName = binding.languages;
                View cancelButton = binding.cancelLanguageBtn;
                RadioButton averageButton = binding.average;
                RadioButton goodButton = binding.good;
@@ -291,17 +291,17 @@ public final class SectionFormAdapter extends i0_2 {
                AdditionalInformation additionalInformation = (AdditionalInformation) skillListener;
                // The skill layout reuses the language field names, so the skill name goes into the
                // view called languages.
-               languages.setText(information.getSkillName());
+               skillName.setText(information.getSkillName());
                // Same 0 to 4 level order as languages.
                averageButton.setOnClickListener(new SkillLevelClickListener(averageButton, goodButton, fluentButton, conversationButton, nativeButton, information, 0));
                goodButton.setOnClickListener(new SkillLevelClickListener(averageButton, goodButton, fluentButton, conversationButton, nativeButton, information, 1));
                fluentButton.setOnClickListener(new SkillLevelClickListener(averageButton, goodButton, fluentButton, conversationButton, nativeButton, information, 2));
                conversationButton.setOnClickListener(new SkillLevelClickListener(averageButton, goodButton, fluentButton, conversationButton, nativeButton, information, 3));
                nativeButton.setOnClickListener(new SkillLevelClickListener(averageButton, goodButton, fluentButton, conversationButton, nativeButton, information, 4));
-               changeIcon.setOnClickListener(new SkillNameDialogClickListener(additionalInformation, information, languages, 0));
+               changeIcon.setOnClickListener(new SkillNameDialogClickListener(additionalInformation, information, skillName, 0));
                // Differs from the language row only in the last argument, 0 here against 1 there.
                cancelButton.setOnClickListener(new RemoveItemClickListener(adapterPosition, additionalInformation, 0));
-               languages.setOnClickListener(new SkillNameDialogClickListener(additionalInformation, information, languages, 1));
+               skillName.setOnClickListener(new SkillNameDialogClickListener(additionalInformation, information, skillName, 1));
                // Skill levels use the same five labels as languages, with "Beginner" on the
                // average button.
                switch (information.getRadioButton()) {

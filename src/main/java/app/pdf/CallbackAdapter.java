@@ -51,12 +51,12 @@ public final class CallbackAdapter implements IoTask, QueryFunction, NativeAdCal
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object argument) {
         ConfirmLanguageListener store = (ConfirmLanguageListener) this.first;
         String query = (String) this.second;
         Map map = (Map) this.third;
         ResultBuilder builder = (ResultBuilder) this.fourth;
-        SQLiteDatabase database = (SQLiteDatabase) obj;
+        SQLiteDatabase database = (SQLiteDatabase) argument;
         // Runs the query with no bind arguments and hands the cursor to withCursor together with
         // the store, map and builder.
         return (QueryResult) ConfirmLanguageListener.withCursor(

@@ -12,7 +12,7 @@ public final class IndexedCallbackAdapter implements storage.QueryFunction {
     }
 
     @Override
-    public Object apply(Object obj) {
-        return task.apply(obj);
+    public Object apply(Object argument) {
+        return task.apply(argument);
     }
 }

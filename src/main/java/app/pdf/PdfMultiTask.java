@@ -102,7 +102,7 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object argument) {
         t5.c_2 cacheFull = t5.c_2.CACHE_FULL;
         Integer zero = 0;
         int i = 1;
@@ -113,7 +113,7 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 k_2 eventStore = (k_2) this.first;
                 String statement = (String) this.second;
                 String query = (String) this.third;
-                SQLiteDatabase database = (SQLiteDatabase) obj;
+                SQLiteDatabase database = (SQLiteDatabase) argument;
                 n5.b_2 defaultEncoding = k_2.f;
                 eventStore.getClass();
                 database.compileStatement(statement).execute();
@@ -125,7 +125,7 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 k_2 eventStore = (k_2) this.first;
                 h_2 event = (h_2) this.second;
                 q5.i_2 transportContext = (q5.i_2) this.third;
-                SQLiteDatabase database = (SQLiteDatabase) obj;
+                SQLiteDatabase database = (SQLiteDatabase) argument;
                 n5.b_2 defaultEncoding = k_2.f;
                 // Database size in bytes is page_size times page_count. For example, 4096 * 250 =
                 // 1,024,000.
@@ -212,7 +212,7 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 // Expected columns: 0 id, 1 transport name, 2 timestamp, 3 uptime, 4 encoding, 5
                 // inline payload, 6 code, 7 inline flag. Results are appended to the passed-in
                 // list.
-                Cursor cursor = (Cursor) obj;
+                Cursor cursor = (Cursor) argument;
                 n5.b_2 defaultEncoding = k_2.f;
                 eventStore.getClass();
                 while (cursor.moveToNext()) {
@@ -252,7 +252,7 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 t_2 metricsBuilder = (t_2) this.third;
                 // Rows are log source, reason code and count. They are grouped per log source in
                 // the passed-in map, keeping cursor order within each list.
-                Cursor cursor = (Cursor) obj;
+                Cursor cursor = (Cursor) argument;
                 n5.b_2 defaultEncoding = k_2.f;
                 eventStore.getClass();
                 while (cursor.moveToNext()) {
