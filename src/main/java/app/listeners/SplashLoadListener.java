@@ -11,12 +11,12 @@ import app.results.LoadResult;
 import app.callbacks.LoadCallback;
 
 public final class SplashLoadListener implements LoadCallback {
-    public final w0_2 consentForm;
+    public final w0_2 consentInformation;
     public final SplashAct activity;
 
 
-    public SplashLoadListener(w0_2 consentForm, SplashAct splashAct) {
-        this.consentForm = consentForm;
+    public SplashLoadListener(w0_2 consentInformation, SplashAct splashAct) {
+        this.consentInformation = consentInformation;
         this.activity = splashAct;
     }
 
@@ -24,9 +24,9 @@ public final class SplashLoadListener implements LoadCallback {
     public final void onLoaded(LoadResult loadResult) {
         SplashAct splashAct = this.activity;
         p_2.h(splashAct, "this$0");
-        // The consent form is shown only when consentForm.a() returns true. Otherwise the splash
-        // goes straight on into the app.
-        if (consentForm.a()) {
+        // The consent form is shown only when consentInformation.a() returns true. Otherwise the
+        // splash goes straight on into the app.
+        if (consentInformation.a()) {
             splashAct.showConsentForm();
         } else {
             splashAct.proceedToApp();
