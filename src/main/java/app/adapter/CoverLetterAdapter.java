@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.binding.CoverLetterItemBindingBase;
 import app.listener.OnLetterSelectedListener;
 import app.ui.ActionClickListener;
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists cover letters by name and icon. Tapping the name passes that entry to the listener.
@@ -26,10 +26,10 @@ public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 
     public ArrayList items;
 
     public CoverLetterAdapter(Context context, ArrayList list, OnLetterSelectedListener onLetterSelectedListener, ArrayList filteredList) {
-        p_2.h(context, "context");
-        p_2.h(list, "list");
-        p_2.h(onLetterSelectedListener, "listener");
-        p_2.h(filteredList, "filteredList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onLetterSelectedListener, "listener");
+        Intrinsics.checkNotNullParameter(filteredList, "filteredList");
 
         this.context = context;
         // items keeps the same list object that was passed in, not a copy.
@@ -49,13 +49,13 @@ public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 
     public final void f(m1_2 viewHolder, int i) {
         CoverLetterViewHolder coverLetterViewHolder = (CoverLetterViewHolder) viewHolder;
         Object item = this.items.get(i);
-        p_2.g(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         // Throws ClassCastException if items holds anything other than SelectCoverLetter.
         SelectCoverLetter selectCoverLetter = (SelectCoverLetter) item;
         Context context = this.context;
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         OnLetterSelectedListener onLetterSelectedListener = this.listener;
-        p_2.h(onLetterSelectedListener, "listener");
+        Intrinsics.checkNotNullParameter(onLetterSelectedListener, "listener");
         CoverLetterItemBindingBase binding = coverLetterViewHolder.binding;
         binding.coverLetterName.setText(selectCoverLetter.getCoverLetterName());
         com.bumptech.glide.b_2.d(context).l(selectCoverLetter.getIcon()).w(binding.coverImage);
@@ -70,7 +70,7 @@ public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // Every row is inflated from select_cover_letter_layout, with recyclerView as the parent.
         CoverLetterItemBindingBase coverLetterItemBindingBase = (CoverLetterItemBindingBase) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.select_cover_letter_layout, recyclerView, false, null);
-        p_2.g(coverLetterItemBindingBase, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(coverLetterItemBindingBase, "inflate(...)");
         return new CoverLetterViewHolder(coverLetterItemBindingBase);
     }
 }

@@ -14,7 +14,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.InterviewQuest
 import java.util.ArrayList;
 
 import app.binding.HeaderBase;
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each question with its answer below it. The answer is visible only while the model reports
@@ -27,7 +27,7 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
     public int selectedPosition;
 
     public InterviewQuestionAdapter(Context context, ArrayList items) {
-        p_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.context = context;
         this.items = items;
@@ -44,7 +44,7 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
     public final void f(m1_2 viewHolder, int i) {
         QuestionAnswerHolder holder = (QuestionAnswerHolder) viewHolder;
         Object obj = this.items.get(i);
-        p_2.g(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         HeaderBase headerBase = holder.binding;
         headerBase.titleView.setText(((InterviewQuestionModel) this.items.get(i)).getQuestionName());
         // The answer text is set in both branches, so a hidden row already holds it when it is
@@ -68,7 +68,7 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
         LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         HeaderBase headerBase = (HeaderBase) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);
-        p_2.g(headerBase, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(headerBase, "inflate(...)");
         return new QuestionAnswerHolder(headerBase);
     }
 }

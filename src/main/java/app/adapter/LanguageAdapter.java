@@ -21,7 +21,7 @@ import java.util.List;
 import app.filter.LanguageFilter;
 import app.handlers.DeleteClickListener;
 import app.storage.LanguageStore;
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import ha.t_2;
 
 /**
@@ -37,8 +37,8 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
     public langaugedata selectedLanguage;
 
     public LanguageAdapter(Context context, List list, LanguageStore languageStore) {
-        p_2.h(context, "context");
-        p_2.h(list, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
 
         this.context = context;
         this.list = list;
@@ -59,7 +59,7 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
             langaugedata language = (langaugedata) item;
             // Every match is flagged selected, but selectedPosition and selectedLanguage keep only
             // the last match. With no match they stay -1 and null.
-            if (p_2.c(language.getLanguageCode(), savedCode)) {
+            if (Intrinsics.areEqual(language.getLanguageCode(), savedCode)) {
                 language.setSelected(true);
                 this.selectedPosition = index;
                 this.selectedLanguage = language;
@@ -92,7 +92,7 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
 
     @Override
     public final m1_2 g(RecyclerView recyclerView, int i) {
-        p_2.h(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View viewInflate = LayoutInflater.from(this.context).inflate(R.layout.language_item, recyclerView, false);
         // missingId tracks the ID being looked up, so the exception names the first missing view.
         // For example, it reports counter_logo when the card exists but the image does not.

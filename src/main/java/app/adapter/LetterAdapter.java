@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.binding.CoverLetterItemBaseBinding;
 import app.listener.OnLetterSelectedListener;
 import app.ui.ActionClickListener;
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves two letter lists. viewType 0 shows SelectPromotionLetter rows, and any other
@@ -37,18 +37,18 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
         this.viewType = viewType;
         switch (viewType) {
             case 1:
-                p_2.h(context, "context");
-                p_2.h(list, "list");
-                p_2.h(onLetterSelectedListener, "listener");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(list, "list");
+                Intrinsics.checkNotNullParameter(onLetterSelectedListener, "listener");
 
                 this.context = context;
                 this.items = list;
                 this.listener = onLetterSelectedListener;
                 break;
             default:
-                p_2.h(context, "context");
-                p_2.h(list, "list");
-                p_2.h(onLetterSelectedListener, "listener");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(list, "list");
+                Intrinsics.checkNotNullParameter(onLetterSelectedListener, "listener");
 
                 this.context = context;
                 this.items = list;
@@ -79,10 +79,10 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
                 // type throws ClassCastException.
                 PromotionLetterViewHolder promotionLetterViewHolder = (PromotionLetterViewHolder) viewHolder;
                 Object promotionItem = this.items.get(i);
-                p_2.g(promotionItem, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(promotionItem, "get(...)");
                 SelectPromotionLetter selectPromotionLetter = (SelectPromotionLetter) promotionItem;
-                p_2.h(context, "context");
-                p_2.h(onLetterSelectedListener, "listener");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(onLetterSelectedListener, "listener");
                 CoverLetterItemBaseBinding binding = promotionLetterViewHolder.binding;
                 binding.coverLetterName.setText(selectPromotionLetter.getPromotionLetterName());
                 com.bumptech.glide.b_2.d(context).l(selectPromotionLetter.getIcon()).w(binding.coverImage);
@@ -93,10 +93,10 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
             default:
                 ResignationLetterViewHolder resignationLetterViewHolder = (ResignationLetterViewHolder) viewHolder;
                 Object resignationItem = this.items.get(i);
-                p_2.g(resignationItem, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(resignationItem, "get(...)");
                 SelectReginationLetter selectReginationLetter = (SelectReginationLetter) resignationItem;
-                p_2.h(context, "context");
-                p_2.h(onLetterSelectedListener, "listener");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(onLetterSelectedListener, "listener");
                 CoverLetterItemBaseBinding binding2 = resignationLetterViewHolder.binding;
                 binding2.coverLetterName.setText(selectReginationLetter.getReginationLetterName());
                 com.bumptech.glide.b_2.d(context).l(selectReginationLetter.getIcon()).w(binding2.coverImage);
@@ -114,14 +114,14 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
                 LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 CoverLetterItemBaseBinding coverLetterItemBaseBinding = (CoverLetterItemBaseBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.select_pro_letter, recyclerView, false, null);
-                p_2.g(coverLetterItemBaseBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(coverLetterItemBaseBinding, "inflate(...)");
                 return new PromotionLetterViewHolder(coverLetterItemBaseBinding);
             default:
                 LayoutInflater layoutInflaterE2 = f4.c_2.e(recyclerView, "parent");
                 DataBinderMapperImpl mapper2 = androidx.databinding.b_2.a;
                 // Both kinds inflate select_pro_letter. Only the holder class differs.
                 CoverLetterItemBaseBinding coverLetterItemBaseBinding2 = (CoverLetterItemBaseBinding) androidx.databinding.e_2.c0(layoutInflaterE2, R.layout.select_pro_letter, recyclerView, false, null);
-                p_2.g(coverLetterItemBaseBinding2, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(coverLetterItemBaseBinding2, "inflate(...)");
                 return new ResignationLetterViewHolder(coverLetterItemBaseBinding2);
         }
     }
@@ -133,12 +133,12 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
     public final void updateList(ArrayList filteredList) {
         switch (this.viewType) {
             case 0:
-                p_2.h(filteredList, "filteredList");
+                Intrinsics.checkNotNullParameter(filteredList, "filteredList");
                 this.items = filteredList;
                 d();
                 break;
             default:
-                p_2.h(filteredList, "filteredList");
+                Intrinsics.checkNotNullParameter(filteredList, "filteredList");
                 this.items = filteredList;
                 d();
                 break;

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.play_billing.t2_2;
 
 import coroutine.dispatch.w_2;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +45,7 @@ public final class ProductDetailsFetcher {
     }
 
     public final void queryProductDetails(h_2 billingResult) {
-        p_2.h(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         if (billingResult.b == 0) {
             // Refresh the premium flag from the existing subscriptions

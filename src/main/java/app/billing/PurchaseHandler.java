@@ -19,7 +19,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 
 import coroutine.dispatch.w_2;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,8 +37,8 @@ public final class PurchaseHandler {
     }
 
     public final void updatePremiumStatus(h_2 billingResult1, List list) {
-        p_2.h(billingResult1, "billingResult1");
-        p_2.h(list, "list");
+        Intrinsics.checkNotNullParameter(billingResult1, "billingResult1");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (billingResult1.b == 0) {
             boolean z = true;
 
@@ -46,7 +46,7 @@ public final class PurchaseHandler {
                 z = false;
 
             SharedPreferences db = ctx.getSharedPreferences("db", 0);
-            p_2.g(db, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(db, "getSharedPreferences(...)");
 
             SharedPreferences.Editor edit = db.edit();
             edit.putBoolean("isPremiumUser", z);
@@ -58,12 +58,12 @@ public final class PurchaseHandler {
 
     public final void restartAppOnSuccess(h_2 billingResult) {
         Context ctx = this.ctx;
-        p_2.h(ctx, "$ctx");
-        p_2.h(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(ctx, "$ctx");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         if (billingResult.b == 0) {
             Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-            p_2.e(intent);
+            Intrinsics.checkNotNull(intent);
             // FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_CLEAR_TASK: relaunch the app from scratch
             intent.addFlags(67108864);
             intent.addFlags(32768);
@@ -73,12 +73,12 @@ public final class PurchaseHandler {
 
     public final void acknowledgePurchases(h_2 billingResult, List list) {
         Context ctx = this.ctx;
-        p_2.h(ctx, "$ctx");
-        p_2.h(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(ctx, "$ctx");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         if (billingResult.b == 0 && list != null) {
             SharedPreferences db = ctx.getSharedPreferences("db", 0);
-            p_2.g(db, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(db, "getSharedPreferences(...)");
 
             SharedPreferences.Editor edit = db.edit();
             edit.putBoolean("isPremiumUser", true);
@@ -90,7 +90,7 @@ public final class PurchaseHandler {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Purchase purchase = (Purchase) it.next();
-                p_2.e(purchase);
+                Intrinsics.checkNotNull(purchase);
 
                 JSONObject json = purchase.c;
                 String optString = json.optString("token", json.optString("purchaseToken"));
@@ -102,7 +102,7 @@ public final class PurchaseHandler {
                 params.a = optString;
 
                 c_2 client = BillingHolder.client;
-                p_2.e(client);
+                Intrinsics.checkNotNull(client);
 
                 PurchaseHandler listener = new PurchaseHandler(ctx);
                 if (!client.a()) {

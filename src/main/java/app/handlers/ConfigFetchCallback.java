@@ -11,7 +11,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 
 import f7.h_2;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Date;
@@ -41,7 +41,7 @@ public final class ConfigFetchCallback extends ConnectivityManager.NetworkCallba
 
     @Override
     public void onAvailable(Network network) {
-        p_2.h(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         App app = this.app;
 
         app.getClass();
@@ -62,18 +62,18 @@ public final class ConfigFetchCallback extends ConnectivityManager.NetworkCallba
             w_2 settings = new w_2(settingsBuilder);
 
             la.b_2 remoteConfig = App.sharedHelper;
-            p_2.e(remoteConfig);
+            Intrinsics.checkNotNull(remoteConfig);
             h_2.g(new n3.f_2(remoteConfig, 3, settings), remoteConfig.c);
 
             remoteConfig = App.sharedHelper;
-            p_2.e(remoteConfig);
+            Intrinsics.checkNotNull(remoteConfig);
 
             final String key = "cv_release_new";
             final Object defaultValue = new n_2().f(new Object());
             // Only one default key, "cv_release_new"; the same key is handed to the completion
             // handler after activation.
             final Map defaults = Collections.singletonMap(key, defaultValue);
-            p_2.g(defaults, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(defaults, "singletonMap(...)");
 
             HashMap stringDefaults = new HashMap();
             // Defaults are stored as strings: byte arrays are decoded with the platform charset
@@ -106,7 +106,7 @@ public final class ConfigFetchCallback extends ConnectivityManager.NetworkCallba
             }
 
             la.b_2 fetchConfig = App.sharedHelper;
-            p_2.e(fetchConfig);
+            Intrinsics.checkNotNull(fetchConfig);
 
             ma.g_2 fetchHandler = fetchConfig.g;
             ma.j_2 fetchMetadata = fetchHandler.g;
@@ -137,6 +137,6 @@ public final class ConfigFetchCallback extends ConnectivityManager.NetworkCallba
     @Override
     public void onLost(Network network) {
         // Nothing fetched or set up above is undone when the network is lost.
-        p_2.h(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
     }
 }

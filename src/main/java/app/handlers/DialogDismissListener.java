@@ -5,7 +5,7 @@ import android.view.View;
 import g.m_2;
 import g.n0_2;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismisses the held dialog. Id 0 takes the rate-dialog path; every other id takes the
@@ -47,12 +47,12 @@ public final class DialogDismissListener implements View.OnClickListener {
     }
 
     private static final void dismissRateDialog(n0_2 baseDialog, View view) {
-        p_2.h(baseDialog, "$rateDialog");
+        Intrinsics.checkNotNullParameter(baseDialog, "$rateDialog");
         baseDialog.dismiss();
     }
 
     private static final void dismissDeleteDialog(n0_2 baseDialog, View view) {
-        p_2.h(baseDialog, "$deleteDialog");
+        Intrinsics.checkNotNullParameter(baseDialog, "$deleteDialog");
         baseDialog.dismiss();
     }
 

@@ -12,7 +12,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.FragmentS
 
 import f7.h_2;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * cardIndex picks the home card action. Ids outside 0–5 open the downloads screen.
@@ -58,7 +58,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openPremium(MainActivity mainActivity, View view) {
 
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // While clickEnabled is false, the tap is ignored entirely.
         if (AppState.clickEnabled) {
             // When App.isInitialized is true, only a toast shows. clickEnabled stays true because
@@ -75,7 +75,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openCvCreator(MainActivity mainActivity, View view) {
 
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // h_2.p runs on every tap, before the clickEnabled check, so repeated taps each reach it
         // even when no screen opens.
         h_2.p(mainActivity, "home_cv_creator");
@@ -89,7 +89,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openCoverLetter(MainActivity mainActivity, View view) {
 
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         h_2.p(mainActivity, "home_cover_letter");
         if (AppState.clickEnabled) {
             mainActivity.launchWithAd(FragmentShowActivity.class, "SelectCoverLetter");
@@ -99,7 +99,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openPromotionLetter(MainActivity mainActivity, View view) {
 
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         h_2.p(mainActivity, "home_promotion_letter");
         if (AppState.clickEnabled) {
             mainActivity.launchWithAd(FragmentShowActivity.class, "SelectPromotionLetter");
@@ -109,7 +109,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openResignationLetter(MainActivity mainActivity, View view) {
 
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         h_2.p(mainActivity, "home_reg_letter");
         if (AppState.clickEnabled) {
             mainActivity.launchWithAd(FragmentShowActivity.class, "SelectResignationLetter");
@@ -119,7 +119,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openInterviewQuestions(MainActivity mainActivity, View view) {
 
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         h_2.p(mainActivity, "home_interview");
         if (AppState.clickEnabled) {
             mainActivity.launchWithAd(FragmentShowActivity.class, "SelectInterviewQuestion");
@@ -129,7 +129,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
 
     private static final void openDownloads(MainActivity mainActivity, View view) {
 
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         h_2.p(mainActivity, "home_download");
         if (AppState.clickEnabled) {
             mainActivity.launchWithAd(FragmentShowActivity.class, "Download");

@@ -9,7 +9,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
 
 import f7.h_2;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vc.o_2;
 
@@ -50,9 +50,9 @@ public final class HouseAdClickListener implements View.OnClickListener {
      * recorded only if startActivity does not throw, and any exception is swallowed.
      */
     private static final void openHouseAd(MainActivity mainActivity, o_2 packageNameRef, o_2 appNameRef, View view) {
-        p_2.h(mainActivity, "this$0");
-        p_2.h(packageNameRef, "$appPackageName");
-        p_2.h(appNameRef, "$appName");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(packageNameRef, "$appPackageName");
+        Intrinsics.checkNotNullParameter(appNameRef, "$appName");
         try {
             mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ((String) packageNameRef.a) + "&referrer=utm_source%3Dcv_icon_house_ad")));
 
@@ -62,20 +62,20 @@ public final class HouseAdClickListener implements View.OnClickListener {
     }
 
     private static final void onSecondStarClick(MainActivity mainActivity, o_2 start2, o_2 start1, View view) {
-        p_2.h(mainActivity, "this$0");
-        p_2.h(start2, "$start2");
-        p_2.h(start1, "$start1");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(start2, "$start2");
+        Intrinsics.checkNotNullParameter(start1, "$start1");
         Object star = start2.a;
-        p_2.g(star, "element");
+        Intrinsics.checkNotNullExpressionValue(star, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) star);
         // starRating becomes 2. The start2 view gets playRatingAnimation twice, once before and
         // once after this assignment.
         mainActivity.starRating = 2;
         Object secondStar = start2.a;
-        p_2.g(secondStar, "element");
+        Intrinsics.checkNotNullExpressionValue(secondStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) secondStar);
         Object firstStar = start1.a;
-        p_2.g(firstStar, "element");
+        Intrinsics.checkNotNullExpressionValue(firstStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) firstStar);
     }
 

@@ -14,7 +14,7 @@ import app.binding.TemplateLayoutViews;
 import g.v0_2;
 import g.x_2;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -77,8 +77,8 @@ public final class MenuClickListener implements View.OnClickListener {
      * listener, or retries the consent info update, depending on consent state.
      */
     private static final void showPrivacyOptions(TemplateLayoutViews templateLayoutViews, final MainActivity mainActivity, View view) {
-        p_2.h(templateLayoutViews, "$this_apply");
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         templateLayoutViews.drawerLayout.e(false);
         ConfirmConsentListener dismissedListener = new ConfirmConsentListener();
         o_2 consentForm = (o_2) c_2.a(mainActivity).e.s();
@@ -140,16 +140,16 @@ public final class MenuClickListener implements View.OnClickListener {
      * after launching.
      */
     private static final void openLanguageScreen(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, View view) {
-        p_2.h(templateLayoutViews, "$this_apply");
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         templateLayoutViews.drawerLayout.e(false);
         mainActivity.startTargetActivity(FragmentShowActivity.class, "languageScreen");
         AppState.clickEnabled = false;
     }
 
     private static final void shareApp(TemplateLayoutViews templateLayoutViews, final MainActivity mainActivity, View view) {
-        p_2.h(templateLayoutViews, "$this_apply");
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Runs only while AppState.clickEnabled is true. The flag is cleared after the attempt,
         // whether or not the chooser started.
         if (AppState.clickEnabled) {
@@ -177,8 +177,8 @@ public final class MenuClickListener implements View.OnClickListener {
      * prints the stack trace.
      */
     private static final void openSubscriptions(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, View view) {
-        p_2.h(templateLayoutViews, "$this_apply");
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         templateLayoutViews.drawerLayout.e(false);
 
         try {
@@ -194,8 +194,8 @@ public final class MenuClickListener implements View.OnClickListener {
      * after launching.
      */
     private static final void openHowToUse(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, View view) {
-        p_2.h(templateLayoutViews, "$this_apply");
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (AppState.clickEnabled) {
             templateLayoutViews.drawerLayout.e(false);
             mainActivity.startTargetActivity(FragmentShowActivity.class, "HowToUse");
@@ -204,8 +204,8 @@ public final class MenuClickListener implements View.OnClickListener {
     }
 
     private static final void openFeedback(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, View view) {
-        p_2.h(templateLayoutViews, "$this_apply");
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (AppState.clickEnabled) {
             templateLayoutViews.drawerLayout.e(false);
             mainActivity.startTargetActivity(FragmentShowActivity.class, "FeedBack");
@@ -214,8 +214,8 @@ public final class MenuClickListener implements View.OnClickListener {
     }
 
     private static final void openPremiumScreen(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, View view) {
-        p_2.h(templateLayoutViews, "$this_apply");
-        p_2.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (AppState.clickEnabled) {
 
             templateLayoutViews.drawerLayout.e(false);

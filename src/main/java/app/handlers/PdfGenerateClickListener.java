@@ -17,6 +17,8 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.PreviewTe
 
 import g.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import vc.o_2;
 
 /**
@@ -66,10 +68,10 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
      * nameRef.a must hold an EditText. Its text is set as pdfBuilder.c and must be non-empty.
      */
     private static final void generatePdf(final PreviewTemp previewTemp, o_2 nameRef, final View view, final View view2, View view3) {
-        ha.p_2.h(nameRef, "$nameOfLanguage");
-        ha.p_2.h(previewTemp, "this$0");
-        ha.p_2.h(view, "$view");
-        ha.p_2.h(view2, "$view2");
+        Intrinsics.checkNotNullParameter(nameRef, "$nameOfLanguage");
+        Intrinsics.checkNotNullParameter(previewTemp, "this$0");
+        Intrinsics.checkNotNullParameter(view, "$view");
+        Intrinsics.checkNotNullParameter(view2, "$view2");
         String fileName = ((EditText) nameRef.a).getText().toString();
         // Empty text only shows a toast. Whitespace-only text passes this check.
         if ((fileName.length() > 0 ? (char) 1 : (char) 0) == 0) {
@@ -106,23 +108,23 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
     }
 
     private static final void onThirdStarClick(MainActivity mainActivity, o_2 start3, o_2 start1, o_2 start2, View view) {
-        ha.p_2.h(mainActivity, "this$0");
-        ha.p_2.h(start3, "$start3");
-        ha.p_2.h(start1, "$start1");
-        ha.p_2.h(start2, "$start2");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(start3, "$start3");
+        Intrinsics.checkNotNullParameter(start1, "$start1");
+        Intrinsics.checkNotNullParameter(start2, "$start2");
         Object star = start3.a;
-        ha.p_2.g(star, "element");
+        Intrinsics.checkNotNullExpressionValue(star, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) star);
         // starRating becomes 3. start3 is animated both before and after the other two stars.
         mainActivity.starRating = 3;
         Object firstStar = start1.a;
-        ha.p_2.g(firstStar, "element");
+        Intrinsics.checkNotNullExpressionValue(firstStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) firstStar);
         Object secondStar = start2.a;
-        ha.p_2.g(secondStar, "element");
+        Intrinsics.checkNotNullExpressionValue(secondStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) secondStar);
         Object thirdStar = start3.a;
-        ha.p_2.g(thirdStar, "element");
+        Intrinsics.checkNotNullExpressionValue(thirdStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) thirdStar);
     }
 

@@ -10,7 +10,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -68,17 +68,17 @@ public final class RenameFileClickListener implements View.OnClickListener {
      * is, with no extension added.
      */
     private static final void renameFile(String path, final vc.LetterListHolder nameRef, final DownloadShowPdf downloadShowPdf, final vc.LetterListHolder renameDialogRef, final vc.LetterListHolder sheetDialogRef, View view) {
-        p_2.h(path, "$path");
-        p_2.h(nameRef, "$name");
-        p_2.h(downloadShowPdf, "this$0");
-        p_2.h(renameDialogRef, "$renameDialog");
-        p_2.h(sheetDialogRef, "$CustomSelectProfilePicBottomSheetDialog");
+        Intrinsics.checkNotNullParameter(path, "$path");
+        Intrinsics.checkNotNullParameter(nameRef, "$name");
+        Intrinsics.checkNotNullParameter(downloadShowPdf, "this$0");
+        Intrinsics.checkNotNullParameter(renameDialogRef, "$renameDialog");
+        Intrinsics.checkNotNullParameter(sheetDialogRef, "$CustomSelectProfilePicBottomSheetDialog");
         try {
 
             final File file = new File(path);
 
             CharSequence text = ((EditText) nameRef.value).getText();
-            p_2.e(text);
+            Intrinsics.checkNotNull(text);
             // An empty name only shows a toast, and both dialogs stay open.
             if ((text.length() == 0 ? (char) 1 : (char) 0) != 0) {
                 Toast.makeText(downloadShowPdf, downloadShowPdf.getString(R.string.please_enter_a_new_name), Toast.LENGTH_SHORT).show();
@@ -119,28 +119,28 @@ public final class RenameFileClickListener implements View.OnClickListener {
 
     private static final void onFourthStarClick(MainActivity mainActivity, o_2 start4, o_2 start1, o_2 start2, o_2 start3, View view) {
 
-        p_2.h(mainActivity, "this$0");
-        p_2.h(start4, "$start4");
-        p_2.h(start1, "$start1");
-        p_2.h(start2, "$start2");
-        p_2.h(start3, "$start3");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(start4, "$start4");
+        Intrinsics.checkNotNullParameter(start1, "$start1");
+        Intrinsics.checkNotNullParameter(start2, "$start2");
+        Intrinsics.checkNotNullParameter(start3, "$start3");
         Object star = start4.a;
-        p_2.g(star, "element");
+        Intrinsics.checkNotNullExpressionValue(star, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) star);
         // starRating becomes 4. start4 is animated both before and after the first three stars.
         mainActivity.starRating = 4;
         Object firstStar = start1.a;
-        p_2.g(firstStar, "element");
+        Intrinsics.checkNotNullExpressionValue(firstStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) firstStar);
         Object secondStar = start2.a;
-        p_2.g(secondStar, "element");
+        Intrinsics.checkNotNullExpressionValue(secondStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) secondStar);
         Object thirdStar = start3.a;
-        p_2.g(thirdStar, "element");
+        Intrinsics.checkNotNullExpressionValue(thirdStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) thirdStar);
 
         Object fourthStar = start4.a;
-        p_2.g(fourthStar, "element");
+        Intrinsics.checkNotNullExpressionValue(fourthStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) fourthStar);
     }
 }

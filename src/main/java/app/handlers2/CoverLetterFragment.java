@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pb.BackPressHandler;
 import app.binding.CoverLetterBindingBase;
 

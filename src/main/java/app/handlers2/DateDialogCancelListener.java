@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.widget.TextView;
 
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-enables a date text field when its picker dialog is cancelled, so the field can be tapped

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qb.AppState;
 
 /**

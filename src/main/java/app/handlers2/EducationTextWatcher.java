@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.EducationInformation;
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qb.AppState;
 
 /**

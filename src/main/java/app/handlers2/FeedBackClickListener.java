@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.FeedBack;
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes leave the feedback screen through onBackPressed. Any mode other than 0 then also

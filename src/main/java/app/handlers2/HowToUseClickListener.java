@@ -11,7 +11,7 @@ import app.binding.AdTabsBindingBase;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.HowToUse;
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 moves the tutorial pager one page forward; any other mode leaves the tutorial.

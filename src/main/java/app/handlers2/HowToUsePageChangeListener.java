@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.binding.AdTabsBindingBase;
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the tutorial's Next and Start buttons, tab strip and ad container in step with the

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.widget.ImageView;
 
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-enables a calendar icon when its date dialog is cancelled, so the icon can open the picker

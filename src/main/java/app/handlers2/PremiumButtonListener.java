@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.t2_2;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PremiumScreen;
 import f7.EventLogger;
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a3.LogHelper;
 import coroutine.dispatch.w_2;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import app.binding.TemplateListBindingBase;
 
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches between two pairs of views in the template list. Mode 0 shows the content pair and

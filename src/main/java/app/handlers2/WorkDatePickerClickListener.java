@@ -8,7 +8,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperie
 
 import java.util.Calendar;
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a date picker from the date text field on the work experience screen. Mode 0 edits the

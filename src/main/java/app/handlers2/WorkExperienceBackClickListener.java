@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience;
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes call onBackPressed on the WorkExperience screen. The mode only tells the two

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.CreateResume;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.PreviewTemp;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.EventLogger;
 
@@ -33,14 +33,14 @@ public final class CreateResumeClickListener implements View.OnClickListener {
 
         switch (section) {
             case 0: {
-                p_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Going back needs no gate and leaves clickEnabled untouched.
                 activity.onBackPressed();
                 return;
             }
 
             case 1: {
-                p_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The event is logged on every click, even when the gate blocks navigation.
                 EventLogger.logEvent(activity, "add_personal_info");
                 boolean clickEnabled = AppState.clickEnabled;
@@ -55,7 +55,7 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                p_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 EventLogger.logEvent(activity, "add_education_info");
                 if (AppState.clickEnabled) {
                     activity.openScreen("Education");
@@ -65,7 +65,7 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                p_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 EventLogger.logEvent(activity, "add_work_info");
                 if (AppState.clickEnabled) {
                     activity.openScreen("WorkExperience");
@@ -75,7 +75,7 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                p_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 EventLogger.logEvent(activity, "add_project_info");
                 if (AppState.clickEnabled) {
                     activity.openScreen("Project");
@@ -85,7 +85,7 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                p_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 EventLogger.logEvent(activity, "add_additional_info");
                 if (AppState.clickEnabled) {
                     activity.openScreen("AdditionalInformation");
@@ -95,7 +95,7 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 6: {
-                p_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 EventLogger.logEvent(activity, "add_cover_lette");
                 if (AppState.clickEnabled) {
                     activity.openScreen("CoverLetter");
@@ -105,7 +105,7 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 7: {
-                p_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 EventLogger.logEvent(activity, "add-cv_templates");
                 if (AppState.clickEnabled) {
                     activity.openScreen("SelectTemplate");
@@ -115,7 +115,7 @@ public final class CreateResumeClickListener implements View.OnClickListener {
             }
 
             case 8: {
-                p_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 EventLogger.logEvent(activity, "add_signature");
                 if (AppState.clickEnabled) {
                     activity.openScreen("AddSignature");
@@ -126,7 +126,7 @@ public final class CreateResumeClickListener implements View.OnClickListener {
 
             // Every section outside 0 to 8 lands here, negative values included.
             default: {
-                p_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 EventLogger.logEvent(activity, "view_cv_templates");
                 if (AppState.clickEnabled) {

@@ -10,7 +10,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.LanguageScreenBinding;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.languageScreen;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.EventLogger;
 
@@ -29,19 +29,19 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     @Override
     public final void onGlobalLayout() {
         languageScreen screen = this.activity;
-        p_2.h(screen, "this$0");
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         Rect rect = new Rect();
         LanguageScreenBinding frameBinding = screen.binding;
         // A null binding ends in a throw, so this listener must be added only after binding is
         // assigned.
         if (frameBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ConstraintLayout) frameBinding.languageRoot).getWindowVisibleDisplayFrame(rect);
         LanguageScreenBinding rootBinding = screen.binding;
         if (rootBinding == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Example: a root height of 2000 and a visible bottom of 1400 give a gap of 600. That is
@@ -51,7 +51,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         if (((double) (height - rect.bottom)) > ((double) height) * 0.15d) {
             LanguageScreenBinding adBinding = screen.binding;
             if (adBinding == null) {
-                p_2.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TemplateView) adBinding.adContainer).setVisibility(View.GONE);
@@ -63,7 +63,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             if (adBinding != null) {
                 ((TemplateView) adBinding.adContainer).setVisibility(View.VISIBLE);
             } else {
-                p_2.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
 
             }

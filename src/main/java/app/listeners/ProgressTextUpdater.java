@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.SplashAct;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.LoadingItemBinding;
 
@@ -32,8 +32,8 @@ public final class ProgressTextUpdater implements Runnable {
         switch (kind) {
             case 0:
 
-                p_2.h(loadingItemBinding, "$this_apply");
-                p_2.h(splashAct, "this$0");
+                Intrinsics.checkNotNullParameter(loadingItemBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(splashAct, "this$0");
                 StringBuilder sb = new StringBuilder();
                 // Progress is read when this runs, not when it was posted, so the text may show a
                 // newer value than the poster set.
@@ -43,8 +43,8 @@ public final class ProgressTextUpdater implements Runnable {
                 return;
             default:
 
-                p_2.h(loadingItemBinding, "$this_apply");
-                p_2.h(splashAct, "this$0");
+                Intrinsics.checkNotNullParameter(loadingItemBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(splashAct, "this$0");
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(splashAct.progress);
                 sb2.append('%');

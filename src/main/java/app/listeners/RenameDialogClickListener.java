@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.holders.LetterListHolder;
 
@@ -28,19 +28,19 @@ public final class RenameDialogClickListener implements View.OnClickListener {
 
         switch (action) {
             case 0: {
-                p_2.h(letterListHolder, "$renameDialog");
+                Intrinsics.checkNotNullParameter(letterListHolder, "$renameDialog");
                 ((f_2) letterListHolder.value).dismiss();
                 return;
             }
 
             case 1: {
-                p_2.h(letterListHolder, "$renameDialog");
+                Intrinsics.checkNotNullParameter(letterListHolder, "$renameDialog");
                 ((f_2) letterListHolder.value).dismiss();
                 return;
             }
 
             default: {
-                p_2.h(letterListHolder, "$renameDialog");
+                Intrinsics.checkNotNullParameter(letterListHolder, "$renameDialog");
                 ((f_2) letterListHolder.value).dismiss();
                 return;
             }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.PreviewTemp;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.handlers2.LetterFragment;
 
@@ -35,11 +35,11 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
         switch (action) {
             case 0: {
                 PreviewTemp previewTemp = (PreviewTemp) owner;
-                p_2.h(previewTemp, "this$0");
+                Intrinsics.checkNotNullParameter(previewTemp, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The package URI tells Settings which app's details page to show.
                 Uri fromParts = Uri.fromParts("package", previewTemp.getPackageName(), null);
-                p_2.g(fromParts, "fromParts(...)");
+                Intrinsics.checkNotNullExpressionValue(fromParts, "fromParts(...)");
                 intent.setData(fromParts);
                 previewTemp.startActivity(intent);
                 return;
@@ -47,12 +47,12 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
 
             case 1: {
                 LetterFragment letterFragment = (LetterFragment) owner;
-                p_2.h(letterFragment, "this$0");
+                Intrinsics.checkNotNullParameter(letterFragment, "this$0");
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // A fragment has no package name of its own, so it asks its activity.
                 // requireActivity throws IllegalStateException when the fragment is detached.
                 Uri fromParts2 = Uri.fromParts("package", letterFragment.requireActivity().getPackageName(), null);
-                p_2.g(fromParts2, "fromParts(...)");
+                Intrinsics.checkNotNullExpressionValue(fromParts2, "fromParts(...)");
                 intent2.setData(fromParts2);
                 letterFragment.startActivity(intent2);
                 return;
@@ -60,10 +60,10 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
 
             default: {
                 PersonalInformation personalInformation = (PersonalInformation) owner;
-                p_2.h(personalInformation, "this$0");
+                Intrinsics.checkNotNullParameter(personalInformation, "this$0");
                 Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 Uri fromParts3 = Uri.fromParts("package", personalInformation.getPackageName(), null);
-                p_2.g(fromParts3, "fromParts(...)");
+                Intrinsics.checkNotNullExpressionValue(fromParts3, "fromParts(...)");
                 intent3.setData(fromParts3);
                 personalInformation.startActivity(intent3);
                 return;

@@ -19,7 +19,7 @@ import app.binding.LoadingItemBinding;
 
 import app.util.EventLogger;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdHelper;
 
@@ -94,7 +94,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
             boolean eligible = false;
             try {
                 AdHelper adHelper = App.sharedHelper;
-                p_2.e(adHelper);
+                Intrinsics.checkNotNull(adHelper);
                 eligible = adHelper.isEligible();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.SplashAct;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l7.w0_2;
 
@@ -23,7 +23,7 @@ public final class SplashLoadListener implements LoadCallback {
     @Override
     public final void onLoaded(LoadResult loadResult) {
         SplashAct splashAct = this.activity;
-        p_2.h(splashAct, "this$0");
+        Intrinsics.checkNotNullParameter(splashAct, "this$0");
         // The consent form is shown only when consentInformation.a() returns true. Otherwise the
         // splash goes straight on into the app.
         if (consentInformation.a()) {

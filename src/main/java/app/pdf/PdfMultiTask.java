@@ -27,6 +27,8 @@ import app.binding.TemplateListBindingBase2;
 
 import ha.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -383,9 +385,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 TemplateLayoutViews templateLayoutViews = (TemplateLayoutViews) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                ha.p_2.h(templateLayoutViews, "$this_apply");
-                ha.p_2.h(color, "$color");
-                ha.p_2.h(location, "$location");
+                Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
+                Intrinsics.checkNotNullParameter(color, "$color");
+                Intrinsics.checkNotNullParameter(location, "$location");
                 TemplateView templateView = templateLayoutViews.adTemplate;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
@@ -397,9 +399,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 SelectTemplateBaseBinding selectTemplateBaseBinding = (SelectTemplateBaseBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                ha.p_2.h(selectTemplateBaseBinding, "$this_apply");
-                ha.p_2.h(color, "$color");
-                ha.p_2.h(location, "$location");
+                Intrinsics.checkNotNullParameter(selectTemplateBaseBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(color, "$color");
+                Intrinsics.checkNotNullParameter(location, "$location");
                 TemplateView templateView = selectTemplateBaseBinding.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
@@ -411,9 +413,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 SignatureBindingBase signatureBindingBase = (SignatureBindingBase) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                ha.p_2.h(signatureBindingBase, "$this_apply");
-                ha.p_2.h(color, "$color");
-                ha.p_2.h(location, "$location");
+                Intrinsics.checkNotNullParameter(signatureBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(color, "$color");
+                Intrinsics.checkNotNullParameter(location, "$location");
                 TemplateView templateView = signatureBindingBase.adTemplate;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
@@ -425,9 +427,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 DocumentListBindingBase documentListBindingBase = (DocumentListBindingBase) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                ha.p_2.h(documentListBindingBase, "$this_apply");
-                ha.p_2.h(color, "$color");
-                ha.p_2.h(location, "$location");
+                Intrinsics.checkNotNullParameter(documentListBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(color, "$color");
+                Intrinsics.checkNotNullParameter(location, "$location");
                 TemplateView templateView = documentListBindingBase.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
@@ -439,9 +441,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 AdTabsBindingBase adTabsBindingBase = (AdTabsBindingBase) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                ha.p_2.h(adTabsBindingBase, "$this_apply");
-                ha.p_2.h(color, "$color");
-                ha.p_2.h(location, "$location");
+                Intrinsics.checkNotNullParameter(adTabsBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(color, "$color");
+                Intrinsics.checkNotNullParameter(location, "$location");
                 TemplateView templateView = adTabsBindingBase.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
@@ -453,9 +455,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 TemplateListBindingBase2 templateListBindingBase2 = (TemplateListBindingBase2) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                ha.p_2.h(templateListBindingBase2, "$this_apply");
-                ha.p_2.h(color, "$color");
-                ha.p_2.h(location, "$location");
+                Intrinsics.checkNotNullParameter(templateListBindingBase2, "$this_apply");
+                Intrinsics.checkNotNullParameter(color, "$color");
+                Intrinsics.checkNotNullParameter(location, "$location");
                 TemplateView templateView = templateListBindingBase2.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
@@ -467,9 +469,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 CoverLetterListBinding coverLetterListBinding = (CoverLetterListBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                ha.p_2.h(coverLetterListBinding, "$this_apply");
-                ha.p_2.h(color, "$color");
-                ha.p_2.h(location, "$location");
+                Intrinsics.checkNotNullParameter(coverLetterListBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(color, "$color");
+                Intrinsics.checkNotNullParameter(location, "$location");
                 TemplateView templateView = coverLetterListBinding.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
@@ -481,9 +483,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 PromotionLetterListBindingBase promotionLetterListBindingBase = (PromotionLetterListBindingBase) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                ha.p_2.h(promotionLetterListBindingBase, "$this_apply");
-                ha.p_2.h(color, "$color");
-                ha.p_2.h(location, "$location");
+                Intrinsics.checkNotNullParameter(promotionLetterListBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(color, "$color");
+                Intrinsics.checkNotNullParameter(location, "$location");
                 TemplateView templateView = promotionLetterListBindingBase.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
@@ -495,9 +497,9 @@ public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 TemplateListBindingBase templateListBindingBase = (TemplateListBindingBase) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                ha.p_2.h(templateListBindingBase, "$this_apply");
-                ha.p_2.h(color, "$color");
-                ha.p_2.h(location, "$location");
+                Intrinsics.checkNotNullParameter(templateListBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(color, "$color");
+                Intrinsics.checkNotNullParameter(location, "$location");
                 TemplateView templateView = templateListBindingBase.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);

@@ -38,7 +38,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.TemplateSelect
 import dialog.BaseDialog;
 import dialog.RateDialog;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -112,11 +112,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 final MainActivity activity = (MainActivity) owner;
                 final o_2 firstStar = (o_2) argument;
 
-                NullChecks.checkParameter(activity, "this$0");
-                NullChecks.checkParameter(firstStar, "$start1");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(firstStar, "$start1");
 
                 Object lottieAnimationView = firstStar.a;
-                NullChecks.checkValue(lottieAnimationView, "element");
+                Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "element");
 
                 MainActivity.playRatingAnimation((LottieAnimationView) lottieAnimationView);
                 // starRating is set to 1 on every click here, whatever its previous value.
@@ -128,8 +128,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 MainActivity activity = (MainActivity) owner;
                 BaseDialog rateDialog = (RateDialog) argument;
 
-                NullChecks.checkParameter(activity, "this$0");
-                NullChecks.checkParameter(rateDialog, "$rateDialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(rateDialog, "$rateDialog");
 
                 // Above 3 opens the store listing, and 3 or less opens an email chooser. Both
                 // paths dismiss the dialog.
@@ -155,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     edit.putBoolean("rateNowOrNot", true);
                     edit.apply();
                 } else {
-                    NullChecks.throwUninitialized("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 break;
@@ -165,15 +165,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 TemplateSelectListener listener = (TemplateSelectListener) owner;
                 TemplateSelect template = (TemplateSelect) argument;
 
-                NullChecks.checkParameter(listener, "$listener");
-                NullChecks.checkParameter(template, "$model");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(template, "$model");
                 // The listener must be a SelectTemplateDashboard, since the branch finishes it as
                 // an activity.
                 Activity dashboard = (SelectTemplateDashboard) listener;
 
                 String tempName = template.getTempName();
                 // A null template name is rejected before it can reach AppState.selectedTemplate.
-                NullChecks.checkParameter(tempName, "<set-?>");
+                Intrinsics.checkNotNullParameter(tempName, "<set-?>");
                 AppState.selectedTemplate = tempName;
 
                 // The choice is kept only in AppState, so it must be written before the activity
@@ -186,8 +186,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 OnLetterSelectedListener listener = (OnLetterSelectedListener) owner;
                 SelectCoverLetter letter = (SelectCoverLetter) argument;
 
-                NullChecks.checkParameter(listener, "$listener");
-                NullChecks.checkParameter(letter, "$model");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(letter, "$model");
                 // Branches 4, 5 and 6 differ only in which letter model supplies the name passed
                 // on.
                 listener.onLetterSelected(letter.getCoverLetterName());
@@ -198,8 +198,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 OnLetterSelectedListener listener = (OnLetterSelectedListener) owner;
                 SelectPromotionLetter letter = (SelectPromotionLetter) argument;
 
-                NullChecks.checkParameter(listener, "$listener");
-                NullChecks.checkParameter(letter, "$model");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(letter, "$model");
                 listener.onLetterSelected(letter.getPromotionLetterName());
                 break;
             }
@@ -208,8 +208,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 OnLetterSelectedListener listener = (OnLetterSelectedListener) owner;
                 SelectReginationLetter letter = (SelectReginationLetter) argument;
 
-                NullChecks.checkParameter(listener, "$listener");
-                NullChecks.checkParameter(letter, "$model");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(letter, "$model");
                 listener.onLetterSelected(letter.getReginationLetterName());
                 break;
             }
@@ -218,8 +218,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 TemplateListener listener = (TemplateListener) owner;
                 TemplateSelect template = (TemplateSelect) argument;
 
-                NullChecks.checkParameter(listener, "$listener");
-                NullChecks.checkParameter(template, "$model");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(template, "$model");
 
                 // The listener must be a PreviewTemp, because its binding and adapter are used
                 // directly.
@@ -237,7 +237,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         template.setTempName("Template -1");
                         TemplatePreviewBinding templatePreviewBinding = preview.binding;
                         if (templatePreviewBinding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
@@ -246,7 +246,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             templatePreviewBinding.templateList.setAdapter(multiTypeAdapter);
                             break;
                         } else {
-                            NullChecks.throwUninitialized("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                     case "Template -2":
@@ -255,7 +255,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         template.setTempName("Template -2");
                         TemplatePreviewBinding templatePreviewBinding1 = preview.binding;
                         if (templatePreviewBinding1 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             templatePreviewBinding1.templateList.setAdapter(multiTypeAdapter1);
                             break;
                         } else {
-                            NullChecks.throwUninitialized("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                     case "Template -3":
@@ -273,7 +273,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         template.setTempName("Template -3");
                         TemplatePreviewBinding templatePreviewBinding2 = preview.binding;
                         if (templatePreviewBinding2 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
@@ -282,7 +282,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             templatePreviewBinding2.templateList.setAdapter(multiTypeAdapter2);
                             break;
                         } else {
-                            NullChecks.throwUninitialized("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                     case "Template -4":
@@ -291,7 +291,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         template.setTempName("Template -4");
                         TemplatePreviewBinding templatePreviewBinding3 = preview.binding;
                         if (templatePreviewBinding3 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
@@ -300,7 +300,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             templatePreviewBinding3.templateList.setAdapter(multiTypeAdapter3);
                             break;
                         } else {
-                            NullChecks.throwUninitialized("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                 }
@@ -311,8 +311,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 final SignatureBindingBase binding = (SignatureBindingBase) owner;
                 final Context fragment = (AddSignature) argument;
 
-                NullChecks.checkParameter(binding, "$this_apply");
-                NullChecks.checkParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // The bitmap is kept in AppState so later screens can read it without this
                 // fragment.
@@ -326,8 +326,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 final CoverLetterBindingBase binding = (CoverLetterBindingBase) owner;
                 final CoverLetterFragment fragment = (CoverLetterFragment) argument;
 
-                NullChecks.checkParameter(binding, "$this_apply");
-                NullChecks.checkParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 Bundle bundle = new Bundle();
 
@@ -349,7 +349,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Fragment fragment1 = new LetterFragment();
                     fragment1.setArguments(bundle);
                     FragmentTransaction transaction = fragment.requireActivity().getSupportFragmentManager().beginTransaction();
-                    NullChecks.checkValue(transaction, "beginTransaction(...)");
+                    Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction(...)");
                     // Replacing android.R.id.content puts the letter over the whole activity
                     // content, not inside this fragment's container.
                     transaction.replace(android.R.id.content, fragment1);
@@ -364,8 +364,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 final Context screen = (DownloadShowPdf) owner;
                 final String path = (String) argument;
 
-                NullChecks.checkParameter(screen, "this$0");
-                NullChecks.checkParameter(path, "$path");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
+                Intrinsics.checkNotNullParameter(path, "$path");
 
                 // Sharing happens only while sharePending is set. It is cleared after the chooser
                 // starts, so a second tap does nothing until it is set again.
@@ -398,8 +398,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Education fragment = (Education) owner;
                 EducationListBase binding = (EducationListBase) argument;
 
-                NullChecks.checkParameter(fragment, "this$0");
-                NullChecks.checkParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 ArrayList list = AppState.educationList;
                 String college = AppState.educationCollege;
@@ -413,7 +413,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 i0_2 adapter = fragment.adapter;
                 if (adapter == null) {
-                    NullChecks.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.e(AppState.educationCount);
@@ -431,12 +431,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 Education fragment = (Education) owner;
                 EducationInformation entry = (EducationInformation) argument;
 
-                NullChecks.checkParameter(fragment, "this$0");
-                NullChecks.checkParameter(entry, "$data");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(entry, "$data");
 
                 i0_2 adapter = fragment.adapter;
                 if (adapter == null) {
-                    NullChecks.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // The adapter is notified with the entry's position before the entry is removed
@@ -447,7 +447,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 i0_2 currentAdapter = fragment.adapter;
                 if (currentAdapter == null) {
-                    NullChecks.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 currentAdapter.d();
@@ -467,7 +467,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // the switch.
                         return;
                     } else {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -478,8 +478,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 final FeedbackFormBase binding = (FeedbackFormBase) owner;
                 final Context fragment = (FeedBack) argument;
 
-                NullChecks.checkParameter(binding, "$this_apply");
-                NullChecks.checkParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 EditText emailEditText = binding.emailField;
                 String email = emailEditText.getText().toString();
@@ -510,8 +510,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Project fragment = (Project) owner;
                 ProjectListBinding binding = (ProjectListBinding) argument;
 
-                NullChecks.checkParameter(fragment, "this$0");
-                NullChecks.checkParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 ArrayList list = AppState.projectList;
                 String name = AppState.companyNameValue;
@@ -525,7 +525,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 i0_2 adapter = fragment.adapter;
 
                 if (adapter == null) {
-                    NullChecks.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.e(AppState.projectCount);
@@ -543,12 +543,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 Project fragment = (Project) owner;
                 com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project entry = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project) argument;
 
-                NullChecks.checkParameter(fragment, "this$0");
-                NullChecks.checkParameter(entry, "$data");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(entry, "$data");
 
                 i0_2 adapter = fragment.adapter;
                 if (adapter == null) {
-                    NullChecks.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.a.e(entry.getPosition());
@@ -557,7 +557,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 i0_2 currentAdapter = fragment.adapter;
 
                 if (currentAdapter == null) {
-                    NullChecks.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 currentAdapter.d();
@@ -574,7 +574,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         projectListBinding.projectDefaultText.setVisibility(View.VISIBLE);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -584,8 +584,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 PersonalInfoBindingBase binding = (PersonalInfoBindingBase) owner;
                 PromotionLetterFragment fragment = (PromotionLetterFragment) argument;
 
-                NullChecks.checkParameter(binding, "$this_apply");
-                NullChecks.checkParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 Bundle bundle2 = new Bundle();
 
@@ -608,7 +608,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Fragment fragment1 = new LetterFragment();
                     fragment1.setArguments(bundle2);
                     FragmentTransaction transaction2 = fragment.requireActivity().getSupportFragmentManager().beginTransaction();
-                    NullChecks.checkValue(transaction2, "beginTransaction(...)");
+                    Intrinsics.checkNotNullExpressionValue(transaction2, "beginTransaction(...)");
                     transaction2.replace(android.R.id.content, fragment1);
                     transaction2.commit();
                 } catch (Exception e) {
@@ -621,8 +621,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 WorkExperience fragment = (WorkExperience) owner;
                 WorkExperienceBaseBinding binding = (WorkExperienceBaseBinding) argument;
 
-                NullChecks.checkParameter(fragment, "this$0");
-                NullChecks.checkParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 ArrayList list = AppState.workList;
                 String title = AppState.workCompanyName;
@@ -635,7 +635,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 list.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(++AppState.workExperienceCount, title, company, startDate, endDate, "I got to explore ReactJS framework along with HTML & CSS."));
                 i0_2 adapter = fragment.adapter;
                 if (adapter == null) {
-                    NullChecks.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.e(AppState.workExperienceCount);
@@ -651,12 +651,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 WorkExperience fragment = (WorkExperience) owner;
                 com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience entry = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience) argument;
 
-                NullChecks.checkParameter(fragment, "this$0");
-                NullChecks.checkParameter(entry, "$data");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(entry, "$data");
 
                 i0_2 adapter = fragment.adapter;
                 if (adapter == null) {
-                    NullChecks.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.a.e(entry.getPosition());
@@ -665,7 +665,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 i0_2 currentAdapter = fragment.adapter;
 
                 if (currentAdapter == null) {
-                    NullChecks.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 currentAdapter.d();
@@ -680,7 +680,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (workExperienceBinding != null) {
                         workExperienceBinding.defaultText.setVisibility(View.VISIBLE);
                     } else {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

@@ -32,7 +32,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteModel;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectReginationLetter;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import holder.LetterListHolder;
 
@@ -71,7 +71,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
      */
     @Override
     public void onLetterSelected(String dataList) {
-        p_2.h(dataList, "data");
+        Intrinsics.checkNotNullParameter(dataList, "data");
 
         Fragment resumeFragment = new LetterFragment();
         Bundle bundle = new Bundle();
@@ -81,7 +81,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        p_2.g(fragmentTransaction, "beginTransaction(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentTransaction, "beginTransaction(...)");
         // Replacing android.R.id.content swaps out the activity's whole content view, not a nested
         // container. No back-stack entry is added.
         fragmentTransaction.replace(android.R.id.content, resumeFragment);
@@ -99,20 +99,20 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         LayoutInflater layoutInflater = getLayoutInflater();
         TemplateListBindingBase inflate = (TemplateListBindingBase) androidx.databinding.e_2.c0(layoutInflater,
                 R.layout.fragment_select__regination__letter, null, false, null);
-        p_2.g(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // binding has to be set before any of the reads below. Each of them throws when it is
         // still null.
         binding = inflate;
         setContentView(inflate.q);
 
         SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
-        p_2.g(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // "en" is used when no language code has been saved.
         String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
-        if (p_2.c(languageCode, "ar")) {
+        if (Intrinsics.areEqual(languageCode, "ar")) {
             TemplateListBindingBase templateListBindingBase = this.binding;
             if (templateListBindingBase == null) {
-                p_2.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // A horizontal scale of -1 mirrors the back arrow so it points the other way for the
@@ -122,7 +122,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
 
         TemplateListBindingBase templateListBindingBase2 = this.binding;
         if (templateListBindingBase2 == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -169,7 +169,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         // native ad
         TemplateListBindingBase templateListBindingBase3 = this.binding;
         if (templateListBindingBase3 == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // All three ad views are hidden in three cases: when offline, when App.isInitialized is
@@ -190,18 +190,18 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
                 // is null.
                 if (remoteModel != null && remoteModel.getResignationLetterNative().getShowAd()) {
                     ResumeRemoteModel remoteModelForId = App.remoteModel;
-                    p_2.e(remoteModelForId);
+                    Intrinsics.checkNotNull(remoteModelForId);
                     String adUnitID = remoteModelForId.getResignationLetterNative().getAdID();
                     ResumeRemoteModel remoteModelForColor = App.remoteModel;
-                    p_2.e(remoteModelForColor);
+                    Intrinsics.checkNotNull(remoteModelForColor);
                     String color = remoteModelForColor.getResignationLetterNative().getColor();
                     ResumeRemoteModel remoteModelForLocation = App.remoteModel;
-                    p_2.e(remoteModelForLocation);
+                    Intrinsics.checkNotNull(remoteModelForLocation);
                     String location = remoteModelForLocation.getResignationLetterNative().getLocation();
 
                     TemplateListBindingBase templateListBindingBase4 = this.binding;
                     if (templateListBindingBase4 == null) {
-                        p_2.y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     c_2 builder = new c_2(this, adUnitID);

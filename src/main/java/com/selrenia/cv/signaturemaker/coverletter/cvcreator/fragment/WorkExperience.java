@@ -18,7 +18,7 @@ import app.ui.ActionClickListener;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.OnWorkExperienceListener;
 
@@ -48,19 +48,19 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
         LayoutInflater layoutInflater = getLayoutInflater();
         WorkExperienceBaseBinding inflate = (WorkExperienceBaseBinding) androidx.databinding.e_2.c0(layoutInflater,
                 R.layout.fragment_work_experience, null, false, null);
-        p_2.g(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         binding = inflate;
         setContentView(inflate.q);
 
         SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
-        p_2.g(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
 
         // For the "ar" language code the back icon is mirrored horizontally with a scale of -1.
-        if (p_2.c(languageCode, "ar")) {
+        if (Intrinsics.areEqual(languageCode, "ar")) {
             WorkExperienceBaseBinding workExperienceBaseBinding = this.binding;
             if (workExperienceBaseBinding == null) {
-                p_2.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             workExperienceBaseBinding.backIconView.setScaleX(-1.0f);
@@ -68,7 +68,7 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
 
         WorkExperienceBaseBinding workExperienceBaseBinding2 = this.binding;
         if (workExperienceBaseBinding2 == null) {
-            p_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         workExperienceBaseBinding2.workItemsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -82,7 +82,7 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
             this.adapter = new SectionFormAdapter(AppState.workExperienceList, this);
             WorkExperienceBaseBinding workExperienceBaseBinding3 = this.binding;
             if (workExperienceBaseBinding3 == null) {
-                p_2.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             workExperienceBaseBinding3.workItemsList.setAdapter(this.adapter);

@@ -23,7 +23,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience;
 
-import ha.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.ListBinder;
 
@@ -42,7 +42,7 @@ public final class Template_4 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        p_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = (ResumeSectionsBaseBinding) e_2.c0(inflater, R.layout.fragment_template_4, container, false, null);
         // When inflation yields no binding, null is returned and no view is created. onViewCreated
         // still guards against a null binding.
@@ -51,7 +51,7 @@ public final class Template_4 extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        p_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ResumeSectionsBaseBinding binding = this.binding;
         if (binding != null) {
@@ -59,7 +59,7 @@ public final class Template_4 extends Fragment {
 
             // If any of the eight personal fields tests as "", none of the five header views are
             // filled and only a log line is written. profileImage is not part of this check.
-            if (p_2.c(personalInfo.getName(), "") || p_2.c(personalInfo.getPhoneNo(), "") || p_2.c(personalInfo.getEmail(), "") || p_2.c(personalInfo.getCountry(), "") || p_2.c(personalInfo.getAddress(), "") || p_2.c(personalInfo.getBirthDate(), "") || p_2.c(personalInfo.getField(), "") || p_2.c(personalInfo.getAbout(), "")) {
+            if (Intrinsics.areEqual(personalInfo.getName(), "") || Intrinsics.areEqual(personalInfo.getPhoneNo(), "") || Intrinsics.areEqual(personalInfo.getEmail(), "") || Intrinsics.areEqual(personalInfo.getCountry(), "") || Intrinsics.areEqual(personalInfo.getAddress(), "") || Intrinsics.areEqual(personalInfo.getBirthDate(), "") || Intrinsics.areEqual(personalInfo.getField(), "") || Intrinsics.areEqual(personalInfo.getAbout(), "")) {
                 Log.i(logTag, "getUserPersonalInformation+++: " + AppState.name + "-" + AppState.about + "-" + AppState.phoneNo);
             } else {
                 // The views receive, in order, the name, about text, phone number, email and
