@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.pdf.PdfGenerator;
+import app.pdf.PdfGeneratorListener;
 
 /** Builder of a PdfGenerator: the context, the file name and the views to print, one page each. */
 public final class PdfGeneratorBuilder {
@@ -21,7 +22,7 @@ public final class PdfGeneratorBuilder {
     }
 
     /** Makes the generator and starts it; the listener hears the outcome. */
-    public PdfGenerator build(ha.p_2 listener) {
+    public PdfGenerator build(PdfGeneratorListener listener) {
         PdfGenerator generator = new PdfGenerator(context, fileName, views, listener);
         generator.generate();
         return generator;

@@ -11,7 +11,7 @@ import app.upload.UploadError;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.PreviewTemp;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf;
 
-import ha.p_2;
+import app.pdf.PdfGeneratorListener;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ import java.io.File;
  * owner, kind 2 to a LetterFragment. A saved file is announced and the saved list opened; a
  * failure is logged under the owner's tag and announced.
  */
-public final class PdfGeneratedListener extends p_2 {
+public final class PdfGeneratedListener extends PdfGeneratorListener {
     public final int kind;
     public final Object owner;
 
@@ -52,8 +52,8 @@ public final class PdfGeneratedListener extends p_2 {
     }
 
     @Override
-    public final void q(UploadError uploadError) {
-        new UploadFailureCallback(kind, owner).q(uploadError);
+    public final void onFailure(UploadError uploadError) {
+        new UploadFailureCallback(kind, owner).onFailure(uploadError);
         Activity activity = screen();
         if (activity != null) {
             Toast.makeText(activity, "PDF could not be saved", Toast.LENGTH_SHORT).show();

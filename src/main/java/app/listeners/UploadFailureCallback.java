@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.PreviewTemp;
 
-import ha.p_2;
+import app.pdf.PdfGeneratorListener;
 
 import app.upload.UploadError;
 
@@ -14,7 +14,7 @@ import app.logging.LogHelper;
  * Logs an upload failure under the owner's tag. Kinds 0 and 1 expect a PreviewTemp owner, and any
  * other kind expects a LetterFragment.
  */
-public final class UploadFailureCallback extends p_2 {
+public final class UploadFailureCallback extends PdfGeneratorListener {
     public final int kind;
     public final Object owner;
 
@@ -25,7 +25,7 @@ public final class UploadFailureCallback extends p_2 {
     }
 
     @Override
-    public final void q(UploadError uploadError) {
+    public final void onFailure(UploadError uploadError) {
         int kind = this.kind;
         Object owner = this.owner;
 

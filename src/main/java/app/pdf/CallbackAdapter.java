@@ -13,8 +13,6 @@ import com.google.android.gms.internal.ads.LanguageScreenBinding;
 import com.google.android.gms.internal.ads.sn;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.languageScreen;
 
-import ha.p_2;
-
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Map;
@@ -91,7 +89,7 @@ public final class CallbackAdapter implements IoTask, QueryFunction, NativeAdCal
         outputStream.close();
         descriptor.close();
         generator.finishGeneration();
-        p_2 callback = generator.callback;
+        PdfGeneratorListener callback = generator.callback;
         if (callback != null) {
             callback.getClass();
         }

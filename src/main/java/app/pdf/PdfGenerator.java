@@ -32,14 +32,14 @@ public class PdfGenerator {
     public PdfActionAfterGeneration action = PdfActionAfterGeneration.NONE;
     /** The folder the file is written to. */
     public String outputPath;
-    public ha.p_2 callback;
+    public PdfGeneratorListener callback;
     /** The observer of the running write; release() disposes it. */
     public ec.a_2 pendingTask;
 
     public final String fileName;
     public final View[] views;
 
-    public PdfGenerator(Context context, String fileName, View[] views, ha.p_2 callback) {
+    public PdfGenerator(Context context, String fileName, View[] views, PdfGeneratorListener callback) {
         this.context = context;
         this.fileName = fileName;
         this.views = views;
@@ -127,7 +127,7 @@ public class PdfGenerator {
 
     public void reportMessage(String message) {
         Log.e(TAG, message);
-        callback.q(new UploadError(message));
+        callback.onFailure(new UploadError(message));
     }
 
     public void reportException(Throwable error) {

@@ -77,7 +77,7 @@ public final class PdfWriteRunnable implements bc.a_2 {
         pdfGenerator.getClass();
         this.document.close();
         pdfGenerator.release();
-        ha.p_2 callback = pdfGenerator.callback;
+        PdfGeneratorListener callback = pdfGenerator.callback;
         if (callback != null) {
             callback.getClass();
         }

@@ -1,6 +1,6 @@
 package app.upload;
 
-/** What went wrong, handed to a listener's failure callback (ha.p_2.q). */
+/** What went wrong, handed to a listener's failure callback (PdfGeneratorListener.onFailure). */
 public class UploadError {
 
     /** The error text (a String where the app reads it). */
