@@ -23,7 +23,7 @@ import app.handlers2.RenameDeleteClickListener;
 import app.listeners.PdfShowListener;
 import app.ui.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import vc.LetterListHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One listener class serves both row actions, chosen by mode. Both branches cast the listener to
@@ -88,8 +88,8 @@ public final class PdfShowClickListener implements View.OnClickListener {
 
                 // The File and dialog are wrapped in holders so each sheet handler gets a
                 // shared mutable cell rather than a fixed value.
-                LetterListHolder fileHolder = new LetterListHolder();
-                fileHolder.value = new File(path);
+                Ref.ObjectRef fileHolder = new Ref.ObjectRef();
+                fileHolder.element = new File(path);
 
                 // binding is a late-initialised property. A click that arrives before the activity
                 // sets it throws UninitializedPropertyAccessException.
@@ -98,14 +98,14 @@ public final class PdfShowClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                LetterListHolder dialog = new LetterListHolder();
-                dialog.value = new BottomSheetDialog(downloadShowPdf);
+                Ref.ObjectRef dialog = new Ref.ObjectRef();
+                dialog.element = new BottomSheetDialog(downloadShowPdf);
                 // The view is inflated without a parent, and setContentView then supplies the
                 // sheet's container.
                 final View bottomSheet = downloadShowPdf.getLayoutInflater().inflate(R.layout.ly_custom_buttom_sheet_frg_dialog, null);
-                ((BottomSheetDialog) dialog.value).setContentView(bottomSheet);
+                ((BottomSheetDialog) dialog.element).setContentView(bottomSheet);
                 TextView pdfName = bottomSheet.findViewById(R.id.pdfName);
-                pdfName.setText(((File) fileHolder.value).getName());
+                pdfName.setText(((File) fileHolder.element).getName());
 
                 ConstraintLayout deleteLayout = bottomSheet.findViewById(R.id.deleteLayout);
                 ConstraintLayout renameLayout = bottomSheet.findViewById(R.id.renameLayout);
@@ -120,7 +120,7 @@ public final class PdfShowClickListener implements View.OnClickListener {
                 // Share works from the path alone and is not handed the dialog reference.
                 shareLayout.setOnClickListener(new ActionClickListener(downloadShowPdf, 10, path));
 
-                ((BottomSheetDialog) dialog.value).show();
+                ((BottomSheetDialog) dialog.element).show();
                 return;
             }
         }

@@ -72,7 +72,7 @@ public final class DeleteClickListener implements View.OnClickListener {
                 return;
             default:
                 saveResignationEdit((PersonalInfoEditBindingBase) first, (ReginationLetterFragment) second,
-                        (app.holders.LetterListHolder) third);
+                        (Ref.ObjectRef) third);
                 return;
         }
     }
@@ -101,16 +101,16 @@ public final class DeleteClickListener implements View.OnClickListener {
      * cancel only closes it.
      */
     private static void deletePdf(DownloadShowPdf downloadShowPdf, String path, Object sheetHolder) {
-        vc.LetterListHolder confirmHolder = new vc.LetterListHolder();
-        confirmHolder.value = new y7.BottomSheetDialog(downloadShowPdf);
+        Ref.ObjectRef confirmHolder = new Ref.ObjectRef();
+        confirmHolder.element = new y7.BottomSheetDialog(downloadShowPdf);
         View layout = downloadShowPdf.getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog, null);
-        ((y7.BottomSheetDialog) confirmHolder.value).setContentView(layout);
+        ((y7.BottomSheetDialog) confirmHolder.element).setContentView(layout);
         ((TextView) layout.findViewById(R.id.renameTxt)).setText("Delete " + new File(path).getName() + "?");
         layout.findViewById(R.id.renameSubTxt).setVisibility(View.GONE);
         layout.findViewById(R.id.sendFeedback).setOnClickListener(
-                new RenameDeleteClickListener(path, (vc.LetterListHolder) sheetHolder, downloadShowPdf, confirmHolder));
+                new RenameDeleteClickListener(path, (Ref.ObjectRef) sheetHolder, downloadShowPdf, confirmHolder));
         layout.findViewById(R.id.cancelFeedback).setOnClickListener(new RenameDialogClickListener(1, confirmHolder));
-        ((y7.BottomSheetDialog) confirmHolder.value).show();
+        ((y7.BottomSheetDialog) confirmHolder.element).show();
     }
 
     /** Writes the letter layout to "<name>.pdf"; the PDF listener reports the result. */
@@ -136,7 +136,7 @@ public final class DeleteClickListener implements View.OnClickListener {
      * them in the order ReginationLetterFragment filled them) and shows the letter again.
      */
     private static void saveResignationEdit(PersonalInfoEditBindingBase binding, ReginationLetterFragment fragment,
-            app.holders.LetterListHolder backHolder) {
+            Ref.ObjectRef backHolder) {
         AppState.letterName = String.valueOf(binding.bodyInput.getText());
         AppState.letterDesignation = String.valueOf(binding.addressInput.getText());
         AppState.letterAddress = String.valueOf(binding.titleInput.getText());
@@ -147,7 +147,7 @@ public final class DeleteClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         bundle.putString("value", fragment.key);
         bundle.putString("key", "EditData");
-        bundle.putString("back", String.valueOf(backHolder.value));
+        bundle.putString("back", String.valueOf(backHolder.element));
         try {
             Fragment letterFragment = new LetterFragment();
             letterFragment.setArguments(bundle);

@@ -11,20 +11,20 @@ import f7.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vc.o_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * adIndex 0 handles a rating star tap and any other value opens the house ad. In the star case,
- * the two o_2 fields hold star views despite their names.
+ * the two Ref.ObjectRef fields hold star views despite their names.
  */
 public final class HouseAdClickListener implements View.OnClickListener {
 
     public final int adIndex;
     public final MainActivity activity;
-    public final o_2 appPackageName;
-    public final o_2 appName;
+    public final Ref.ObjectRef appPackageName;
+    public final Ref.ObjectRef appName;
 
-    public HouseAdClickListener(MainActivity mainActivity, o_2 firstRef, o_2 secondRef, int adIndex) {
+    public HouseAdClickListener(MainActivity mainActivity, Ref.ObjectRef firstRef, Ref.ObjectRef secondRef, int adIndex) {
         this.adIndex = adIndex;
         this.activity = mainActivity;
         this.appPackageName = firstRef;
@@ -46,35 +46,35 @@ public final class HouseAdClickListener implements View.OnClickListener {
     }
 
     /**
-     * Opens the store page for the package in packageNameRef.a. The event naming the app is
+     * Opens the store page for the package in packageNameRef.element. The event naming the app is
      * recorded only if startActivity does not throw, and any exception is swallowed.
      */
-    private static final void openHouseAd(MainActivity mainActivity, o_2 packageNameRef, o_2 appNameRef, View view) {
+    private static final void openHouseAd(MainActivity mainActivity, Ref.ObjectRef packageNameRef, Ref.ObjectRef appNameRef, View view) {
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(packageNameRef, "$appPackageName");
         Intrinsics.checkNotNullParameter(appNameRef, "$appName");
         try {
-            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ((String) packageNameRef.a) + "&referrer=utm_source%3Dcv_icon_house_ad")));
+            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ((String) packageNameRef.element) + "&referrer=utm_source%3Dcv_icon_house_ad")));
 
-            h_2.p(mainActivity, "house_ad_click_" + ((String) appNameRef.a));
+            h_2.p(mainActivity, "house_ad_click_" + ((String) appNameRef.element));
         } catch (Exception e) {
         }
     }
 
-    private static final void onSecondStarClick(MainActivity mainActivity, o_2 start2, o_2 start1, View view) {
+    private static final void onSecondStarClick(MainActivity mainActivity, Ref.ObjectRef start2, Ref.ObjectRef start1, View view) {
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(start2, "$start2");
         Intrinsics.checkNotNullParameter(start1, "$start1");
-        Object star = start2.a;
+        Object star = start2.element;
         Intrinsics.checkNotNullExpressionValue(star, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) star);
         // starRating becomes 2. The start2 view gets playRatingAnimation twice, once before and
         // once after this assignment.
         mainActivity.starRating = 2;
-        Object secondStar = start2.a;
+        Object secondStar = start2.element;
         Intrinsics.checkNotNullExpressionValue(secondStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) secondStar);
-        Object firstStar = start1.a;
+        Object firstStar = start1.element;
         Intrinsics.checkNotNullExpressionValue(firstStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) firstStar);
     }

@@ -19,7 +19,7 @@ import g.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vc.o_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two kinds share this class. Kind 0, from the MainActivity constructor, animates rating stars;
@@ -30,11 +30,11 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
 
     public final int clickKind;
     public final p_2 activityOrTemp;
-    public final o_2 startAnim3;
+    public final Ref.ObjectRef startAnim3;
     public final Object view1;
     public final Object view2;
 
-    public PdfGenerateClickListener(o_2 nameRef, PreviewTemp previewTemp, FrameLayout frameLayout, ConstraintLayout constraintLayout) {
+    public PdfGenerateClickListener(Ref.ObjectRef nameRef, PreviewTemp previewTemp, FrameLayout frameLayout, ConstraintLayout constraintLayout) {
         this.clickKind = 1;
         this.startAnim3 = nameRef;
         this.activityOrTemp = previewTemp;
@@ -42,7 +42,7 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
         this.view2 = constraintLayout;
     }
 
-    public PdfGenerateClickListener(MainActivity mainActivity, o_2 start3, o_2 start1, o_2 start2) {
+    public PdfGenerateClickListener(MainActivity mainActivity, Ref.ObjectRef start3, Ref.ObjectRef start1, Ref.ObjectRef start2) {
         this.clickKind = 0;
         this.activityOrTemp = mainActivity;
         this.startAnim3 = start3;
@@ -56,7 +56,7 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
 
         switch (this.clickKind) {
             case 0:
-                onThirdStarClick((MainActivity) this.activityOrTemp, this.startAnim3, (o_2) this.view1, (o_2) this.view2, view);
+                onThirdStarClick((MainActivity) this.activityOrTemp, this.startAnim3, (Ref.ObjectRef) this.view1, (Ref.ObjectRef) this.view2, view);
                 return;
             default:
                 generatePdf((PreviewTemp) this.activityOrTemp, this.startAnim3, (View) this.view1, (View) this.view2, view);
@@ -65,14 +65,14 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
     }
 
     /**
-     * nameRef.a must hold an EditText. Its text is set as pdfBuilder.c and must be non-empty.
+     * nameRef.element must hold an EditText. Its text is set as pdfBuilder.c and must be non-empty.
      */
-    private static final void generatePdf(final PreviewTemp previewTemp, o_2 nameRef, final View view, final View view2, View view3) {
+    private static final void generatePdf(final PreviewTemp previewTemp, Ref.ObjectRef nameRef, final View view, final View view2, View view3) {
         Intrinsics.checkNotNullParameter(nameRef, "$nameOfLanguage");
         Intrinsics.checkNotNullParameter(previewTemp, "this$0");
         Intrinsics.checkNotNullParameter(view, "$view");
         Intrinsics.checkNotNullParameter(view2, "$view2");
-        String fileName = ((EditText) nameRef.a).getText().toString();
+        String fileName = ((EditText) nameRef.element).getText().toString();
         // Empty text only shows a toast. Whitespace-only text passes this check.
         if ((fileName.length() > 0 ? (char) 1 : (char) 0) == 0) {
             Toast.makeText(previewTemp, "Text field cannot be empty", Toast.LENGTH_SHORT).show();
@@ -107,23 +107,23 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
         }
     }
 
-    private static final void onThirdStarClick(MainActivity mainActivity, o_2 start3, o_2 start1, o_2 start2, View view) {
+    private static final void onThirdStarClick(MainActivity mainActivity, Ref.ObjectRef start3, Ref.ObjectRef start1, Ref.ObjectRef start2, View view) {
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(start3, "$start3");
         Intrinsics.checkNotNullParameter(start1, "$start1");
         Intrinsics.checkNotNullParameter(start2, "$start2");
-        Object star = start3.a;
+        Object star = start3.element;
         Intrinsics.checkNotNullExpressionValue(star, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) star);
         // starRating becomes 3. start3 is animated both before and after the other two stars.
         mainActivity.starRating = 3;
-        Object firstStar = start1.a;
+        Object firstStar = start1.element;
         Intrinsics.checkNotNullExpressionValue(firstStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) firstStar);
-        Object secondStar = start2.a;
+        Object secondStar = start2.element;
         Intrinsics.checkNotNullExpressionValue(secondStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) secondStar);
-        Object thirdStar = start3.a;
+        Object thirdStar = start3.element;
         Intrinsics.checkNotNullExpressionValue(thirdStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) thirdStar);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-import vc.o_2;
+import kotlin.jvm.internal.Ref;
 
 import y7.f_2;
 
@@ -31,7 +31,7 @@ public final class RenameFileClickListener implements View.OnClickListener {
     public final Object renameDialog;
     public final Object confirmDialog;
 
-    public RenameFileClickListener(String path, vc.LetterListHolder nameRef, DownloadShowPdf downloadShowPdf, vc.LetterListHolder renameDialogRef, vc.LetterListHolder sheetDialogRef) {
+    public RenameFileClickListener(String path, Ref.ObjectRef nameRef, DownloadShowPdf downloadShowPdf, Ref.ObjectRef renameDialogRef, Ref.ObjectRef sheetDialogRef) {
         this.clickKind = 1;
         this.pathOrActivity = path;
         this.nameField = nameRef;
@@ -40,7 +40,7 @@ public final class RenameFileClickListener implements View.OnClickListener {
         this.confirmDialog = sheetDialogRef;
     }
 
-    public RenameFileClickListener(MainActivity mainActivity, o_2 start4, o_2 start1, o_2 start2, o_2 start3) {
+    public RenameFileClickListener(MainActivity mainActivity, Ref.ObjectRef start4, Ref.ObjectRef start1, Ref.ObjectRef start2, Ref.ObjectRef start3) {
         this.clickKind = 0;
         this.pathOrActivity = mainActivity;
         this.nameField = start4;
@@ -55,10 +55,10 @@ public final class RenameFileClickListener implements View.OnClickListener {
 
         switch (this.clickKind) {
             case 0:
-                onFourthStarClick((MainActivity) this.pathOrActivity, (o_2) this.nameField, (o_2) this.renameDialog, (o_2) this.confirmDialog, (o_2) this.pdfViewer, view);
+                onFourthStarClick((MainActivity) this.pathOrActivity, (Ref.ObjectRef) this.nameField, (Ref.ObjectRef) this.renameDialog, (Ref.ObjectRef) this.confirmDialog, (Ref.ObjectRef) this.pdfViewer, view);
                 return;
             default:
-                renameFile((String) this.pathOrActivity, (vc.LetterListHolder) this.nameField, (DownloadShowPdf) this.pdfViewer, (vc.LetterListHolder) this.renameDialog, (vc.LetterListHolder) this.confirmDialog, view);
+                renameFile((String) this.pathOrActivity, (Ref.ObjectRef) this.nameField, (DownloadShowPdf) this.pdfViewer, (Ref.ObjectRef) this.renameDialog, (Ref.ObjectRef) this.confirmDialog, view);
                 return;
         }
     }
@@ -67,7 +67,7 @@ public final class RenameFileClickListener implements View.OnClickListener {
      * Renames the file at the given path to the typed text in the same folder. The text is used as
      * is, with no extension added.
      */
-    private static final void renameFile(String path, final vc.LetterListHolder nameRef, final DownloadShowPdf downloadShowPdf, final vc.LetterListHolder renameDialogRef, final vc.LetterListHolder sheetDialogRef, View view) {
+    private static final void renameFile(String path, final Ref.ObjectRef nameRef, final DownloadShowPdf downloadShowPdf, final Ref.ObjectRef renameDialogRef, final Ref.ObjectRef sheetDialogRef, View view) {
         Intrinsics.checkNotNullParameter(path, "$path");
         Intrinsics.checkNotNullParameter(nameRef, "$name");
         Intrinsics.checkNotNullParameter(downloadShowPdf, "this$0");
@@ -77,7 +77,7 @@ public final class RenameFileClickListener implements View.OnClickListener {
 
             final File file = new File(path);
 
-            CharSequence text = ((EditText) nameRef.value).getText();
+            CharSequence text = ((EditText) nameRef.element).getText();
             Intrinsics.checkNotNull(text);
             // An empty name only shows a toast, and both dialogs stay open.
             if ((text.length() == 0 ? (char) 1 : (char) 0) != 0) {
@@ -104,9 +104,9 @@ public final class RenameFileClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                ((f_2) renameDialogRef.value).dismiss();
+                ((f_2) renameDialogRef.element).dismiss();
 
-                ((f_2) sheetDialogRef.value).dismiss();
+                ((f_2) sheetDialogRef.element).dismiss();
             }
         } catch (Exception e) {
             // An exception thrown before the dismiss calls leaves both dialogs open; it is only
@@ -117,29 +117,29 @@ public final class RenameFileClickListener implements View.OnClickListener {
         }
     }
 
-    private static final void onFourthStarClick(MainActivity mainActivity, o_2 start4, o_2 start1, o_2 start2, o_2 start3, View view) {
+    private static final void onFourthStarClick(MainActivity mainActivity, Ref.ObjectRef start4, Ref.ObjectRef start1, Ref.ObjectRef start2, Ref.ObjectRef start3, View view) {
 
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(start4, "$start4");
         Intrinsics.checkNotNullParameter(start1, "$start1");
         Intrinsics.checkNotNullParameter(start2, "$start2");
         Intrinsics.checkNotNullParameter(start3, "$start3");
-        Object star = start4.a;
+        Object star = start4.element;
         Intrinsics.checkNotNullExpressionValue(star, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) star);
         // starRating becomes 4. start4 is animated both before and after the first three stars.
         mainActivity.starRating = 4;
-        Object firstStar = start1.a;
+        Object firstStar = start1.element;
         Intrinsics.checkNotNullExpressionValue(firstStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) firstStar);
-        Object secondStar = start2.a;
+        Object secondStar = start2.element;
         Intrinsics.checkNotNullExpressionValue(secondStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) secondStar);
-        Object thirdStar = start3.a;
+        Object thirdStar = start3.element;
         Intrinsics.checkNotNullExpressionValue(thirdStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) thirdStar);
 
-        Object fourthStar = start4.a;
+        Object fourthStar = start4.element;
         Intrinsics.checkNotNullExpressionValue(fourthStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) fourthStar);
     }

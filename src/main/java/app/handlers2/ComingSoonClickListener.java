@@ -4,6 +4,8 @@ import android.widget.Toast;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
+import kotlin.jvm.internal.Ref;
+
 import y7.BottomSheetDialog;
 
 /**
@@ -11,12 +13,12 @@ import y7.BottomSheetDialog;
  */
 public final class ComingSoonClickListener implements android.view.View.OnClickListener {
     public final com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf fragment;
-    public final vc.LetterListHolder dialogHolder;
+    public final Ref.ObjectRef dialogHolder;
     public final int type;
 
     public ComingSoonClickListener(
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf fragment,
-            vc.LetterListHolder dialogHolder,
+            Ref.ObjectRef dialogHolder,
             int type) {
         this.fragment = fragment;
         this.dialogHolder = dialogHolder;
@@ -40,19 +42,19 @@ public final class ComingSoonClickListener implements android.view.View.OnClickL
      * DownloadShowPdf is used as the Toast's Context, so it must be a Context.
      */
     private static void duplicate(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf fragment,
-                             vc.LetterListHolder sheetHolder) {
+                             Ref.ObjectRef sheetHolder) {
         // The holder must contain a BottomSheetDialog when clicked. Otherwise the dismissal after
         // the toast fails.
         Toast.makeText(fragment, fragment.getString(R.string.coming_soon), Toast.LENGTH_SHORT).show();
-        ((BottomSheetDialog) sheetHolder.value).dismiss();
+        ((BottomSheetDialog) sheetHolder.element).dismiss();
     }
 
     /**
      * Identical to duplicate: a toast, then closing the same bottom sheet.
      */
     private static void download(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf fragment,
-                              vc.LetterListHolder sheetHolder) {
+                              Ref.ObjectRef sheetHolder) {
         Toast.makeText(fragment, fragment.getString(R.string.coming_soon), Toast.LENGTH_SHORT).show();
-        ((BottomSheetDialog) sheetHolder.value).dismiss();
+        ((BottomSheetDialog) sheetHolder.element).dismiss();
     }
 }

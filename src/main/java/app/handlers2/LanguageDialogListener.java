@@ -10,7 +10,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalI
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation;
 import g.m_2;
 import app.handlers.DialogDismissListener;
-import vc.LetterListHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Opens the language edit dialog for one LanguageInformation entry. Mode only selects which modes
@@ -52,10 +52,10 @@ public final class LanguageDialogListener implements View.OnClickListener {
                 // its buttons act.
                 dialog.setCancelable(false);
 
-                // languageInput.value holds the R.id.langauge input that the confirm listener reads
+                // languageInput.element holds the R.id.langauge input that the confirm listener reads
                 // when tapped.
-                final LetterListHolder languageInput = new LetterListHolder();
-                languageInput.value = dialogView.findViewById(R.id.langauge);
+                final Ref.ObjectRef languageInput = new Ref.ObjectRef();
+                languageInput.element = dialogView.findViewById(R.id.langauge);
 
                 dialogView.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput, model, dialog, textView, fragment, 0));
 
@@ -77,8 +77,8 @@ public final class LanguageDialogListener implements View.OnClickListener {
                 dialog2.f.j = false;
                 dialog2.setCancelable(false);
 
-                final LetterListHolder languageInput2 = new LetterListHolder();
-                languageInput2.value = dialogView2.findViewById(R.id.langauge);
+                final Ref.ObjectRef languageInput2 = new Ref.ObjectRef();
+                languageInput2.element = dialogView2.findViewById(R.id.langauge);
                 dialogView2.findViewById(R.id.confirmLangauge).setOnClickListener(new SaveLanguageClickListener(languageInput2, model, dialog2, textView, fragment, 1));
 
                 dialogView2.findViewById(R.id.cancelLangauge).setOnClickListener(new DialogDismissListener(dialog2, 4));

@@ -369,10 +369,10 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
      * layout; the cancel button gets the dialog.
      */
     public final void showSaveFileSheet(ConstraintLayout layout) {
-        app.holders.LetterListHolder sheetDialog = new app.holders.LetterListHolder();
-        sheetDialog.value = new BottomSheetDialog(requireActivity());
+        Ref.ObjectRef sheetDialog = new Ref.ObjectRef();
+        sheetDialog.element = new BottomSheetDialog(requireActivity());
         View view = getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog, null);
-        ((BottomSheetDialog) sheetDialog.value).setContentView(view);
+        ((BottomSheetDialog) sheetDialog.element).setContentView(view);
         View saveButton = view.findViewById(R.id.sendFeedback);
         View cancelButton = view.findViewById(R.id.cancelFeedback);
         Ref.ObjectRef fileNameRef = new Ref.ObjectRef();
@@ -383,7 +383,7 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
         saveButton.setOnClickListener(saveClickListener);
         RenameDialogClickListener cancelClickListener = new RenameDialogClickListener(2, sheetDialog);
         cancelButton.setOnClickListener(cancelClickListener);
-        ((BottomSheetDialog) sheetDialog.value).show();
+        ((BottomSheetDialog) sheetDialog.element).show();
     }
 
     /**

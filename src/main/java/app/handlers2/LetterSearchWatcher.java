@@ -18,7 +18,7 @@ import app.adapter.CoverLetterAdapter;
 import app.adapter.LetterAdapter;
 import app.base.LetterSelectFragment;
 import app.text.StringMatcher;
-import app.util.LetterListHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,9 +29,9 @@ public final class LetterSearchWatcher implements TextWatcher {
 
     public final int letterType;
     public final LetterSelectFragment fragment;
-    public final LetterListHolder holder;
+    public final Ref.ObjectRef holder;
 
-    public LetterSearchWatcher(LetterSelectFragment fragment, LetterListHolder letterListHolder, int letterType){
+    public LetterSearchWatcher(LetterSelectFragment fragment, Ref.ObjectRef letterListHolder, int letterType){
         this.letterType = letterType;
         this.fragment = fragment;
         this.holder = letterListHolder;
@@ -49,7 +49,7 @@ public final class LetterSearchWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         int position = letterType;
-        LetterListHolder holder = this.holder;
+        Ref.ObjectRef holder = this.holder;
         LetterSelectFragment fragment = this.fragment;
 
         // 0 filters cover letters, 1 promotion letters, any other index resignation letters
@@ -58,10 +58,10 @@ public final class LetterSearchWatcher implements TextWatcher {
                 // An index that does not match the fragment's real type throws ClassCastException.
                 Select_Cover_Letter select_cover_letter = (Select_Cover_Letter) fragment;
                 select_cover_letter.list.clear();
-                // holder.value must be the full, unfiltered ArrayList of this item type. If it
+                // holder.element must be the full, unfiltered ArrayList of this item type. If it
                 // were the same object as list, the clear() above would empty the source before
                 // the loop reads it.
-                for (SelectCoverLetter letter : (ArrayList<SelectCoverLetter>) holder.value) {
+                for (SelectCoverLetter letter : (ArrayList<SelectCoverLetter>) holder.element) {
                     String letterName = letter.getCoverLetterName();
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
@@ -103,10 +103,10 @@ public final class LetterSearchWatcher implements TextWatcher {
                 } break;
             case 1:
                 Select_Promotion_Letter select_promotion_letter = (Select_Promotion_Letter) fragment;
-                // The promotion list is rebuilt from holder.value in the same way as cover
+                // The promotion list is rebuilt from holder.element in the same way as cover
                 // letters.
                 select_promotion_letter.list.clear();
-                for (SelectPromotionLetter letter : (ArrayList<SelectPromotionLetter>) holder.value) {
+                for (SelectPromotionLetter letter : (ArrayList<SelectPromotionLetter>) holder.element) {
                     String letterName = letter.getPromotionLetterName();
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
@@ -139,7 +139,7 @@ public final class LetterSearchWatcher implements TextWatcher {
             default:
                 Select_Regination_Letter select_regination_letter = (Select_Regination_Letter) fragment;
                 select_regination_letter.list.clear();
-                for (SelectReginationLetter letter : (ArrayList<SelectReginationLetter>) holder.value) {
+                for (SelectReginationLetter letter : (ArrayList<SelectReginationLetter>) holder.element) {
                     String letterName = letter.getReginationLetterName();
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");

@@ -16,7 +16,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 import app.binding.PersonalInfoEditBindingBase;
 import app.navigation.BackPressHandler;
-import app.util.LetterListHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,8 +86,8 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
         if (personalInfoEditBindingBase != null) {
             // A new holder for each created view. Starting it at "" means DeleteClickListener
             // never gets a null value, even without arguments.
-            LetterListHolder letterListHolder = new LetterListHolder();
-            letterListHolder.value = "";
+            Ref.ObjectRef letterListHolder = new Ref.ObjectRef();
+            letterListHolder.element = "";
             Bundle arguments = getArguments();
 
             if (arguments != null) {
@@ -103,7 +103,7 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
                 key = String.valueOf(arguments.getString("key"));
                 // "back" goes into the holder shared with the delete listener, so that listener
                 // sees the value read here.
-                letterListHolder.value = String.valueOf(arguments.getString("back"));
+                letterListHolder.element = String.valueOf(arguments.getString("back"));
 
                 Editable editable = Editable.Factory.getInstance().newEditable(letterName);
                 personalInfoEditBindingBase.bodyInput.setText(editable);

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
+import kotlin.jvm.internal.Ref;
+
 import java.io.File;
 
 import app.handlers.RenameFileClickListener;
@@ -18,9 +20,9 @@ import app.listeners.RenameDialogClickListener;
  */
 public final class RenameDeleteClickListener implements android.view.View.OnClickListener {
     public final com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf downloadFragment;
-    public final vc.LetterListHolder fileHolder;
+    public final Ref.ObjectRef fileHolder;
     public final String path;
-    public final vc.LetterListHolder dialogHolder;
+    public final Ref.ObjectRef dialogHolder;
     public final int type;
 
     /**
@@ -29,9 +31,9 @@ public final class RenameDeleteClickListener implements android.view.View.OnClic
      */
     public RenameDeleteClickListener(
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf downloadFragment,
-            vc.LetterListHolder fileHolder,
+            Ref.ObjectRef fileHolder,
             String path,
-            vc.LetterListHolder dialogHolder) {
+            Ref.ObjectRef dialogHolder) {
         this.downloadFragment = downloadFragment;
         this.fileHolder = fileHolder;
         this.path = path;
@@ -41,9 +43,9 @@ public final class RenameDeleteClickListener implements android.view.View.OnClic
 
     public RenameDeleteClickListener(
             String path,
-            vc.LetterListHolder fileHolder,
+            Ref.ObjectRef fileHolder,
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf downloadFragment,
-            vc.LetterListHolder dialogHolder) {
+            Ref.ObjectRef dialogHolder) {
         this.path = path;
         this.fileHolder = fileHolder;
         this.downloadFragment = downloadFragment;
@@ -67,33 +69,33 @@ public final class RenameDeleteClickListener implements android.view.View.OnClic
     }
 
     private static void renameOption(com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf downloadFragment,
-                                     vc.LetterListHolder fileName,
+                                     Ref.ObjectRef fileName,
                                      String path,
-                                     vc.LetterListHolder optionsSheet) {
+                                     Ref.ObjectRef optionsSheet) {
         // A fresh holder is made on each tap, so the rename listener always refers to the sheet
         // created here.
-        vc.LetterListHolder renameSheet = new vc.LetterListHolder();
-        renameSheet.value = new y7.BottomSheetDialog(downloadFragment);
+        Ref.ObjectRef renameSheet = new Ref.ObjectRef();
+        renameSheet.element = new y7.BottomSheetDialog(downloadFragment);
         View layout = downloadFragment.getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog, null);
 
-        ((y7.BottomSheetDialog) renameSheet.value).setContentView(layout);
+        ((y7.BottomSheetDialog) renameSheet.element).setContentView(layout);
         AppCompatButton confirmButton = layout.findViewById(R.id.sendFeedback);
         AppCompatButton cancelButton = layout.findViewById(R.id.cancelFeedback);
-        vc.LetterListHolder nameField = new vc.LetterListHolder();
-        nameField.value = layout.findViewById(R.id.renameSubTxt);
+        Ref.ObjectRef nameField = new Ref.ObjectRef();
+        nameField.element = layout.findViewById(R.id.renameSubTxt);
         // The confirm button receives the path, the field holder and both sheets: the new rename
         // sheet and the options sheet.
         confirmButton.setOnClickListener(new RenameFileClickListener(path, nameField, downloadFragment, renameSheet, optionsSheet));
 
         cancelButton.setOnClickListener(new RenameDialogClickListener(1, renameSheet));
-        ((android.widget.EditText) nameField.value).setText(((File) fileName.value).getName());
-        ((y7.BottomSheetDialog) renameSheet.value).show();
+        ((android.widget.EditText) nameField.element).setText(((File) fileName.element).getName());
+        ((y7.BottomSheetDialog) renameSheet.element).show();
     }
 
     private static void deleteOption(String path,
-                                     vc.LetterListHolder optionsSheet,
+                                     Ref.ObjectRef optionsSheet,
                                      com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf downloadFragment,
-                                     vc.LetterListHolder confirmSheet) {
+                                     Ref.ObjectRef confirmSheet) {
         // The log tag comes from the fragment.
         String tag = downloadFragment.tag;
         // Any exception ends the method after a log line. The delete-dialog dismissal below is
@@ -102,13 +104,13 @@ public final class RenameDeleteClickListener implements android.view.View.OnClic
             File file = new File(path);
             // The boolean result is ignored. Success is judged by exists() afterwards.
             file.delete();
-            ((y7.BottomSheetDialog) optionsSheet.value).dismiss();
+            ((y7.BottomSheetDialog) optionsSheet.element).dismiss();
 
             // Fall back to the canonical path, then to the app's private files, if the file is still there
             if (file.exists()) {
                 try {
                     file.getCanonicalFile().delete();
-                    ((y7.BottomSheetDialog) optionsSheet.value).dismiss();
+                    ((y7.BottomSheetDialog) optionsSheet.element).dismiss();
 
                 } catch (java.io.IOException e) {
                 }
@@ -127,7 +129,7 @@ public final class RenameDeleteClickListener implements android.view.View.OnClic
                 downloadFragment.loadPdfList();
                 Log.i(tag, "share---: ");
             }
-            ((y7.BottomSheetDialog) confirmSheet.value).dismiss();
+            ((y7.BottomSheetDialog) confirmSheet.element).dismiss();
         } catch (Exception e) {
             Log.i(tag, "Message " + e.getMessage());
         }

@@ -1,10 +1,12 @@
 package app.handlers2;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Saves the language name typed in the dialog, or asks the user to fill it in.
  */
 public final class SaveLanguageClickListener implements android.view.View.OnClickListener {
-    public final vc.LetterListHolder nameHolder;
+    public final Ref.ObjectRef nameHolder;
     public final com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model;
     public final g.BaseDialog dialog;
     public final android.widget.TextView languageNameView;
@@ -12,7 +14,7 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
     public final int type;
 
     public SaveLanguageClickListener(
-            vc.LetterListHolder nameHolder,
+            Ref.ObjectRef nameHolder,
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
             g.BaseDialog dialog,
             android.widget.TextView languageNameView,
@@ -46,12 +48,12 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
     /**
      * The holder's value must be an EditText by the time of the click.
      */
-    private static void languageInfo(vc.LetterListHolder nameHolder,
+    private static void languageInfo(Ref.ObjectRef nameHolder,
                                      com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
                                      g.LanguageDialog dialog,
                                      android.widget.TextView languageName,
                                      com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment) {
-        String name = ((android.widget.EditText) nameHolder.value).getText().toString();
+        String name = ((android.widget.EditText) nameHolder.element).getText().toString();
         // Only empty text is rejected. Whitespace-only text counts as a name.
         if (name.length() > 0) {
             model.setLanguageName(name);
@@ -71,12 +73,12 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
     /**
      * Same behaviour as languageInfo, including writing the language name field.
      */
-    private static void languageInfoOther(vc.LetterListHolder nameHolder,
+    private static void languageInfoOther(Ref.ObjectRef nameHolder,
                                 com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
                                 g.LanguageDialog dialog,
                                 android.widget.TextView languageName,
                                 com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment) {
-        String name = ((android.widget.EditText) nameHolder.value).getText().toString();
+        String name = ((android.widget.EditText) nameHolder.element).getText().toString();
         if (name.length() > 0) {
             model.setLanguageName(name);
             dialog.dismiss();

@@ -10,7 +10,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformati
 
 import app.state.AppState;
 import kotlin.jvm.internal.Intrinsics;
-import vc.o_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One listener class that serves several click handlers. The kind picks the branch, and the six
@@ -241,13 +241,13 @@ public final class SkillLevelClickListener implements View.OnClickListener {
                 // Any kind other than 0 to 4 lands here, including negative values. It drives the
                 // rating stars, not a skill level.
                 MainActivity activity = (MainActivity) this.first;
-                o_2 star5 = (o_2) this.second;
-                o_2 star1 = (o_2) this.third;
-                o_2 star2 = (o_2) this.fourth;
-                o_2 star3 = (o_2) this.fifth;
+                Ref.ObjectRef star5 = (Ref.ObjectRef) this.second;
+                Ref.ObjectRef star1 = (Ref.ObjectRef) this.third;
+                Ref.ObjectRef star2 = (Ref.ObjectRef) this.fourth;
+                Ref.ObjectRef star3 = (Ref.ObjectRef) this.fifth;
                 // The refs' element is read at click time rather than at construction, so views
                 // stored into the refs after this listener was built are still picked up.
-                o_2 star4 = (o_2) this.sixth;
+                Ref.ObjectRef star4 = (Ref.ObjectRef) this.sixth;
 
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(star5, "$start5");
@@ -258,17 +258,17 @@ public final class SkillLevelClickListener implements View.OnClickListener {
 
                 // Star 5 plays once before starRating is set to 5. Stars 1 to 4 play after it,
                 // then star 5 again.
-                MainActivity.playRatingAnimation((LottieAnimationView) star5.a);
+                MainActivity.playRatingAnimation((LottieAnimationView) star5.element);
                 activity.starRating=5;
-                MainActivity.playRatingAnimation((LottieAnimationView) star1.a);
+                MainActivity.playRatingAnimation((LottieAnimationView) star1.element);
 
-                MainActivity.playRatingAnimation((LottieAnimationView) star2.a);
+                MainActivity.playRatingAnimation((LottieAnimationView) star2.element);
 
-                MainActivity.playRatingAnimation((LottieAnimationView) star3.a);
+                MainActivity.playRatingAnimation((LottieAnimationView) star3.element);
 
-                MainActivity.playRatingAnimation((LottieAnimationView) star4.a);
+                MainActivity.playRatingAnimation((LottieAnimationView) star4.element);
 
-                MainActivity.playRatingAnimation((LottieAnimationView) star5.a);
+                MainActivity.playRatingAnimation((LottieAnimationView) star5.element);
 
                 break;
             }

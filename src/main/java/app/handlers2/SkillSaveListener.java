@@ -8,20 +8,20 @@ import android.widget.Toast;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
 import g.m_2;
-import vc.o_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Confirm action of the skill edit dialog. mode is stored but does not change behavior.
  */
 public final class SkillSaveListener implements View.OnClickListener {
     public final int mode;
-    public final o_2 nameHolder;
+    public final Ref.ObjectRef nameHolder;
     public final SkillInformation skill;
     public final m_2 dialog;
     public final TextView skillView;
     public final AdditionalInformation fragment;
 
-    public SkillSaveListener(o_2 nameHolder, SkillInformation skill, m_2 dialog, TextView skillView, AdditionalInformation fragment, int mode) {
+    public SkillSaveListener(Ref.ObjectRef nameHolder, SkillInformation skill, m_2 dialog, TextView skillView, AdditionalInformation fragment, int mode) {
         this.mode = mode;
         this.nameHolder = nameHolder;
         this.skill = skill;
@@ -32,8 +32,8 @@ public final class SkillSaveListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // nameHolder.a must be the dialog's EditText, or this cast throws ClassCastException.
-        final String name = ((EditText)nameHolder.a).getText().toString();
+        // nameHolder.element must be the dialog's EditText, or this cast throws ClassCastException.
+        final String name = ((EditText)nameHolder.element).getText().toString();
         // Empty input keeps the dialog open and leaves the skill unchanged. Text is not trimmed,
         // so spaces alone are accepted.
         if (name.length() > 0) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.holders.LetterListHolder;
+import kotlin.jvm.internal.Ref;
 
 import y7.f_2;
 
@@ -13,9 +13,9 @@ import y7.f_2;
  */
 public final class RenameDialogClickListener implements View.OnClickListener {
     public final int action;
-    public final LetterListHolder renameDialog;
+    public final Ref.ObjectRef renameDialog;
 
-    public RenameDialogClickListener(int action, LetterListHolder letterListHolder) {
+    public RenameDialogClickListener(int action, Ref.ObjectRef letterListHolder) {
         this.action = action;
         this.renameDialog = letterListHolder;
     }
@@ -23,25 +23,25 @@ public final class RenameDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        LetterListHolder letterListHolder = this.renameDialog;
+        Ref.ObjectRef letterListHolder = this.renameDialog;
 
 
         switch (action) {
             case 0: {
                 Intrinsics.checkNotNullParameter(letterListHolder, "$renameDialog");
-                ((f_2) letterListHolder.value).dismiss();
+                ((f_2) letterListHolder.element).dismiss();
                 return;
             }
 
             case 1: {
                 Intrinsics.checkNotNullParameter(letterListHolder, "$renameDialog");
-                ((f_2) letterListHolder.value).dismiss();
+                ((f_2) letterListHolder.element).dismiss();
                 return;
             }
 
             default: {
                 Intrinsics.checkNotNullParameter(letterListHolder, "$renameDialog");
-                ((f_2) letterListHolder.value).dismiss();
+                ((f_2) letterListHolder.element).dismiss();
                 return;
             }
         }

@@ -68,7 +68,7 @@ import listener.TemplateSelectListener;
 
 import state.AppState;
 
-import vc.o_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several click actions chosen by type. Each branch casts target and payload to the
@@ -110,12 +110,12 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 1: {
                 final MainActivity activity = (MainActivity) owner;
-                final o_2 firstStar = (o_2) argument;
+                final Ref.ObjectRef firstStar = (Ref.ObjectRef) argument;
 
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(firstStar, "$start1");
 
-                Object lottieAnimationView = firstStar.a;
+                Object lottieAnimationView = firstStar.element;
                 Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "element");
 
                 MainActivity.playRatingAnimation((LottieAnimationView) lottieAnimationView);

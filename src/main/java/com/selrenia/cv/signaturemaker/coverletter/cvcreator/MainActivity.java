@@ -65,7 +65,7 @@ import l7.w0_2;
 
 import n3.i_2;
 
-import vc.o_2;
+import kotlin.jvm.internal.Ref;
 
 public final class MainActivity extends p_2 {
     public final String TAG = "MainAct";
@@ -165,16 +165,16 @@ public final class MainActivity extends p_2 {
         dialog.setCanceledOnTouchOutside(false);
 
         // Each star is held in a shared reference so the click handlers can reach all of them
-        o_2 holderStar1 = new o_2();
-        holderStar1.a = rateDialogView.findViewById(R.id.fill_1);
-        o_2 holderStar2 = new o_2();
-        holderStar2.a = rateDialogView.findViewById(R.id.fill_2);
-        o_2 holderStar3 = new o_2();
-        holderStar3.a = rateDialogView.findViewById(R.id.fill_3);
-        o_2 holderStar4 = new o_2();
-        holderStar4.a = rateDialogView.findViewById(R.id.fill_4);
-        o_2 holderStar5 = new o_2();
-        holderStar5.a = rateDialogView.findViewById(R.id.fill_5);
+        Ref.ObjectRef holderStar1 = new Ref.ObjectRef();
+        holderStar1.element = rateDialogView.findViewById(R.id.fill_1);
+        Ref.ObjectRef holderStar2 = new Ref.ObjectRef();
+        holderStar2.element = rateDialogView.findViewById(R.id.fill_2);
+        Ref.ObjectRef holderStar3 = new Ref.ObjectRef();
+        holderStar3.element = rateDialogView.findViewById(R.id.fill_3);
+        Ref.ObjectRef holderStar4 = new Ref.ObjectRef();
+        holderStar4.element = rateDialogView.findViewById(R.id.fill_4);
+        Ref.ObjectRef holderStar5 = new Ref.ObjectRef();
+        holderStar5.element = rateDialogView.findViewById(R.id.fill_5);
         AppCompatButton cancelBtn = rateDialogView.findViewById(R.id.cancelRate);
         AppCompatButton rateNowBtn = rateDialogView.findViewById(R.id.rateNow);
 
@@ -187,11 +187,11 @@ public final class MainActivity extends p_2 {
         dismissView.setOnClickListener(new DialogDismissListener(dialog,0));
         cancelBtn.setText("Exit");
 
-        ((LottieAnimationView) holderStar1.a).setOnClickListener(new ActionClickListener(this,1,holderStar1));
-        ((LottieAnimationView) holderStar2.a).setOnClickListener(new HouseAdClickListener(this,holderStar2,holderStar1,0));
-        ((LottieAnimationView) holderStar3.a).setOnClickListener(new PdfGenerateClickListener(this,holderStar3,holderStar1,holderStar2));
-        ((LottieAnimationView) holderStar4.a).setOnClickListener(new RenameFileClickListener(this,holderStar4,holderStar1,holderStar2,holderStar3));
-        ((LottieAnimationView) holderStar5.a).setOnClickListener(new SkillLevelClickListener(this,holderStar5,holderStar1,holderStar2,holderStar3,holderStar4,5));
+        ((LottieAnimationView) holderStar1.element).setOnClickListener(new ActionClickListener(this,1,holderStar1));
+        ((LottieAnimationView) holderStar2.element).setOnClickListener(new HouseAdClickListener(this,holderStar2,holderStar1,0));
+        ((LottieAnimationView) holderStar3.element).setOnClickListener(new PdfGenerateClickListener(this,holderStar3,holderStar1,holderStar2));
+        ((LottieAnimationView) holderStar4.element).setOnClickListener(new RenameFileClickListener(this,holderStar4,holderStar1,holderStar2,holderStar3));
+        ((LottieAnimationView) holderStar5.element).setOnClickListener(new SkillLevelClickListener(this,holderStar5,holderStar1,holderStar2,holderStar3,holderStar4,5));
 
         rateNowBtn.setOnClickListener(new ActionClickListener(this,2,dialog));
         cancelBtn.setOnClickListener(new DeleteClickListener("Exit",dialog,this,0));
@@ -460,11 +460,11 @@ public final class MainActivity extends p_2 {
         hintText.setOnClickListener(new MenuClickListener(binding,this,6));
         binding.cardView.setOnClickListener(new MenuClickListener(binding,this,0));
 
-        o_2 houseAdPackage = new o_2();
-        houseAdPackage.a = "remove.unwanted.object";
+        Ref.ObjectRef houseAdPackage = new Ref.ObjectRef();
+        houseAdPackage.element = "remove.unwanted.object";
 
-        o_2 houseAdKey = new o_2();
-        houseAdKey.a = "obj";
+        Ref.ObjectRef houseAdKey = new Ref.ObjectRef();
+        houseAdKey.element = "obj";
         Drawable houseAdDrawable = getDrawable(R.drawable.obj_ad);
 
 
@@ -473,30 +473,30 @@ public final class MainActivity extends p_2 {
         // dereferences it.
         switch (EventLogger.getRemoteString("house_ad")){
             case"obj":
-                houseAdPackage.a = "remove.unwanted.object";
-                houseAdKey.a = "obj";
+                houseAdPackage.element = "remove.unwanted.object";
+                houseAdKey.element = "obj";
                 houseAdDrawable = getDrawable(R.drawable.obj_ad);
                 break;
             case"wmr":
-                houseAdPackage.a = "best.recover.deleted.messages";
-                houseAdKey.a = "wmr";
+                houseAdPackage.element = "best.recover.deleted.messages";
+                houseAdKey.element = "wmr";
                 houseAdDrawable = getDrawable(R.drawable.wmr_ad);
                 break;
             case"ss":
-                houseAdPackage.a = "smartswitch.datatransfer.phoneclone.phonetransfer.copymydata";
-                houseAdKey.a = "ss";
+                houseAdPackage.element = "smartswitch.datatransfer.phoneclone.phonetransfer.copymydata";
+                houseAdKey.element = "ss";
                 houseAdDrawable = getDrawable(R.drawable.smartswitch);
                 break;
             // "none" empties both holders and hides the icon. The drawable set below then lands on
             // a hidden view.
             case"none":
-                houseAdPackage.a = "";
-                houseAdKey.a = "";
+                houseAdPackage.element = "";
+                houseAdKey.element = "";
                 binding.iconImage.setVisibility(View.GONE);
                 break;
             case"":
-                houseAdPackage.a = "remove.unwanted.object";
-                houseAdKey.a = "obj";
+                houseAdPackage.element = "remove.unwanted.object";
+                houseAdKey.element = "obj";
                 houseAdDrawable = getDrawable(R.drawable.obj_ad);
                 break;
         }

@@ -53,7 +53,7 @@ import app.template.Template1Fragment;
 import app.template.Template2Fragment;
 import app.template.Template3Fragment;
 
-import vc.o_2;
+import kotlin.jvm.internal.Ref;
 
 import y7.f_2;
 
@@ -210,19 +210,19 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
      * The rename layout is reused for saving, so its title is overwritten with "Save File".
      */
     public final void showRenameDialog(FrameLayout mainLayout, ConstraintLayout signatureLayout) {
-        app.holders.LetterListHolder dialog = new app.holders.LetterListHolder();
+        Ref.ObjectRef dialog = new Ref.ObjectRef();
 
-        dialog.value = new f_2(this);
+        dialog.element = new f_2(this);
 
         View view = getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog,null);
 
-        ((f_2) dialog.value).setContentView(view);
+        ((f_2) dialog.element).setContentView(view);
 
         AppCompatButton saveButton = view.findViewById(R.id.sendFeedback);
         AppCompatButton cancelButton = view.findViewById(R.id.cancelFeedback);
 
-        o_2 renameTxt = new o_2();
-        renameTxt.a = view.findViewById(R.id.renameSubTxt);
+        Ref.ObjectRef renameTxt = new Ref.ObjectRef();
+        renameTxt.element = view.findViewById(R.id.renameSubTxt);
 
         TextView titleText = view.findViewById(R.id.renameTxt);
         titleText.setText("Save File");
@@ -232,7 +232,7 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
         saveButton.setOnClickListener(new PdfGenerateClickListener(renameTxt, this, mainLayout, signatureLayout));
         cancelButton.setOnClickListener(new RenameDialogClickListener(0, dialog));
 
-        ((f_2) dialog.value).show();
+        ((f_2) dialog.element).show();
     }
 
 

@@ -49,7 +49,7 @@ import app.handlers2.LetterFragment;
 import app.handlers2.LetterSearchWatcher;
 import app.handlers2.CoverLetterToggleListener;
 
-import app.util.LetterListHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Lists the cover-letter types with a search box, plus a native ad when the network and remote
@@ -95,9 +95,9 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
              binding.backIcon.setScaleX(-1);
          }
         // Holder shared with the search watcher, which replaces the list while filtering
-        LetterListHolder letterListHolder = new LetterListHolder();
-        letterListHolder.value = new ArrayList<SelectCoverLetter>();
-        ArrayList<SelectCoverLetter>   letterLists =((ArrayList<SelectCoverLetter>) letterListHolder.value);
+        Ref.ObjectRef letterListHolder = new Ref.ObjectRef();
+        letterListHolder.element = new ArrayList<SelectCoverLetter>();
+        ArrayList<SelectCoverLetter>   letterLists =((ArrayList<SelectCoverLetter>) letterListHolder.element);
         // Insertion order is the order shown in the list.
         letterLists.add(new SelectCoverLetter(R.drawable.prospecting_cl, "Prospecting Cover Letter"));
         letterLists.add(new SelectCoverLetter(R.drawable.new_network_cl, "Networking Cover Letter"));
@@ -116,7 +116,7 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
 
         // The adapter starts from the holder's current list. The search watcher below works
         // through the same holder.
-        adapter = new CoverLetterAdapter(this,(ArrayList<SelectCoverLetter>) letterListHolder.value, this,list);
+        adapter = new CoverLetterAdapter(this,(ArrayList<SelectCoverLetter>) letterListHolder.element, this,list);
 
         recyclerView.setAdapter(adapter);
 

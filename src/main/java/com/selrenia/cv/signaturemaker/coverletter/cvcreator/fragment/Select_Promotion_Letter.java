@@ -48,7 +48,7 @@ import app.handlers2.LetterFragment;
 import app.handlers2.LetterSearchWatcher;
 import app.handlers2.PromotionToggleListener;
 
-import app.util.LetterListHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Lists the promotion-letter types with a search box, plus a native ad when the network and remote
@@ -91,9 +91,9 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
          }
 
         // Holder shared with the search watcher, which replaces the list while filtering
-        LetterListHolder letterListHolder = new LetterListHolder();
-        letterListHolder.value = new ArrayList<SelectPromotionLetter>();
-        ArrayList<SelectPromotionLetter>   letterLists =((ArrayList<SelectPromotionLetter>) letterListHolder.value);
+        Ref.ObjectRef letterListHolder = new Ref.ObjectRef();
+        letterListHolder.element = new ArrayList<SelectPromotionLetter>();
+        ArrayList<SelectPromotionLetter>   letterLists =((ArrayList<SelectPromotionLetter>) letterListHolder.element);
         // Twelve fixed entries, shown in insertion order. Each title is paired with its own
         // drawable.
         letterLists.add(new SelectPromotionLetter(R.drawable.carrer_pro, "Career Promotion"));
@@ -118,7 +118,7 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
 
         // The adapter starts from the holder's current list, which the search watcher may later
         // replace while filtering.
-        adapter = new LetterAdapter(this,((ArrayList<SelectPromotionLetter>) letterListHolder.value), this, 0);
+        adapter = new LetterAdapter(this,((ArrayList<SelectPromotionLetter>) letterListHolder.element), this, 0);
         recyclerView.setAdapter(adapter);
 
         binding.backIconView.setOnClickListener(new ScreenClickListener(14,this));

@@ -34,7 +34,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectReginati
 
 import kotlin.jvm.internal.Intrinsics;
 
-import holder.LetterListHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
@@ -128,9 +128,9 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
 
         // The holder refers to the same list instance that the adapter receives. It is the holder
         // that is passed to the search watcher.
-        LetterListHolder letterListHolder = new LetterListHolder();
+        Ref.ObjectRef letterListHolder = new Ref.ObjectRef();
         ArrayList list = new ArrayList<>();
-        letterListHolder.value = list;
+        letterListHolder.element = list;
         // Rows appear in the order they are added here. Each one pairs a preview drawable with its
         // title, and a new template is added by appending an entry.
         list.add(new SelectReginationLetter(R.drawable.advance_notice, "Advance Notice Resignation letter"));

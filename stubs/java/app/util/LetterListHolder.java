@@ -1,5 +1,0 @@
-package app.util;
-
-/** Stand-in: app.holders.LetterListHolder (Kotlin's Ref.ObjectRef) under another name. */
-public class LetterListHolder extends app.holders.LetterListHolder {
-}
