@@ -1,5 +1,7 @@
 package reflect;
 
+import com.google.gson.internal.JavaVersion;
+
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 
@@ -14,7 +16,7 @@ public abstract class AccessChecker {
     // Uses AccessibleObject.canAccess where the runtime has it (Java 9+), otherwise allows every access.
     static {
         AccessChecker checker = null;
-        if (JavaVersionInfo.majorVersion >= 9) {
+        if (JavaVersion.getMajorJavaVersion() >= 9) {
             try {
                 Method canAccessMethod = AccessibleObject.class.getDeclaredMethod("canAccess", Object.class);
                 checker = new MethodAccessChecker(canAccessMethod);

@@ -13,7 +13,7 @@ public final class BoundMethodInvoker extends Invoker {
     }
 
     @Override
-    public final Object invoke(Class cls) throws IllegalAccessException, InvocationTargetException {
+    public final Object newInstance(Class cls) throws IllegalAccessException, InvocationTargetException {
         // Runs checkInstantiable first. The bound method is then called on target with cls as its
         // only argument.
         checkInstantiable(cls);

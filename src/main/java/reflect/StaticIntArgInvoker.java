@@ -13,7 +13,7 @@ public final class StaticIntArgInvoker extends Invoker {
     }
 
     @Override
-    public final Object invoke(Class cls) throws IllegalAccessException, InvocationTargetException {
+    public final Object newInstance(Class cls) throws IllegalAccessException, InvocationTargetException {
         checkInstantiable(cls);
         // Static call, so the receiver is null. extraArg is boxed to fill an int parameter after
         // cls.

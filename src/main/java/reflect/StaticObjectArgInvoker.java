@@ -11,7 +11,7 @@ public final class StaticObjectArgInvoker extends Invoker {
     }
 
     @Override
-    public final Object invoke(Class cls) throws IllegalAccessException, InvocationTargetException {
+    public final Object newInstance(Class cls) throws IllegalAccessException, InvocationTargetException {
         checkInstantiable(cls);
         // Static call with cls first and Object.class always passed as the second argument.
         return this.method.invoke(null, cls, Object.class);

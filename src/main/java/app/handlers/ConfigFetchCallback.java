@@ -23,7 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import qa.n_2;
+import com.google.gson.Gson;
 
 /**
  * Each time a network becomes available, this rebuilds the shared remote-config handle, applies
@@ -69,7 +69,7 @@ public final class ConfigFetchCallback extends ConnectivityManager.NetworkCallba
             Intrinsics.checkNotNull(remoteConfig);
 
             final String key = "cv_release_new";
-            final Object defaultValue = new n_2().f(new Object());
+            final Object defaultValue = new Gson().toJson(new Object());
             // Only one default key, "cv_release_new"; the same key is handed to the completion
             // handler after activation.
             final Map defaults = Collections.singletonMap(key, defaultValue);

@@ -4,11 +4,11 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.CommonLetterDa
 
 import java.util.List;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * As a named subclass it records List<? extends CommonLetterData> as its generic superclass, which
  * stays readable at runtime.
  */
-public final class CommonLetterDataListType extends TypeHolder<List<? extends CommonLetterData>> {
+public final class CommonLetterDataListType extends TypeToken<List<? extends CommonLetterData>> {
 }

@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import app.ui.BoundedCache;
 
-import com.bumptech.glide.manager.s_2;
+import com.google.gson.internal.ConstructorConstructor;
 
 import app.keys.ResourceKey;
 
@@ -18,10 +18,10 @@ import app.cache.CacheWrapper;
 import java.util.Collections;
 import java.util.HashMap;
 
-import reflect.o_2;
-import reflect.x_2;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
 
-public final class InstanceHolder implements o_2 {
+public final class InstanceHolder implements ObjectConstructor {
     public Object target;
     public final Object helper;
 
@@ -52,7 +52,7 @@ public final class InstanceHolder implements o_2 {
         this.helper = new CacheWrapper(boundedCache);
     }
 
-    public InstanceHolder(s_2 manager, Class cls) {
+    public InstanceHolder(ConstructorConstructor manager, Class cls) {
         this.helper = manager;
         this.target = cls;
     }
@@ -66,12 +66,12 @@ public final class InstanceHolder implements o_2 {
     }
 
     @Override
-    public final Object j() {
-        // Requires target to be a Class, as set by the (s_2, Class) constructor. Any failure is
+    public final Object construct() {
+        // Requires target to be a Class, as set by the (manager, Class) constructor. Any failure is
         // rethrown unchecked, naming the type.
         Class<?> cls = (Class) this.target;
         try {
-            return x_2.a.b(cls);
+            return UnsafeAllocator.INSTANCE.newInstance(cls);
         } catch (Exception e) {
             throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
         }
