@@ -28,8 +28,8 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import coroutines.AppDispatcher;
-import coroutines.AppScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import analytics.EventLogger;
 
@@ -244,7 +244,7 @@ public final class PersonalInformation extends LetterSelectFragment {
                 // the views are left disabled.
                 case RESULT_OK:
                     if (data != null) {
-                        EventLogger.launch(AppScope.INSTANCE, AppDispatcher.INSTANCE, 0, new LoadImageCoroutine(this, data, null), 2);
+                        EventLogger.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new LoadImageCoroutine(this, data, null), 2);
                     }
                     break;
 
