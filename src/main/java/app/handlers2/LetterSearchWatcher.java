@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.adapter.CoverLetterAdapter;
 import app.adapter.LetterAdapter;
 import app.base.LetterSelectFragment;
-import app.text.StringMatcher;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class LetterSearchWatcher implements TextWatcher {
                     Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                     String lowerCase2 = searchText.toLowerCase(locale2);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                    if (StringMatcher.contains(lowerCase, lowerCase2)) {
+                    if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                         select_cover_letter.list.add(letter);
                     }
                 }
@@ -117,7 +117,7 @@ public final class LetterSearchWatcher implements TextWatcher {
                     Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                     String lowerCase2 = searchText.toLowerCase(locale2);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                    if (StringMatcher.contains(lowerCase, lowerCase2)) {
+                    if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                         select_promotion_letter.list.add(letter);
                     }
                 }
@@ -150,7 +150,7 @@ public final class LetterSearchWatcher implements TextWatcher {
                     Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                     String lowerCase2 = searchText.toLowerCase(locale2);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                    if (StringMatcher.contains(lowerCase, lowerCase2)) {
+                    if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                         select_regination_letter.list.add(letter);
                     }
                 }
