@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteModel;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -16,7 +18,7 @@ import s7.i_2;
  * The app's merged handlers: kind 1 takes the activated remote config into App.remoteModel; kind 2
  * writes a PdfDocument (first) into an output stream (second), as the Rx action of the PDF write.
  */
-public final class ConfigAndPdfTask implements OnCompleteListener, bc.a_2 {
+public final class ConfigAndPdfTask implements OnCompleteListener, Action {
 
     public final Object first;
     public final int kind;

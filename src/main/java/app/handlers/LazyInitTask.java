@@ -1,5 +1,7 @@
 package app.handlers;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -21,10 +23,9 @@ public final class LazyInitTask implements Callable {
             case 1: {
                 return null;
             }
-            // Any id other than 0 or 1 returns xb.a_2.a.
+            // Any id other than 0 or 1 returns the main-thread scheduler.
             default: {
-                yb.d_2 scheduler = xb.b_2.a;
-                return xb.a_2.a;
+                return AndroidSchedulers.mainThread();
             }
         }
     }

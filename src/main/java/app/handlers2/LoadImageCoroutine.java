@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Base64;
 
-import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.measurement.ShowPhotoTask;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation;
 
@@ -15,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 import app.state.AppState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,7 +54,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c_2.N(result);
+        ResultKt.throwOnFailure(result);
         try {
             Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
             ContentResolver contentResolver = owner.getContentResolver();

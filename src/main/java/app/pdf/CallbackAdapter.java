@@ -22,7 +22,7 @@ import model.QueryResult;
 import storage.ConfirmLanguageListener;
 import storage.QueryFunction;
 
-import tasks.IoTask;
+import io.reactivex.rxjava3.functions.Action;
 
 import util.ResultBuilder;
 
@@ -30,7 +30,7 @@ import util.ResultBuilder;
  * Shared callback holder: the four captured values are interpreted differently
  * by each of the implemented callbacks.
  */
-public final class CallbackAdapter implements IoTask, QueryFunction, NativeAdCallback {
+public final class CallbackAdapter implements Action, QueryFunction, NativeAdCallback {
 
     /**
      * Each callback casts these four values to its own types, so an instance works only for the

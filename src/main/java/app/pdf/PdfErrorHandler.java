@@ -1,6 +1,8 @@
 package app.pdf;
 
-public final class PdfErrorHandler implements bc.b_2 {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class PdfErrorHandler implements Consumer {
     public final int kind;
     public final PdfGenerator generator;
 
@@ -10,7 +12,7 @@ public final class PdfErrorHandler implements bc.b_2 {
     }
 
     @Override
-    public final void b(Object error) {
+    public final void accept(Object error) {
         // Every kind passes the object to reportException as a Throwable. A non-Throwable fails
         // the cast.
         switch (this.kind) {

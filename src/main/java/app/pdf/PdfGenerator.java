@@ -11,6 +11,12 @@ import androidx.core.content.FileProvider;
 
 import app.upload.UploadError;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -34,7 +40,7 @@ public class PdfGenerator {
     public String outputPath;
     public PdfGeneratorListener callback;
     /** The observer of the running write; release() disposes it. */
-    public ec.a_2 pendingTask;
+    public CallbackCompletableObserver pendingTask;
 
     public final String fileName;
     public final View[] views;
@@ -60,18 +66,18 @@ public class PdfGenerator {
                 drawPage(document, views[i], i + 1);
             }
             FileOutputStream outputStream = new FileOutputStream(file);
-            bc.a_2 cleanUp = () -> {
+            Action cleanUp = () -> {
                 try {
                     outputStream.close();
                 } finally {
                     new PdfWriteRunnable(this, document).run();
                 }
             };
-            fc.d_2 subscribedOn = new fc.d_2(new fc.b_2(new j2.ConfigAndPdfTask(document, 2, outputStream)), ic.e_2.a, 1);
-            fc.d_2 observedOn = new fc.d_2(subscribedOn, xb.b_2.a, 0);
-            com.bumptech.glide.c_2 write = new fc.d_2(observedOn, cleanUp, 2);
-            ec.a_2 observer = new ec.a_2(new PdfMultiTask(this, document, file, 0), new PdfErrorHandler(this, 1));
-            write.L(observer);
+            Completable subscribedOn = Completable.fromAction(new j2.ConfigAndPdfTask(document, 2, outputStream)).subscribeOn(Schedulers.io());
+            Completable observedOn = subscribedOn.observeOn(AndroidSchedulers.mainThread());
+            Completable write = observedOn.doFinally(cleanUp);
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(new PdfErrorHandler(this, 1), new PdfMultiTask(this, document, file, 0));
+            write.subscribe(observer);
             pendingTask = observer;
         } catch (Exception e) {
             document.close();

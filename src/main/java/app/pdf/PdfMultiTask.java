@@ -27,6 +27,8 @@ import app.binding.TemplateListBindingBase2;
 
 import ha.t_2;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -49,7 +51,7 @@ import s7.p_2;
 import w5.k_2;
 
 // Shared callback holder; kind selects which body runs.
-public final class PdfMultiTask implements bc.a_2, x5.b_2, w5.i_2, s7.a_2, o6.b_2 {
+public final class PdfMultiTask implements Action, x5.b_2, w5.i_2, s7.a_2, o6.b_2 {
 
     /**
      * Values in use: 0 and 1 in run(); 3, 4, 5 and the default in apply(); 7 and the default in

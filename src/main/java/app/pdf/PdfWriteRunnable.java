@@ -5,6 +5,13 @@ import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.FileOutputStream;
 import java.util.Objects;
 
@@ -12,7 +19,7 @@ import java.util.Objects;
  * Holds one generator and one document. run() closes the document first and only then releases the
  * generator.
  */
-public final class PdfWriteRunnable implements bc.a_2 {
+public final class PdfWriteRunnable implements Action {
     public final PdfGenerator generator;
     public final PdfDocument document;
 
@@ -40,19 +47,19 @@ public final class PdfWriteRunnable implements bc.a_2 {
                     ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "w");
                     FileOutputStream fileOutputStream = new FileOutputStream(openFileDescriptor.getFileDescriptor());
                     j2.ConfigAndPdfTask writeTask = new j2.ConfigAndPdfTask(pdfDocument, 2, fileOutputStream);
-                    fc.b_2 fromTask = new fc.b_2(writeTask);
-                    yb.d_2 scheduler = ic.e_2.a;
+                    Completable fromTask = Completable.fromAction(writeTask);
+                    Scheduler scheduler = Schedulers.io();
                     Objects.requireNonNull(scheduler, "scheduler is null");
-                    fc.d_2 subscribedOn = new fc.d_2(fromTask, scheduler, 1);
-                    yb.d_2 callbackScheduler = xb.b_2.a;
+                    Completable subscribedOn = fromTask.subscribeOn(scheduler);
+                    Scheduler callbackScheduler = AndroidSchedulers.mainThread();
                     if (callbackScheduler != null) {
-                        fc.d_2 observedOn = new fc.d_2(subscribedOn, callbackScheduler, 0);
+                        Completable observedOn = subscribedOn.observeOn(callbackScheduler);
                         CallbackAdapter callbackAdapter = new CallbackAdapter(pdfGenerator, pdfDocument, fileOutputStream, openFileDescriptor);
-                        com.bumptech.glide.c_2 subscribe = new fc.d_2(observedOn, callbackAdapter, 2);
+                        Completable subscribe = observedOn.doFinally(callbackAdapter);
                         PdfMultiTask onComplete = new PdfMultiTask(pdfDocument, uri, pdfGenerator);
                         PdfErrorHandler pdfErrorHandler = new PdfErrorHandler(pdfGenerator, 1);
-                        ec.a_2 observer = new ec.a_2(onComplete, pdfErrorHandler);
-                        subscribe.L(observer);
+                        CallbackCompletableObserver observer = new CallbackCompletableObserver(pdfErrorHandler, onComplete);
+                        subscribe.subscribe(observer);
                         // Kept on the generator after subscribing, so it can reach the running
                         // write later.
                         pdfGenerator.pendingTask = observer;
