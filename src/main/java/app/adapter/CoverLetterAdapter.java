@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.m1_2;
 
+import com.bumptech.glide.Glide;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectCoverLetter;
 
@@ -58,7 +59,7 @@ public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 
         Intrinsics.checkNotNullParameter(onLetterSelectedListener, "listener");
         CoverLetterItemBindingBase binding = coverLetterViewHolder.binding;
         binding.coverLetterName.setText(selectCoverLetter.getCoverLetterName());
-        com.bumptech.glide.b_2.d(context).l(selectCoverLetter.getIcon()).w(binding.coverImage);
+        Glide.with(context).load(selectCoverLetter.getIcon()).into(binding.coverImage);
         // ActionClickListener receives 4 for cover letters. LetterAdapter passes 5 and 6 for its
         // two kinds.
         binding.coverLetterName.setOnClickListener(new ActionClickListener(onLetterSelectedListener, 4, selectCoverLetter));

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.m1_2;
 
+import com.bumptech.glide.Glide;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectPromotionLetter;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectReginationLetter;
@@ -85,7 +86,7 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
                 Intrinsics.checkNotNullParameter(onLetterSelectedListener, "listener");
                 CoverLetterItemBaseBinding binding = promotionLetterViewHolder.binding;
                 binding.coverLetterName.setText(selectPromotionLetter.getPromotionLetterName());
-                com.bumptech.glide.b_2.d(context).l(selectPromotionLetter.getIcon()).w(binding.coverImage);
+                Glide.with(context).load(selectPromotionLetter.getIcon()).into(binding.coverImage);
                 // 5 goes to ActionClickListener for promotion letters. Resignation rows pass 6 and
                 // cover letters pass 4.
                 binding.coverLetterName.setOnClickListener(new ActionClickListener(onLetterSelectedListener, 5, selectPromotionLetter));
@@ -99,7 +100,7 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
                 Intrinsics.checkNotNullParameter(onLetterSelectedListener, "listener");
                 CoverLetterItemBaseBinding binding2 = resignationLetterViewHolder.binding;
                 binding2.coverLetterName.setText(selectReginationLetter.getReginationLetterName());
-                com.bumptech.glide.b_2.d(context).l(selectReginationLetter.getIcon()).w(binding2.coverImage);
+                Glide.with(context).load(selectReginationLetter.getIcon()).into(binding2.coverImage);
                 // The resignation branch mirrors the promotion one, with its own getters and code
                 // 6.
                 binding2.coverLetterName.setOnClickListener(new ActionClickListener(onLetterSelectedListener, 6, selectReginationLetter));
