@@ -63,8 +63,6 @@ import java.util.Locale;
 import l7.c_2;
 import l7.w0_2;
 
-import n3.i_2;
-
 import kotlin.jvm.internal.Ref;
 
 public final class MainActivity extends p_2 {
