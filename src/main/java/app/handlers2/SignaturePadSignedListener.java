@@ -2,17 +2,31 @@ package app.handlers2;
 
 import app.binding.SignatureBindingBase;
 
+import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AddSignature;
 
 /**
- * Holds a signature binding and its AddSignature fragment; it declares no members beyond these.
+ * Holds a signature binding and its AddSignature fragment; starting, finishing and clearing a
+ * signature do nothing.
  */
-public final class SignaturePadSignedListener implements e5.b_2 {
+public final class SignaturePadSignedListener implements SignaturePad.OnSignedListener {
     public final SignatureBindingBase binding;
     public final AddSignature fragment;
 
     public SignaturePadSignedListener(SignatureBindingBase signatureBindingBase, AddSignature addSignature) {
         this.binding = signatureBindingBase;
         this.fragment = addSignature;
+    }
+
+    @Override
+    public void onStartSigning() {
+    }
+
+    @Override
+    public void onSigned() {
+    }
+
+    @Override
+    public void onClear() {
     }
 }
