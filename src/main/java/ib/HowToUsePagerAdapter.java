@@ -13,7 +13,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.HowToUse;
 
 import java.util.ArrayList;
 
-import app.binding.ImageHeadingBinding;
+import app.binding.HowToUseViewpagerItemBinding;
 
 /**
  * The How-to-use pages: each item is how_to_use_viewpager_item showing one page's image, heading
@@ -40,7 +40,7 @@ public final class HowToUsePagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        ImageHeadingBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.how_to_use_viewpager_item, container, false);
+        HowToUseViewpagerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.how_to_use_viewpager_item, container, false);
         HowToUse item = items.get(position);
         binding.imageView.setImageResource(item.getImage());
         binding.headingText.setText(item.getMainHeading());

@@ -13,7 +13,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectCoverLet
 
 import java.util.ArrayList;
 
-import app.binding.CoverLetterItemBindingBase;
+import app.binding.SelectCoverLetterLayoutBinding;
 import app.listener.OnLetterSelectedListener;
 import app.ui.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 
         Intrinsics.checkNotNullParameter(context, "context");
         OnLetterSelectedListener onLetterSelectedListener = this.listener;
         Intrinsics.checkNotNullParameter(onLetterSelectedListener, "listener");
-        CoverLetterItemBindingBase binding = coverLetterViewHolder.binding;
+        SelectCoverLetterLayoutBinding binding = coverLetterViewHolder.binding;
         binding.coverLetterName.setText(selectCoverLetter.getCoverLetterName());
         Glide.with(context).load(selectCoverLetter.getIcon()).into(binding.coverImage);
         // ActionClickListener receives 4 for cover letters. LetterAdapter passes 5 and 6 for its
@@ -70,7 +70,7 @@ public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 
         LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // Every row is inflated from select_cover_letter_layout, with recyclerView as the parent.
-        CoverLetterItemBindingBase coverLetterItemBindingBase = (CoverLetterItemBindingBase) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.select_cover_letter_layout, recyclerView, false, null);
+        SelectCoverLetterLayoutBinding coverLetterItemBindingBase = (SelectCoverLetterLayoutBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.select_cover_letter_layout, recyclerView, false, null);
         Intrinsics.checkNotNullExpressionValue(coverLetterItemBindingBase, "inflate(...)");
         return new CoverLetterViewHolder(coverLetterItemBindingBase);
     }

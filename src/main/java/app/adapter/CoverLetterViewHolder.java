@@ -2,16 +2,16 @@ package app.adapter;
 
 import androidx.recyclerview.widget.m1_2;
 
-import app.binding.CoverLetterItemBindingBase;
+import app.binding.SelectCoverLetterLayoutBinding;
 
 /**
  * Row holder for one cover letter. It keeps the binding that CoverLetterAdapter fills in.
  */
 public final class CoverLetterViewHolder extends m1_2 {
     public static final int VIEW_TYPE = 0;
-    public final CoverLetterItemBindingBase binding;
+    public final SelectCoverLetterLayoutBinding binding;
 
-    public CoverLetterViewHolder(CoverLetterItemBindingBase coverLetterItemBindingBase) {
+    public CoverLetterViewHolder(SelectCoverLetterLayoutBinding coverLetterItemBindingBase) {
         super(coverLetterItemBindingBase.q);
         this.binding = coverLetterItemBindingBase;
     }

@@ -15,24 +15,24 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience
 
 import java.util.ArrayList;
 
-import app.binding.EducationItemBinding2;
-import app.binding.EducationItemBindingBase2;
-import app.binding.ExperienceDetailBindingBase;
-import app.binding.ExperienceItemBaseBinding;
-import app.binding.ExperienceItemBinding2;
-import app.binding.ExperienceItemBinding3;
-import app.binding.InfoItemBase;
-import app.binding.LanguageBindingBase;
-import app.binding.LanguageItemSecondBinding;
-import app.binding.LanguageLevelBinding;
-import app.binding.LanguageSelectBindingBase;
-import app.binding.LevelPickerBinding;
-import app.binding.SummaryItemBinding;
-import app.binding.TextItemBindingBase;
-import app.binding.TextRowBase;
-import app.binding.ThemeBindingBase;
-import app.binding.ThemeItemBindingBase;
-import app.binding.WorkExperienceItemBaseBinding;
+import app.binding.CvEducationShowLayoutBinding;
+import app.binding.CvEducationShowLayoutTemp3Binding;
+import app.binding.CvProjectShowLayoutTemp4Binding;
+import app.binding.CvWorkExperienceShowLayoutBinding;
+import app.binding.CvWorkExperienceShowLayoutTemp3Binding;
+import app.binding.CvEducationShowLayoutTemp2Binding;
+import app.binding.CvProjectShowLayoutBinding;
+import app.binding.SkillDisplayRvLayoutTemp4Binding;
+import app.binding.LanguagesDisplayRvLayoutBinding;
+import app.binding.SkillDisplayRvLayoutBinding;
+import app.binding.SkillDisplayRvLayoutTemp3Binding;
+import app.binding.SkillDisplayRvLayoutTemp2Binding;
+import app.binding.CvWorkExperienceShowLayoutTemp4Binding;
+import app.binding.CvEducationShowLayoutTemp4Binding;
+import app.binding.CvProjectShowLayoutTemp2Binding;
+import app.binding.LanguagesDisplayRvLayout4Binding;
+import app.binding.LanguagesDisplayRvLayout3Binding;
+import app.binding.CvWorkExperienceShowLayoutTemp2Binding;
 
 /**
  * One adapter serves one CV section in one template style. viewType picks both the row layout and
@@ -108,61 +108,61 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
         // needs a matching branch there with the same holder class.
         switch (this.viewType) {
             case 0:
-                ExperienceItemBaseBinding experienceItemBaseBinding = (ExperienceItemBaseBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout, recyclerView, false, null);
+                CvWorkExperienceShowLayoutBinding experienceItemBaseBinding = (CvWorkExperienceShowLayoutBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout, recyclerView, false, null);
                 return new ExperienceItemHolder(experienceItemBaseBinding);
             case 1:
-                EducationItemBinding2 educationItemBinding2 = (EducationItemBinding2) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout, recyclerView, false, null);
+                CvEducationShowLayoutBinding educationItemBinding2 = (CvEducationShowLayoutBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout, recyclerView, false, null);
                 return new EducationItemHolder(educationItemBinding2);
             case 2:
-                LanguageItemSecondBinding languageItemSecondBinding = (LanguageItemSecondBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout, recyclerView, false, null);
+                LanguagesDisplayRvLayoutBinding languageItemSecondBinding = (LanguagesDisplayRvLayoutBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout, recyclerView, false, null);
                 return new LanguageItemHolder(languageItemSecondBinding);
             case 3:
-                InfoItemBase infoItemBase = (InfoItemBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout, recyclerView, false, null);
+                CvProjectShowLayoutBinding infoItemBase = (CvProjectShowLayoutBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout, recyclerView, false, null);
                 return new ProjectItemHolder(infoItemBase);
             case 4:
-                LanguageLevelBinding languageLevelBinding = (LanguageLevelBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout, recyclerView, false, null);
+                SkillDisplayRvLayoutBinding languageLevelBinding = (SkillDisplayRvLayoutBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout, recyclerView, false, null);
                 return new SkillHolder(languageLevelBinding);
             case 5:
-                WorkExperienceItemBaseBinding workExperienceItemBaseBinding = (WorkExperienceItemBaseBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_2, recyclerView, false, null);
+                CvWorkExperienceShowLayoutTemp2Binding workExperienceItemBaseBinding = (CvWorkExperienceShowLayoutTemp2Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_2, recyclerView, false, null);
                 return new WorkExperienceTemp2Holder(workExperienceItemBaseBinding);
             case 6:
-                ExperienceItemBinding3 experienceItemBinding3 = (ExperienceItemBinding3) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_2, recyclerView, false, null);
+                CvEducationShowLayoutTemp2Binding experienceItemBinding3 = (CvEducationShowLayoutTemp2Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_2, recyclerView, false, null);
                 return new EducationTemp2Holder(experienceItemBinding3);
             case 7:
-                TextRowBase textRowBase = (TextRowBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_2, recyclerView, false, null);
+                CvProjectShowLayoutTemp2Binding textRowBase = (CvProjectShowLayoutTemp2Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_2, recyclerView, false, null);
                 return new ProjectTemp2Holder(textRowBase);
             case 8:
-                LevelPickerBinding levelPickerBinding = (LevelPickerBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_2, recyclerView, false, null);
+                SkillDisplayRvLayoutTemp2Binding levelPickerBinding = (SkillDisplayRvLayoutTemp2Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_2, recyclerView, false, null);
                 return new SkillTemp2Holder(levelPickerBinding);
             case 9:
-                ExperienceItemBinding2 experienceItemBinding2 = (ExperienceItemBinding2) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_3, recyclerView, false, null);
+                CvWorkExperienceShowLayoutTemp3Binding experienceItemBinding2 = (CvWorkExperienceShowLayoutTemp3Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_3, recyclerView, false, null);
                 return new WorkExperienceTemp3Holder(experienceItemBinding2);
             case 10:
-                EducationItemBindingBase2 educationItemBindingBase2 = (EducationItemBindingBase2) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_3, recyclerView, false, null);
+                CvEducationShowLayoutTemp3Binding educationItemBindingBase2 = (CvEducationShowLayoutTemp3Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_3, recyclerView, false, null);
                 return new EducationTemp3Holder(educationItemBindingBase2);
             case 11:
-                ThemeItemBindingBase themeItemBindingBase = (ThemeItemBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout_3, recyclerView, false, null);
+                LanguagesDisplayRvLayout3Binding themeItemBindingBase = (LanguagesDisplayRvLayout3Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout_3, recyclerView, false, null);
                 return new LanguageTemp3Holder(themeItemBindingBase);
             case 12:
-                LanguageSelectBindingBase languageSelectBindingBase = (LanguageSelectBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_3, recyclerView, false, null);
+                SkillDisplayRvLayoutTemp3Binding languageSelectBindingBase = (SkillDisplayRvLayoutTemp3Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_3, recyclerView, false, null);
                 return new SkillTemp3Holder(languageSelectBindingBase);
             case 13:
-                SummaryItemBinding summaryItemBinding = (SummaryItemBinding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_4, recyclerView, false, null);
+                CvWorkExperienceShowLayoutTemp4Binding summaryItemBinding = (CvWorkExperienceShowLayoutTemp4Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_4, recyclerView, false, null);
                 return new WorkExperienceTemp4Holder(summaryItemBinding);
             case 14:
-                TextItemBindingBase textItemBindingBase = (TextItemBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_4, recyclerView, false, null);
+                CvEducationShowLayoutTemp4Binding textItemBindingBase = (CvEducationShowLayoutTemp4Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_4, recyclerView, false, null);
                 return new EducationTemp4Holder(textItemBindingBase);
             case 15:
-                ThemeBindingBase themeBindingBase = (ThemeBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout_4, recyclerView, false, null);
+                LanguagesDisplayRvLayout4Binding themeBindingBase = (LanguagesDisplayRvLayout4Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout_4, recyclerView, false, null);
                 return new LanguageTemp4Holder(themeBindingBase);
             case 16:
-                ExperienceDetailBindingBase experienceDetailBindingBase = (ExperienceDetailBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_4, recyclerView, false, null);
+                CvProjectShowLayoutTemp4Binding experienceDetailBindingBase = (CvProjectShowLayoutTemp4Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_4, recyclerView, false, null);
                 return new ProjectTemp4Holder(experienceDetailBindingBase);
             // Any viewType outside 0 to 16 falls through to the skill layout of the fourth
             // template. The binding branch in f falls through in the same way, so the two stay
             // paired.
             default:
-                LanguageBindingBase languageBindingBase = (LanguageBindingBase) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_4, recyclerView, false, null);
+                SkillDisplayRvLayoutTemp4Binding languageBindingBase = (SkillDisplayRvLayoutTemp4Binding) androidx.databinding.e_2.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_4, recyclerView, false, null);
                 return new SkillTemp4Holder(languageBindingBase);
         }
     }

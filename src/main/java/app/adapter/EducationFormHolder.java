@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.EducationItemBindingBase;
+import app.binding.EducationRuntimeItemBinding;
 
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
 public final class EducationFormHolder extends androidx.recyclerview.widget.m1_2 {
-    public final EducationItemBindingBase binding;
+    public final EducationRuntimeItemBinding binding;
 
-    public EducationFormHolder(EducationItemBindingBase binding) {
+    public EducationFormHolder(EducationRuntimeItemBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

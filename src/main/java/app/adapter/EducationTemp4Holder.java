@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.recyclerview.widget.m1_2;
 
-import app.binding.TextItemBindingBase;
+import app.binding.CvEducationShowLayoutTemp4Binding;
 
 /**
- * Keeps the TextItemBindingBase so binding code reaches the row's views.
+ * Keeps the CvEducationShowLayoutTemp4Binding so binding code reaches the row's views.
  */
 public final class EducationTemp4Holder extends m1_2 {
-   public final TextItemBindingBase binding;
+   public final CvEducationShowLayoutTemp4Binding binding;
 
-   public EducationTemp4Holder(TextItemBindingBase binding) {
+   public EducationTemp4Holder(CvEducationShowLayoutTemp4Binding binding) {
       super(binding.q);
       this.binding = binding;
    }

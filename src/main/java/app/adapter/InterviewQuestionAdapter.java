@@ -13,7 +13,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.InterviewQuest
 
 import java.util.ArrayList;
 
-import app.binding.HeaderBase;
+import app.binding.QuestionAnswerItemBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
         QuestionAnswerHolder holder = (QuestionAnswerHolder) viewHolder;
         Object obj = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        HeaderBase headerBase = holder.binding;
+        QuestionAnswerItemBinding headerBase = holder.binding;
         headerBase.titleView.setText(((InterviewQuestionModel) this.items.get(i)).getQuestionName());
         // The answer text is set in both branches, so a hidden row already holds it when it is
         // shown again.
@@ -67,7 +67,7 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
     public final m1_2 g(RecyclerView recyclerView, int i) {
         LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        HeaderBase headerBase = (HeaderBase) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);
+        QuestionAnswerItemBinding headerBase = (QuestionAnswerItemBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);
         Intrinsics.checkNotNullExpressionValue(headerBase, "inflate(...)");
         return new QuestionAnswerHolder(headerBase);
     }

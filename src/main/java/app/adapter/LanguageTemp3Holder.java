@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ThemeItemBindingBase;
+import app.binding.LanguagesDisplayRvLayout3Binding;
 
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
 public final class LanguageTemp3Holder extends androidx.recyclerview.widget.m1_2 {
-    public final ThemeItemBindingBase binding;
+    public final LanguagesDisplayRvLayout3Binding binding;
 
-    public LanguageTemp3Holder(ThemeItemBindingBase binding) {
+    public LanguageTemp3Holder(LanguagesDisplayRvLayout3Binding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

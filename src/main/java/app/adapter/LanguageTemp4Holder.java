@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.recyclerview.widget.m1_2;
 
-import app.binding.ThemeBindingBase;
+import app.binding.LanguagesDisplayRvLayout4Binding;
 
 /**
- * Keeps the ThemeBindingBase so binding code reaches the row's views.
+ * Keeps the LanguagesDisplayRvLayout4Binding so binding code reaches the row's views.
  */
 public final class LanguageTemp4Holder extends m1_2 {
-   public final ThemeBindingBase binding;
+   public final LanguagesDisplayRvLayout4Binding binding;
 
-   public LanguageTemp4Holder(ThemeBindingBase binding) {
+   public LanguageTemp4Holder(LanguagesDisplayRvLayout4Binding binding) {
       super(binding.q);
       this.binding = binding;
    }

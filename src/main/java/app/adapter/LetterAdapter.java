@@ -14,7 +14,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectReginati
 
 import java.util.ArrayList;
 
-import app.binding.CoverLetterItemBaseBinding;
+import app.binding.LetterItemBinding;
 import app.listener.OnLetterSelectedListener;
 import app.ui.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
                 SelectPromotionLetter selectPromotionLetter = (SelectPromotionLetter) promotionItem;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(onLetterSelectedListener, "listener");
-                CoverLetterItemBaseBinding binding = promotionLetterViewHolder.binding;
+                LetterItemBinding binding = promotionLetterViewHolder.binding;
                 binding.coverLetterName.setText(selectPromotionLetter.getPromotionLetterName());
                 Glide.with(context).load(selectPromotionLetter.getIcon()).into(binding.coverImage);
                 // 5 goes to ActionClickListener for promotion letters. Resignation rows pass 6 and
@@ -98,7 +98,7 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
                 SelectReginationLetter selectReginationLetter = (SelectReginationLetter) resignationItem;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(onLetterSelectedListener, "listener");
-                CoverLetterItemBaseBinding binding2 = resignationLetterViewHolder.binding;
+                LetterItemBinding binding2 = resignationLetterViewHolder.binding;
                 binding2.coverLetterName.setText(selectReginationLetter.getReginationLetterName());
                 Glide.with(context).load(selectReginationLetter.getIcon()).into(binding2.coverImage);
                 // The resignation branch mirrors the promotion one, with its own getters and code
@@ -114,14 +114,14 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
             case 0:
                 LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                CoverLetterItemBaseBinding coverLetterItemBaseBinding = (CoverLetterItemBaseBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.select_pro_letter, recyclerView, false, null);
+                LetterItemBinding coverLetterItemBaseBinding = (LetterItemBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.select_pro_letter, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(coverLetterItemBaseBinding, "inflate(...)");
                 return new PromotionLetterViewHolder(coverLetterItemBaseBinding);
             default:
                 LayoutInflater layoutInflaterE2 = f4.c_2.e(recyclerView, "parent");
                 DataBinderMapperImpl mapper2 = androidx.databinding.b_2.a;
                 // Both kinds inflate select_pro_letter. Only the holder class differs.
-                CoverLetterItemBaseBinding coverLetterItemBaseBinding2 = (CoverLetterItemBaseBinding) androidx.databinding.e_2.c0(layoutInflaterE2, R.layout.select_pro_letter, recyclerView, false, null);
+                LetterItemBinding coverLetterItemBaseBinding2 = (LetterItemBinding) androidx.databinding.e_2.c0(layoutInflaterE2, R.layout.select_pro_letter, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(coverLetterItemBaseBinding2, "inflate(...)");
                 return new ResignationLetterViewHolder(coverLetterItemBaseBinding2);
         }

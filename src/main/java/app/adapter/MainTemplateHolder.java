@@ -2,20 +2,20 @@ package app.adapter;
 
 import androidx.recyclerview.widget.m1_2;
 
-import app.binding.SelectableItemBindingBase;
+import app.binding.MainTemplateItemBinding;
 
 /**
- * Keeps the SelectableItemBindingBase for its row; $stable is always 0.
+ * Keeps the MainTemplateItemBinding for its row; $stable is always 0.
  */
 public final class MainTemplateHolder extends m1_2 {
    public static final int $stable;
-   public final SelectableItemBindingBase binding;
+   public final MainTemplateItemBinding binding;
 
    static {
       $stable = 0;
    }
 
-   public MainTemplateHolder(SelectableItemBindingBase binding) {
+   public MainTemplateHolder(MainTemplateItemBinding binding) {
       super(binding.q);
       this.binding = binding;
    }

@@ -15,9 +15,9 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.TemplateSelect
 
 import java.util.ArrayList;
 
-import app.binding.ItemWithIconBindingBase;
-import app.binding.SelectableItemBindingBase;
-import app.binding.TemplateItemBaseBinding;
+import app.binding.PdfShowListBinding;
+import app.binding.MainTemplateItemBinding;
+import app.binding.SelectTemplateBinding;
 import app.listeners.PdfShowListener;
 import app.listeners.TemplateListener;
 import app.listeners.TemplateSelectListener;
@@ -51,21 +51,21 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 // attachToParent is false because RecyclerView attaches the item view itself. A
                 // view that already has a parent cannot be added again.
-                ItemWithIconBindingBase binding = (ItemWithIconBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.pdf_show_list, parent, false, null);
+                PdfShowListBinding binding = (PdfShowListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pdf_show_list, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new PdfShowHolder(binding);
             }
             case 1: {
                 inflater = ViewHelpers.inflaterOf(parent, "parent");
 
-                SelectableItemBindingBase binding = (SelectableItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.main_template_item, parent, false, null);
+                MainTemplateItemBinding binding = (MainTemplateItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.main_template_item, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new MainTemplateHolder(binding);
             }
             default: {
                 inflater = ViewHelpers.inflaterOf(parent, "parent");
 
-                TemplateItemBaseBinding binding = (TemplateItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.select_template, parent, false, null);
+                SelectTemplateBinding binding = (SelectTemplateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.select_template, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new TemplateChoiceHolder(binding);
             }
@@ -90,7 +90,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(pdfShowListener, "listener");
                 pdfShow.binding.titleView.setText(show.getPdfName());
-                ItemWithIconBindingBase binding2 = pdfShow.binding;
+                PdfShowListBinding binding2 = pdfShow.binding;
                 // Both listeners come from the same class: mode 0 opens the PDF viewer, and mode 1
                 // opens the actions sheet.
                 PdfShowClickListener showClickListener = new PdfShowClickListener(pdfShowListener, show, 0);
@@ -118,7 +118,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // the same ImageView. A reused row therefore shows this template, not the previous
                 // one.
                 Glide.with(context).load(template.getTemplate()).into(templateHolder.binding.tempItemView);
-                SelectableItemBindingBase binding2 = templateHolder.binding;
+                MainTemplateItemBinding binding2 = templateHolder.binding;
                 ActionClickListener clickListener = new ActionClickListener(templateSelectListener, 3, template);
                 binding2.tempItemView.setOnClickListener(clickListener);
                 return;
@@ -139,7 +139,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // getTemplate() is used directly as a drawable resource id here. The main list
                 // loads the same value through Glide instead.
                 templateSelectHolder.binding.templateItemView.setImageResource(templateSelect.getTemplate());
-                TemplateItemBaseBinding binding2 = templateSelectHolder.binding;
+                SelectTemplateBinding binding2 = templateSelectHolder.binding;
                 ActionClickListener clickListener = new ActionClickListener(templateListener, 7, templateSelect);
                 binding2.templateItemView.setOnClickListener(clickListener);
                 return;

@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.recyclerview.widget.m1_2;
 
-import app.binding.TextRowBase;
+import app.binding.CvProjectShowLayoutTemp2Binding;
 
 /**
  * Row holder for project rows in the second template. It keeps its binding.
  */
 public final class ProjectTemp2Holder extends m1_2 {
-    public final TextRowBase binding;
+    public final CvProjectShowLayoutTemp2Binding binding;
 
-    public ProjectTemp2Holder(TextRowBase textRowBase) {
+    public ProjectTemp2Holder(CvProjectShowLayoutTemp2Binding textRowBase) {
         super(textRowBase.q);
         this.binding = textRowBase;
     }

@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.recyclerview.widget.m1_2;
 
-import app.binding.HeaderBase;
+import app.binding.QuestionAnswerItemBinding;
 
 /**
- * Keeps the HeaderBase; InterviewQuestionClickListener reads subtitleView through it.
+ * Keeps the QuestionAnswerItemBinding; InterviewQuestionClickListener reads subtitleView through it.
  */
 public final class QuestionAnswerHolder extends m1_2 {
-   public final HeaderBase binding;
+   public final QuestionAnswerItemBinding binding;
 
-   public QuestionAnswerHolder(HeaderBase binding) {
+   public QuestionAnswerHolder(QuestionAnswerItemBinding binding) {
       super(binding.q);
       this.binding = binding;
    }

@@ -22,14 +22,14 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience
 
 import java.util.ArrayList;
 
-import app.binding.ContactFormBinding;
-import app.binding.EducationItemBindingBase;
-import app.binding.EducationListBase;
-import app.binding.ExperienceFormBase;
-import app.binding.LanguageSelectBinding;
-import app.binding.LanguagesBindingBase;
-import app.binding.ProjectListBinding;
-import app.binding.WorkExperienceBaseBinding;
+import app.binding.WorkExperienceItemBinding;
+import app.binding.EducationRuntimeItemBinding;
+import app.binding.FragmentEducationBinding;
+import app.binding.ProjectItemBinding;
+import app.binding.LanguageShowLayoutBinding;
+import app.binding.CvSkillShowLayoutBinding;
+import app.binding.FragmentProjectBinding;
+import app.binding.FragmentWorkExperienceBinding;
 
 import app.handlers2.ImageDatePickerClickListener;
 import app.handlers2.ProjectDateFieldClickListener;
@@ -112,7 +112,7 @@ public final class SectionFormAdapter extends i0_2 {
                EducationInformation information = (EducationInformation) item;
                EducationListener educationListener = (EducationListener) listener;
                information.getPosition();
-               EducationItemBindingBase binding = holder.binding;
+               EducationRuntimeItemBinding binding = holder.binding;
                TextView college = binding.collegeInput;
                TextView degree = binding.degreeInput;
                ImageView cancelItemIcon = binding.cancelIcon;
@@ -152,14 +152,14 @@ public final class SectionFormAdapter extends i0_2 {
                   // (GONE) when more than one entry exists, 0 (VISIBLE) when this is the only one,
                   // e.g. size 1 gives 0 and size 3 gives 8.
                   cancelItemIcon.setVisibility(View.INVISIBLE);
-                  EducationListBase fragmentBinding = education.binding;
+                  FragmentEducationBinding fragmentBinding = education.binding;
                   int visibility = list.size() > 1 ? View.GONE : View.VISIBLE;
                   fragmentBinding.educationDefaultText.setVisibility(visibility);
                } else {
                   // Any entry whose getPosition() is not 1 shows its remove icon and always hides
                   // the fragment hint.
                   cancelItemIcon.setVisibility(View.VISIBLE);
-                  EducationListBase fragmentBinding = education.binding;
+                  FragmentEducationBinding fragmentBinding = education.binding;
                   fragmentBinding.educationDefaultText.setVisibility(View.GONE);
                }
                return;
@@ -171,7 +171,7 @@ public final class SectionFormAdapter extends i0_2 {
                Project project = (Project) item;
                ProjectListener projectListener = (ProjectListener) listener;
                project.getPosition();
-               ExperienceFormBase binding = holder.binding;
+               ProjectItemBinding binding = holder.binding;
                TextView companyName = binding.companyNameField;
                TextView projectTitle = binding.projectTitleField;
                ImageView cancelItemIcon = binding.cancelItemIcon;
@@ -205,12 +205,12 @@ public final class SectionFormAdapter extends i0_2 {
                // entry.
                if (((Project) list.get(adapterPosition)).getPosition() == 1) {
                   cancelItemIcon.setVisibility(View.INVISIBLE);
-                  ProjectListBinding fragmentBinding = projectFragment.binding;
+                  FragmentProjectBinding fragmentBinding = projectFragment.binding;
                   int visibility = list.size() > 1 ? View.GONE : View.VISIBLE;
                   fragmentBinding.projectDefaultText.setVisibility(visibility);
                } else {
                   cancelItemIcon.setVisibility(View.VISIBLE);
-                  ProjectListBinding fragmentBinding = projectFragment.binding;
+                  FragmentProjectBinding fragmentBinding = projectFragment.binding;
                   fragmentBinding.projectDefaultText.setVisibility(View.GONE);
                }
                return;
@@ -221,7 +221,7 @@ public final class SectionFormAdapter extends i0_2 {
                Object item = items.get(position);
                LanguageInformation information = (LanguageInformation) item;
                LanguageListener languageListener = (LanguageListener) listener;
-               LanguageSelectBinding binding = holder.binding;
+               LanguageShowLayoutBinding binding = holder.binding;
                TextView languages = binding.languagesText;
                View cancelButton = binding.cancelImage;
                RadioButton averageButton = binding.averageButton;
@@ -276,7 +276,7 @@ public final class SectionFormAdapter extends i0_2 {
                Object item = items.get(position);
                SkillInformation information = (SkillInformation) item;
                SkillListener skillListener = (SkillListener) listener;
-               LanguagesBindingBase binding = holder.binding;
+               CvSkillShowLayoutBinding binding = holder.binding;
                TextView skillName = binding.languages;
                View cancelButton = binding.cancelLanguageBtn;
                RadioButton averageButton = binding.average;
@@ -331,7 +331,7 @@ public final class SectionFormAdapter extends i0_2 {
             WorkExperience experience = (WorkExperience) item;
             OnWorkExperienceListener workListener = (OnWorkExperienceListener) listener;
             experience.getPosition();
-            ContactFormBinding binding = holder.binding;
+            WorkExperienceItemBinding binding = holder.binding;
             TextView companyName = binding.primaryInput;
             TextView jobTitle = binding.secondaryInput;
             ImageView cancelItemIcon = binding.firstIcon;
@@ -363,12 +363,12 @@ public final class SectionFormAdapter extends i0_2 {
             // invisible remove icon, and defaultText shows only while that list has one entry.
             if (((WorkExperience) list.get(adapterPosition)).getPosition() == 1) {
                cancelItemIcon.setVisibility(View.INVISIBLE);
-               WorkExperienceBaseBinding fragmentBinding = experienceFragment.binding;
+               FragmentWorkExperienceBinding fragmentBinding = experienceFragment.binding;
                int visibility = list.size() > 1 ? View.GONE : View.VISIBLE;
                fragmentBinding.defaultText.setVisibility(visibility);
             } else {
                cancelItemIcon.setVisibility(View.VISIBLE);
-               WorkExperienceBaseBinding fragmentBinding = experienceFragment.binding;
+               FragmentWorkExperienceBinding fragmentBinding = experienceFragment.binding;
                fragmentBinding.defaultText.setVisibility(View.GONE);
             }
             // Only the work experience row gets a handler on dividerTop.
@@ -386,34 +386,34 @@ public final class SectionFormAdapter extends i0_2 {
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-               EducationItemBindingBase binding = (EducationItemBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.education_runtime_item, parent, false, null);
+               EducationRuntimeItemBinding binding = (EducationRuntimeItemBinding) androidx.databinding.e_2.c0(inflater, R.layout.education_runtime_item, parent, false, null);
                return new EducationFormHolder(binding);
             }
          case 1:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-               ExperienceFormBase binding = (ExperienceFormBase) androidx.databinding.e_2.c0(inflater, R.layout.project_item, parent, false, null);
+               ProjectItemBinding binding = (ProjectItemBinding) androidx.databinding.e_2.c0(inflater, R.layout.project_item, parent, false, null);
                return new ProjectFormHolder(binding);
             }
          case 2:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-               LanguageSelectBinding binding = (LanguageSelectBinding) androidx.databinding.e_2.c0(inflater, R.layout.language_show_layout, parent, false, null);
+               LanguageShowLayoutBinding binding = (LanguageShowLayoutBinding) androidx.databinding.e_2.c0(inflater, R.layout.language_show_layout, parent, false, null);
                return new LanguageFormHolder(binding);
             }
          case 3:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-               LanguagesBindingBase binding = (LanguagesBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.cv_skill_show_layout, parent, false, null);
+               CvSkillShowLayoutBinding binding = (CvSkillShowLayoutBinding) androidx.databinding.e_2.c0(inflater, R.layout.cv_skill_show_layout, parent, false, null);
                return new SkillFormHolder(binding);
             }
          default: {
             LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
             DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-            ContactFormBinding binding = (ContactFormBinding) androidx.databinding.e_2.c0(inflater, R.layout.work_experience_item, parent, false, null);
+            WorkExperienceItemBinding binding = (WorkExperienceItemBinding) androidx.databinding.e_2.c0(inflater, R.layout.work_experience_item, parent, false, null);
             return new WorkExperienceFormHolder(binding);
          }
       }

@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.recyclerview.widget.m1_2;
 
-import app.binding.LanguageLevelBinding;
+import app.binding.SkillDisplayRvLayoutBinding;
 
 /**
- * Row holder built on LanguageLevelBinding. It keeps its binding.
+ * Row holder built on SkillDisplayRvLayoutBinding. It keeps its binding.
  */
 public final class SkillHolder extends m1_2 {
-    public final LanguageLevelBinding binding;
+    public final SkillDisplayRvLayoutBinding binding;
 
-    public SkillHolder(LanguageLevelBinding languageLevelBinding) {
+    public SkillHolder(SkillDisplayRvLayoutBinding languageLevelBinding) {
         super(languageLevelBinding.q);
         this.binding = languageLevelBinding;
     }

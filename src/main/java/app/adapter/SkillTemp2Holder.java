@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.LevelPickerBinding;
+import app.binding.SkillDisplayRvLayoutTemp2Binding;
 
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
 public final class SkillTemp2Holder extends androidx.recyclerview.widget.m1_2 {
-    public final LevelPickerBinding binding;
+    public final SkillDisplayRvLayoutTemp2Binding binding;
 
-    public SkillTemp2Holder(LevelPickerBinding binding) {
+    public SkillTemp2Holder(SkillDisplayRvLayoutTemp2Binding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.LanguageSelectBindingBase;
+import app.binding.SkillDisplayRvLayoutTemp3Binding;
 
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
 public final class SkillTemp3Holder extends androidx.recyclerview.widget.m1_2 {
-    public final LanguageSelectBindingBase binding;
+    public final SkillDisplayRvLayoutTemp3Binding binding;
 
-    public SkillTemp3Holder(LanguageSelectBindingBase binding) {
+    public SkillTemp3Holder(SkillDisplayRvLayoutTemp3Binding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

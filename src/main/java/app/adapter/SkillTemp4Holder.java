@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.recyclerview.widget.m1_2;
 
-import app.binding.LanguageBindingBase;
+import app.binding.SkillDisplayRvLayoutTemp4Binding;
 
 /**
- * Keeps the LanguageBindingBase so binding code reaches the row's views.
+ * Keeps the SkillDisplayRvLayoutTemp4Binding so binding code reaches the row's views.
  */
 public final class SkillTemp4Holder extends m1_2 {
-   public final LanguageBindingBase binding;
+   public final SkillDisplayRvLayoutTemp4Binding binding;
 
-   public SkillTemp4Holder(LanguageBindingBase binding) {
+   public SkillTemp4Holder(SkillDisplayRvLayoutTemp4Binding binding) {
       super(binding.q);
       this.binding = binding;
    }

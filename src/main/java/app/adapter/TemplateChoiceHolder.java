@@ -2,16 +2,16 @@ package app.adapter;
 
 import androidx.recyclerview.widget.m1_2;
 
-import app.binding.TemplateItemBaseBinding;
+import app.binding.SelectTemplateBinding;
 
 /**
  * Row holder for a template item. It keeps the binding whose q goes to the superclass.
  */
 public final class TemplateChoiceHolder extends m1_2 {
     public static final int VIEW_TYPE = 0;
-    public final TemplateItemBaseBinding binding;
+    public final SelectTemplateBinding binding;
 
-    public TemplateChoiceHolder(TemplateItemBaseBinding templateItemBaseBinding) {
+    public TemplateChoiceHolder(SelectTemplateBinding templateItemBaseBinding) {
         super(templateItemBaseBinding.q);
         this.binding = templateItemBaseBinding;
     }

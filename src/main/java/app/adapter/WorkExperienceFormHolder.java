@@ -2,16 +2,16 @@ package app.adapter;
 
 import androidx.recyclerview.widget.m1_2;
 
-import app.binding.ContactFormBinding;
+import app.binding.WorkExperienceItemBinding;
 
 /**
  * Row holder for a work experience entry.
  */
 public final class WorkExperienceFormHolder extends m1_2 {
     public static final int VIEW_TYPE = 0;
-    public final ContactFormBinding binding;
+    public final WorkExperienceItemBinding binding;
 
-    public WorkExperienceFormHolder(ContactFormBinding contactFormBinding) {
+    public WorkExperienceFormHolder(WorkExperienceItemBinding contactFormBinding) {
         super(contactFormBinding.q);
         this.binding = contactFormBinding;
     }

@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.recyclerview.widget.m1_2;
 
-import app.binding.WorkExperienceItemBaseBinding;
+import app.binding.CvWorkExperienceShowLayoutTemp2Binding;
 
 /**
  * Holder for work experience rows in the second template. It keeps its binding.
  */
 public final class WorkExperienceTemp2Holder extends m1_2 {
-    public final WorkExperienceItemBaseBinding binding;
+    public final CvWorkExperienceShowLayoutTemp2Binding binding;
 
-    public WorkExperienceTemp2Holder(WorkExperienceItemBaseBinding workExperienceItemBaseBinding) {
+    public WorkExperienceTemp2Holder(CvWorkExperienceShowLayoutTemp2Binding workExperienceItemBaseBinding) {
         super(workExperienceItemBaseBinding.q);
         this.binding = workExperienceItemBaseBinding;
     }

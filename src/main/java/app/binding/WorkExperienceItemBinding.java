@@ -1,66 +1,51 @@
 package app.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
 
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+import com.google.android.material.textfield.TextInputEditText;
 
-public final class WorkExperienceItemBinding extends WorkExperienceItemBaseBinding {
-    public long dirtyFlags = -1L;
-    public static final SparseIntArray viewIds = new SparseIntArray();
+public abstract class WorkExperienceItemBinding extends androidx.databinding.ViewDataBinding {
+
+    public static final int LOCAL_FIELD_COUNT;
+    public final ConstraintLayout contentLayout;
+    public final ImageView firstIcon;
+    public final ImageView leadingIcon;
+    public final TextInputEditText primaryInput;
+    public final View dividerTop;
+    public final View dividerBottom;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    public final TextInputEditText secondaryInput;
+    public final ImageView secondIcon;
+    public final TextInputEditText tertiaryInput;
+    public final View dividerMiddle;
 
     static {
-        // Index 1 is line_2, which is passed first as the divider; indexes 2 to 5 are the text
-        // fields.
-        viewIds.put(R.id.line_2, 1);
-        viewIds.put(R.id.companyTitle, 2);
-        viewIds.put(R.id.jobPosition, 3);
-        viewIds.put(R.id.companyStartAndEndDate, 4);
-        viewIds.put(R.id.companySummary, 5);
+        LOCAL_FIELD_COUNT = 0;
     }
 
-    public WorkExperienceItemBinding(View view) {
-        this(view, e_2.e0(view, 6, viewIds));
+     /**
+      * Parameter names do not match the fields. divider becomes dividerTop, divider_1 becomes
+      * dividerBottom, and dividerBottom_1 becomes dividerMiddle. All three are View, so a swap
+      * compiles.
+      */
+     public WorkExperienceItemBinding(View root, View divider, View divider_1, View dividerBottom_1, ImageView firstIcon, ImageView leadingIcon, ImageView secondIcon, TextView subtitleView, TextView titleView, ConstraintLayout content, TextInputEditText primaryInput, TextInputEditText secondaryInput, TextInputEditText tertiaryInput) {
+        super(root, 0, null);
+        this.contentLayout = content;
+        this.firstIcon = firstIcon;
+        this.leadingIcon = leadingIcon;
+        this.primaryInput = primaryInput;
+        this.dividerTop = divider;
+        this.dividerBottom = divider_1;
+        this.titleView = titleView;
+        this.secondaryInput = secondaryInput;
+        this.secondIcon = secondIcon;
+        this.subtitleView = subtitleView;
+        this.tertiaryInput = tertiaryInput;
+        this.dividerMiddle = dividerBottom_1;
     }
-    private WorkExperienceItemBinding(View view, Object[] bindings) {
-
-        // Mapping to the base parameters: 4 is the date, 5 the summary, 2 the company title and 3
-        // the job position. This follows the base order, not the viewIds order.
-        super(view,
-                (View)  bindings[1],
-                (TextView) bindings[4],
-                (TextView) bindings[5],
-                (TextView) bindings[2],
-                (TextView) bindings[3]
-                );
-
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id.dataBinding, this);
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        f0();
-    }
-
-    @Override
-    public final void a0() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean b0() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
 }

@@ -21,7 +21,7 @@ import java.io.File;
 
 import app.adapter.LanguageAdapter;
 import app.adapter.LanguageViewHolder;
-import app.binding.PersonalInfoEditBindingBase;
+import app.binding.FragmentReginationLetterBinding;
 import app.handlers2.LetterFragment;
 import app.handlers2.RenameDeleteClickListener;
 import app.handlers2.ReginationLetterFragment;
@@ -71,7 +71,7 @@ public final class DeleteClickListener implements View.OnClickListener {
                 saveLetter((Ref.ObjectRef) first, (LetterFragment) second, (ConstraintLayout) third);
                 return;
             default:
-                saveResignationEdit((PersonalInfoEditBindingBase) first, (ReginationLetterFragment) second,
+                saveResignationEdit((FragmentReginationLetterBinding) first, (ReginationLetterFragment) second,
                         (Ref.ObjectRef) third);
                 return;
         }
@@ -135,7 +135,7 @@ public final class DeleteClickListener implements View.OnClickListener {
      * Stores the edited fields where LetterFragment reads them in "EditData" mode (the inputs hold
      * them in the order ReginationLetterFragment filled them) and shows the letter again.
      */
-    private static void saveResignationEdit(PersonalInfoEditBindingBase binding, ReginationLetterFragment fragment,
+    private static void saveResignationEdit(FragmentReginationLetterBinding binding, ReginationLetterFragment fragment,
             Ref.ObjectRef backHolder) {
         AppState.letterName = String.valueOf(binding.bodyInput.getText());
         AppState.letterDesignation = String.valueOf(binding.addressInput.getText());

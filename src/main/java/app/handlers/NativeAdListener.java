@@ -7,15 +7,15 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.LanguageScreenBinding;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.languageScreen;
 
-import app.binding.AdTabsBindingBase;
-import app.binding.CoverLetterListBinding;
-import app.binding.DocumentListBindingBase;
-import app.binding.PromotionLetterListBindingBase;
-import app.binding.SelectTemplateBaseBinding;
-import app.binding.SignatureBindingBase;
+import app.binding.FragmentHowToUseBinding;
+import app.binding.FragmentSelectCoverLetterBinding;
+import app.binding.FragmentDownloadShowPdfBinding;
+import app.binding.FragmentSelectPromotionLetterBinding;
+import app.binding.ActivityCreateResumeBinding;
+import app.binding.FragmentAddSignatureBinding;
 import app.binding.TemplateLayoutViews;
-import app.binding.TemplateListBindingBase;
-import app.binding.TemplateListBindingBase2;
+import app.binding.FragmentSelectReginationLetterBinding;
+import app.binding.FragmentInterviewQuestionBinding;
 
 /**
  * The native-ad listener of every screen, by kind. When no ad loads, the screen's ad area
@@ -42,7 +42,7 @@ public class NativeAdListener extends AdListener {
                 return;
             }
             case 1: {
-                SelectTemplateBaseBinding views = (SelectTemplateBaseBinding) this.binding;
+                ActivityCreateResumeBinding views = (ActivityCreateResumeBinding) this.binding;
                 hide(views.adContainer, views.loaderView, views.progressLoader);
                 return;
             }
@@ -55,37 +55,37 @@ public class NativeAdListener extends AdListener {
                 return;
             }
             case 3: {
-                SignatureBindingBase views = (SignatureBindingBase) this.binding;
+                FragmentAddSignatureBinding views = (FragmentAddSignatureBinding) this.binding;
                 hide(views.adTemplate, views.divider, views.progressBar);
                 return;
             }
             case 4: {
-                DocumentListBindingBase views = (DocumentListBindingBase) this.binding;
+                FragmentDownloadShowPdfBinding views = (FragmentDownloadShowPdfBinding) this.binding;
                 hide(views.adContainer, views.loaderView, views.progressLoader);
                 return;
             }
             case 5: {
-                AdTabsBindingBase views = (AdTabsBindingBase) this.binding;
+                FragmentHowToUseBinding views = (FragmentHowToUseBinding) this.binding;
                 hide(views.adContainer, views.loaderView, views.progressBar);
                 return;
             }
             case 6: {
-                TemplateListBindingBase2 views = (TemplateListBindingBase2) this.binding;
+                FragmentInterviewQuestionBinding views = (FragmentInterviewQuestionBinding) this.binding;
                 hide(views.adContainer, views.loaderView, views.progressBar);
                 return;
             }
             case 7: {
-                CoverLetterListBinding views = (CoverLetterListBinding) this.binding;
+                FragmentSelectCoverLetterBinding views = (FragmentSelectCoverLetterBinding) this.binding;
                 hide(views.adContainer, views.loaderView, views.progressLoader);
                 return;
             }
             case 8: {
-                PromotionLetterListBindingBase views = (PromotionLetterListBindingBase) this.binding;
+                FragmentSelectPromotionLetterBinding views = (FragmentSelectPromotionLetterBinding) this.binding;
                 hide(views.adContainer, views.loaderView, views.progressBar);
                 return;
             }
             default: {
-                TemplateListBindingBase views = (TemplateListBindingBase) this.binding;
+                FragmentSelectReginationLetterBinding views = (FragmentSelectReginationLetterBinding) this.binding;
                 hide(views.adContainer, views.loaderView, views.progressBar);
                 return;
             }

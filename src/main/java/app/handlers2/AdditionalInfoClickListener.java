@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import app.binding.ResumeDetailsBinding;
+import app.binding.FragmentAdditionalInformationBinding;
 import app.state.AppState;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
@@ -39,7 +39,7 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ResumeDetailsBinding resumeDetailsBinding = fragment.binding;
+                FragmentAdditionalInformationBinding resumeDetailsBinding = fragment.binding;
                 if (resumeDetailsBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

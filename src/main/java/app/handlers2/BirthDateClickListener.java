@@ -3,7 +3,7 @@ package app.handlers2;
 import android.app.DatePickerDialog;
 import android.view.View;
 
-import app.binding.PersonalInfoBaseBinding;
+import app.binding.FragmentPersonalInformationBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,11 +14,11 @@ import java.util.Calendar;
  * selector passed to DateSetListener and EnableOnCancelListener.
  */
 public final class BirthDateClickListener implements View.OnClickListener {
-    public final PersonalInfoBaseBinding binding;
+    public final FragmentPersonalInformationBinding binding;
     public final com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation fragment;
     public final int actionId;
 
-    public BirthDateClickListener(int actionId, PersonalInfoBaseBinding personalInfoBaseBinding, com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation personalInformation) {
+    public BirthDateClickListener(int actionId, FragmentPersonalInformationBinding personalInfoBaseBinding, com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation personalInformation) {
         this.actionId = actionId;
         this.binding = personalInfoBaseBinding;
         this.fragment = personalInformation;
@@ -28,7 +28,7 @@ public final class BirthDateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int actionId = this.actionId;
         com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation fragment = this.fragment;
-        PersonalInfoBaseBinding personalInfoBaseBinding = this.binding;
+        FragmentPersonalInformationBinding personalInfoBaseBinding = this.binding;
         switch (actionId) {
             case 0:
                 Intrinsics.checkNotNullParameter(personalInfoBaseBinding, "$this_apply");

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.binding.CvTemplateBindingBase;
+import app.binding.AllLetterViewBinding;
 import state.AppState;
 
 /**
@@ -177,7 +177,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                         Log.i(letterFragment.logTag, "Permission not granted");
                         return;
                     } else {
-                        CvTemplateBindingBase cvTemplateBindingBase = letterFragment.binding;
+                        AllLetterViewBinding cvTemplateBindingBase = letterFragment.binding;
                         // If binding or rootLayout is null, nothing is saved and no message is
                         // shown.
                         if (cvTemplateBindingBase != null) {
@@ -193,7 +193,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // saving.
                 if (letterFragment.requireActivity().checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
                         && letterFragment.requireActivity().checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
-                    CvTemplateBindingBase cvTemplateBindingBase = letterFragment.binding;
+                    AllLetterViewBinding cvTemplateBindingBase = letterFragment.binding;
                     if (cvTemplateBindingBase != null) {
                         ConstraintLayout rootLayout = cvTemplateBindingBase.rootLayout;
                         if (rootLayout != null) {

@@ -14,14 +14,14 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import pb.BackPressHandler;
-import app.binding.CoverLetterBindingBase;
+import app.binding.FragmentCoverLetterBinding;
 
 public final class CoverLetterFragment extends Fragment implements BackPressHandler {
     /**
      * This is passed as the SharedPreferences mode, and 0 equals Context.MODE_PRIVATE.
      */
     public static final int defultKey = 0;
-    public CoverLetterBindingBase binding;
+    public FragmentCoverLetterBinding binding;
     public String key = "";
     public String backTarget = "";
 

@@ -3,7 +3,7 @@ package app.handlers2;
 import android.view.View;
 
 
-import app.binding.CoverLetterListBinding;
+import app.binding.FragmentSelectCoverLetterBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CoverLetterToggleListener implements View.OnClickListener {
 
     public final int mode;
-    public final CoverLetterListBinding binding;
+    public final FragmentSelectCoverLetterBinding binding;
 
 
-    public CoverLetterToggleListener(CoverLetterListBinding binding, int mode){
+    public CoverLetterToggleListener(FragmentSelectCoverLetterBinding binding, int mode){
         this.binding = binding;
         this.mode = mode;
     }
@@ -23,7 +23,7 @@ public final class CoverLetterToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int position = mode;
-        CoverLetterListBinding binding = this.binding;
+        FragmentSelectCoverLetterBinding binding = this.binding;
 
         // 0 shows the search field, any other index hides it again
         switch (position){

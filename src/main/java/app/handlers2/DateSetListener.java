@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation;
 
-import app.binding.PersonalInfoBaseBinding;
+import app.binding.FragmentPersonalInformationBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,9 +20,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
 
     public final PersonalInformation owner;
 
-    public final PersonalInfoBaseBinding binding;
+    public final FragmentPersonalInformationBinding binding;
 
-    public DateSetListener(int kind, PersonalInfoBaseBinding personalInfoBaseBinding, PersonalInformation personalInformation) {
+    public DateSetListener(int kind, FragmentPersonalInformationBinding personalInfoBaseBinding, PersonalInformation personalInformation) {
         this.kind = kind;
         this.owner = personalInformation;
         this.binding = personalInfoBaseBinding;
@@ -34,7 +34,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
-                PersonalInfoBaseBinding personalInfoBaseBinding = this.binding;
+                FragmentPersonalInformationBinding personalInfoBaseBinding = this.binding;
                 Intrinsics.checkNotNullParameter(personalInfoBaseBinding, "$this_apply");
                 View view = personalInfoBaseBinding.picDobView;
                 TextView textView = personalInfoBaseBinding.dateOfBirthView;
@@ -63,7 +63,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 return;
             default:
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
-                PersonalInfoBaseBinding personalInfoBaseBinding2 = this.binding;
+                FragmentPersonalInformationBinding personalInfoBaseBinding2 = this.binding;
                 Intrinsics.checkNotNullParameter(personalInfoBaseBinding2, "$this_apply");
                 View view2 = personalInfoBaseBinding2.picDobView;
                 TextView textView2 = personalInfoBaseBinding2.dateOfBirthView;

@@ -3,7 +3,7 @@ package app.handlers2;
 import android.content.DialogInterface;
 
 
-import app.binding.PersonalInfoBaseBinding;
+import app.binding.FragmentPersonalInformationBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EnableOnCancelListener implements DialogInterface.OnCancelListener {
 
-    public final PersonalInfoBaseBinding target;
+    public final FragmentPersonalInformationBinding target;
     public final int kind;
 
-    public EnableOnCancelListener(PersonalInfoBaseBinding target, int kind) {
+    public EnableOnCancelListener(FragmentPersonalInformationBinding target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.binding.AdTabsBindingBase;
+import app.binding.FragmentHowToUseBinding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.HowToUse;
@@ -31,7 +31,7 @@ public final class HowToUseClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(screen, "this$0");
-                AdTabsBindingBase binding = screen.binding;
+                FragmentHowToUseBinding binding = screen.binding;
                 // A null binding is reported as an uninitialized binding property, so the binding
                 // must be set before any click.
                 if (binding == null) {

@@ -8,7 +8,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.ResumeRemoteMo
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.binding.AdTabsBindingBase;
+import app.binding.FragmentHowToUseBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,20 +43,20 @@ public final class HowToUsePageChangeListener implements ViewPager.OnPageChangeL
                     // Each access rechecks screen.binding. A null binding ends the method with an
                     // uninitialized property exception, so the binding must be set before any page
                     // is selected.
-                    AdTabsBindingBase nextBinding = screen.binding;
+                    FragmentHowToUseBinding nextBinding = screen.binding;
                     if (nextBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     nextBinding.nextButton.setVisibility(View.VISIBLE);
-                    AdTabsBindingBase startBinding = screen.binding;
+                    FragmentHowToUseBinding startBinding = screen.binding;
                     if (startBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // GONE, not INVISIBLE, so Start takes no space while hidden.
                     startBinding.startButton.setVisibility(View.GONE);
-                    AdTabsBindingBase tabBinding = screen.binding;
+                    FragmentHowToUseBinding tabBinding = screen.binding;
                     if (tabBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -70,7 +70,7 @@ public final class HowToUsePageChangeListener implements ViewPager.OnPageChangeL
                     if (model == null || !model.getHowToUseNative().getShowAd() || App.isInitialized) {
                         return;
                     }
-                    AdTabsBindingBase adBinding = screen.binding;
+                    FragmentHowToUseBinding adBinding = screen.binding;
                     if (adBinding != null) {
                         adBinding.adContainer.setVisibility(View.VISIBLE);
                     } else {
@@ -80,13 +80,13 @@ public final class HowToUsePageChangeListener implements ViewPager.OnPageChangeL
                 } else {
                     // Page 2: Next is removed and Start shown in its place. The tab strip is not
                     // touched here.
-                    AdTabsBindingBase nextBinding = screen.binding;
+                    FragmentHowToUseBinding nextBinding = screen.binding;
                     if (nextBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     nextBinding.nextButton.setVisibility(View.GONE);
-                    AdTabsBindingBase startBinding = screen.binding;
+                    FragmentHowToUseBinding startBinding = screen.binding;
                     if (startBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -96,7 +96,7 @@ public final class HowToUsePageChangeListener implements ViewPager.OnPageChangeL
                     if (model == null || !model.getHowToUseNative().getShowAd() || App.isInitialized) {
                         return;
                     }
-                    AdTabsBindingBase adBinding = screen.binding;
+                    FragmentHowToUseBinding adBinding = screen.binding;
                     if (adBinding != null) {
                         adBinding.adContainer.setVisibility(View.VISIBLE);
                     } else {
@@ -105,19 +105,19 @@ public final class HowToUsePageChangeListener implements ViewPager.OnPageChangeL
                     }
                 }
             } else {
-                AdTabsBindingBase nextBinding = screen.binding;
+                FragmentHowToUseBinding nextBinding = screen.binding;
                 if (nextBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 nextBinding.nextButton.setVisibility(View.VISIBLE);
-                AdTabsBindingBase startBinding = screen.binding;
+                FragmentHowToUseBinding startBinding = screen.binding;
                 if (startBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 startBinding.startButton.setVisibility(View.GONE);
-                AdTabsBindingBase tabBinding = screen.binding;
+                FragmentHowToUseBinding tabBinding = screen.binding;
                 if (tabBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -127,7 +127,7 @@ public final class HowToUsePageChangeListener implements ViewPager.OnPageChangeL
                 if (model == null || !model.getHowToUseNative().getShowAd() || App.isInitialized) {
                     return;
                 }
-                AdTabsBindingBase adBinding = screen.binding;
+                FragmentHowToUseBinding adBinding = screen.binding;
                 if (adBinding != null) {
                     // Page 1 hides the ad with INVISIBLE, keeping its space; pages 0, 2 and above
                     // show it. The ad stays hidden until another page is selected while the ad
@@ -139,19 +139,19 @@ public final class HowToUsePageChangeListener implements ViewPager.OnPageChangeL
                 }
             }
         } else {
-            AdTabsBindingBase nextBinding = screen.binding;
+            FragmentHowToUseBinding nextBinding = screen.binding;
             if (nextBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             nextBinding.nextButton.setVisibility(View.VISIBLE);
-            AdTabsBindingBase startBinding = screen.binding;
+            FragmentHowToUseBinding startBinding = screen.binding;
             if (startBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             startBinding.startButton.setVisibility(View.GONE);
-            AdTabsBindingBase tabBinding = screen.binding;
+            FragmentHowToUseBinding tabBinding = screen.binding;
             if (tabBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -161,7 +161,7 @@ public final class HowToUsePageChangeListener implements ViewPager.OnPageChangeL
             if (model == null || !model.getHowToUseNative().getShowAd() || App.isInitialized) {
                 return;
             }
-            AdTabsBindingBase adBinding = screen.binding;
+            FragmentHowToUseBinding adBinding = screen.binding;
             if (adBinding != null) {
                 adBinding.adContainer.setVisibility(View.VISIBLE);
             } else {

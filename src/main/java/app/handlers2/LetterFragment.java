@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import app.binding.CvTemplateBindingBase;
+import app.binding.AllLetterViewBinding;
 import app.handlers.DeleteClickListener;
 import app.interfaces.BackPressHandler;
 import app.listeners.DismissDialogClickListener;
@@ -64,7 +64,7 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
      * again at 0.
      */
     public int permissionDenyCount;
-    public CvTemplateBindingBase binding;
+    public AllLetterViewBinding binding;
     /**
      * Set from the "key" argument. onBackPressed switches on it, so with no arguments it stays ""
      * and back does nothing here.
@@ -84,7 +84,7 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (CvTemplateBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.all_letter_view, container, false, null);
+        binding = (AllLetterViewBinding) androidx.databinding.e_2.c0(inflater, R.layout.all_letter_view, container, false, null);
         return binding != null ? binding.getRoot() : null;
     }
 
@@ -195,7 +195,7 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
         int size = letterDataList.size();
         for (int i = 0; i < size; i++) {
             Log.d(logTag, "fetchDataFromJson:" + letterDataList.get(i).getLetterName() + " =============== " + AppState.letterTypeThree + " ");
-            CvTemplateBindingBase cvTemplateBindingBase = binding;
+            AllLetterViewBinding cvTemplateBindingBase = binding;
             if (cvTemplateBindingBase != null) {
                 // The three branches differ only in the type name compared. An entry matching
                 // letterTypeOne is never tested against the other two.
@@ -438,7 +438,7 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
                 // Only the first permission's result decides.
                 if (grantResult == PackageManager.PERMISSION_GRANTED) {
                     Log.i(tag, "Granted: ");
-                    CvTemplateBindingBase cvTemplateBindingBase = binding;
+                    AllLetterViewBinding cvTemplateBindingBase = binding;
                     if (cvTemplateBindingBase != null) {
                         // Saving needs the root layout, so nothing happens once the binding is
                         // gone.

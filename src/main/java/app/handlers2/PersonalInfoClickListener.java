@@ -3,7 +3,7 @@ package app.handlers2;
 import android.util.Log;
 import android.view.View;
 
-import app.binding.PersonalInfoBaseBinding;
+import app.binding.FragmentPersonalInformationBinding;
 import app.state.AppState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                PersonalInfoBaseBinding personalInfoBaseBinding = fragment.binding;
+                FragmentPersonalInformationBinding personalInfoBaseBinding = fragment.binding;
                 // Fails right away if the binding was never set, before any field is copied.
                 if (personalInfoBaseBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

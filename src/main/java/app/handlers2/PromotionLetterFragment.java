@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
-import app.binding.PersonalInfoBindingBase;
+import app.binding.FragmentPromotionLetterBinding;
 import app.navigation.BackPressHandler;
 import app.ui.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PromotionLetterFragment extends Fragment implements BackPressHandler {
 
-    public PersonalInfoBindingBase binding;
+    public FragmentPromotionLetterBinding binding;
     public String key ="";
     public String back ="";
     public static final int DEFAULT_INDEX = 0x0;
@@ -61,7 +61,7 @@ public final class PromotionLetterFragment extends Fragment implements BackPress
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        binding = (PersonalInfoBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.fragment_promotion_letter, container, false, null);
+        binding = (FragmentPromotionLetterBinding) androidx.databinding.e_2.c0(inflater, R.layout.fragment_promotion_letter, container, false, null);
         // When inflation leaves binding null, no view is returned.
         return binding != null ? binding.q : null;
     }
@@ -81,13 +81,13 @@ public final class PromotionLetterFragment extends Fragment implements BackPress
         String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
         // Mirror the back icon for the right-to-left Arabic layout
         if (Intrinsics.areEqual(languageCode, "ar")) {
-            PersonalInfoBindingBase personalInfoBindingBase = binding;
+            FragmentPromotionLetterBinding personalInfoBindingBase = binding;
             // Throws if binding is null, which onCreateView allows, so the Arabic path needs an
             // inflated view.
             Intrinsics.checkNotNull(personalInfoBindingBase);
             personalInfoBindingBase.backIcon.setScaleX(-1.0f);
         }
-        PersonalInfoBindingBase personalInfoBindingBase = binding;
+        FragmentPromotionLetterBinding personalInfoBindingBase = binding;
 
         // When binding is null, the argument copy and both click listeners are skipped.
         if (personalInfoBindingBase != null) {

@@ -3,7 +3,7 @@ package app.handlers2;
 import android.view.View;
 
 
-import app.binding.PromotionLetterListBindingBase;
+import app.binding.FragmentSelectPromotionLetterBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PromotionToggleListener implements View.OnClickListener {
 
     public final int mode;
-    public final PromotionLetterListBindingBase binding;
+    public final FragmentSelectPromotionLetterBinding binding;
 
-    public PromotionToggleListener(PromotionLetterListBindingBase binding, int mode){
+    public PromotionToggleListener(FragmentSelectPromotionLetterBinding binding, int mode){
         this.binding = binding;
         this.mode = mode;
     }
@@ -22,7 +22,7 @@ public final class PromotionToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int position = mode;
-        PromotionLetterListBindingBase binding = this.binding;
+        FragmentSelectPromotionLetterBinding binding = this.binding;
 
         // 0 shows the search field, any other index hides it again
         switch (position){

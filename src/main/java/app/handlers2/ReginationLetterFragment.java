@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
-import app.binding.PersonalInfoEditBindingBase;
+import app.binding.FragmentReginationLetterBinding;
 import app.navigation.BackPressHandler;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReginationLetterFragment extends Fragment implements BackPressHandler {
 
-    public PersonalInfoEditBindingBase binding;
+    public FragmentReginationLetterBinding binding;
     public String key ="";
     public static final int DEFAULT_INDEX = 0x0;
 
@@ -56,7 +56,7 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (PersonalInfoEditBindingBase) androidx.databinding.e_2.c0(inflater, R.layout.fragment_regination_letter, container, false, null);
+        binding = (FragmentReginationLetterBinding) androidx.databinding.e_2.c0(inflater, R.layout.fragment_regination_letter, container, false, null);
         // When inflation leaves binding null, no view is returned.
         return binding != null ? binding.q : null;
     }
@@ -75,12 +75,12 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
         String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
         // Mirror the back icon for the right-to-left Arabic layout
         if (Intrinsics.areEqual(languageCode, "ar")) {
-            PersonalInfoEditBindingBase personalInfoEditBindingBase = binding;
+            FragmentReginationLetterBinding personalInfoEditBindingBase = binding;
             // Throws if binding is null, so the Arabic path needs an inflated view.
             Intrinsics.checkNotNull(personalInfoEditBindingBase);
             personalInfoEditBindingBase.backIcon.setScaleX(-1.0f);
         }
-        PersonalInfoEditBindingBase personalInfoEditBindingBase = binding;
+        FragmentReginationLetterBinding personalInfoEditBindingBase = binding;
 
         // With a null binding, neither the holder nor the listeners are set up.
         if (personalInfoEditBindingBase != null) {

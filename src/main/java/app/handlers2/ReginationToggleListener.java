@@ -2,7 +2,7 @@ package app.handlers2;
 
 import android.view.View;
 
-import app.binding.TemplateListBindingBase;
+import app.binding.FragmentSelectReginationLetterBinding;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReginationToggleListener implements View.OnClickListener {
 
     public final int mode;
-    public final TemplateListBindingBase binding;
+    public final FragmentSelectReginationLetterBinding binding;
 
-    public ReginationToggleListener(TemplateListBindingBase binding, int mode) {
+    public ReginationToggleListener(FragmentSelectReginationLetterBinding binding, int mode) {
         this.mode = mode;
         this.binding = binding;
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.i0_2;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
 
-import app.binding.ResumeDetailsBinding;
+import app.binding.FragmentAdditionalInformationBinding;
 import app.state.AppState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 // When the last item is removed, the add icon becomes visible again and the
                 // list's counter in AppState is reset to 0.
                 if (list1.size() == 0) {
-                    ResumeDetailsBinding resumeDetailsBinding = owner.binding;
+                    FragmentAdditionalInformationBinding resumeDetailsBinding = owner.binding;
                     if (resumeDetailsBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -96,7 +96,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 Log.i("TAG", "Pos: " + pos3);
                 Log.i("TAG", "college+Size_lIST: " + list2.size());
                 if (list2.size() == 0) {
-                    ResumeDetailsBinding resumeDetailsBinding1 = owner.binding;
+                    FragmentAdditionalInformationBinding resumeDetailsBinding1 = owner.binding;
                     if (resumeDetailsBinding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

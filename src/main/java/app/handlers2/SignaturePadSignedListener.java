@@ -1,6 +1,6 @@
 package app.handlers2;
 
-import app.binding.SignatureBindingBase;
+import app.binding.FragmentAddSignatureBinding;
 
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AddSignature;
@@ -10,10 +10,10 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AddSignatur
  * signature do nothing.
  */
 public final class SignaturePadSignedListener implements SignaturePad.OnSignedListener {
-    public final SignatureBindingBase binding;
+    public final FragmentAddSignatureBinding binding;
     public final AddSignature fragment;
 
-    public SignaturePadSignedListener(SignatureBindingBase signatureBindingBase, AddSignature addSignature) {
+    public SignaturePadSignedListener(FragmentAddSignatureBinding signatureBindingBase, AddSignature addSignature) {
         this.binding = signatureBindingBase;
         this.fragment = addSignature;
     }

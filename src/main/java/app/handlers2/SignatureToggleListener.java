@@ -8,7 +8,7 @@ import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AddSignature;
 
-import app.binding.SignatureBindingBase;
+import app.binding.FragmentAddSignatureBinding;
 import compat.ColorCompat;
 import state.AppState;
 
@@ -17,17 +17,17 @@ import state.AppState;
  * them and shows rootLayout, which then answers clicks with a prompt.
  */
 public final class SignatureToggleListener implements CompoundButton.OnCheckedChangeListener {
-    public final SignatureBindingBase binding;
+    public final FragmentAddSignatureBinding binding;
     public final AddSignature addSignature;
 
-    public SignatureToggleListener(SignatureBindingBase signatureBindingBase, AddSignature addSignature) {
+    public SignatureToggleListener(FragmentAddSignatureBinding signatureBindingBase, AddSignature addSignature) {
         this.binding = signatureBindingBase;
         this.addSignature = addSignature;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        SignatureBindingBase signatureBindingBase = this.binding;
+        FragmentAddSignatureBinding signatureBindingBase = this.binding;
         AddSignature addSignature = this.addSignature;
         View nextButton = signatureBindingBase.nextButton;
         View rootLayout = signatureBindingBase.rootLayout;

@@ -4,7 +4,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.SplashAct
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.binding.LoadingItemBinding;
+import app.binding.ActivitySplashBinding;
 
 /**
  * Writes the splash's current progress as text; for example, 45 becomes "45%". Both kinds do the
@@ -12,10 +12,10 @@ import app.binding.LoadingItemBinding;
  */
 public final class ProgressTextUpdater implements Runnable {
     public final int kind;
-    public final LoadingItemBinding binding;
+    public final ActivitySplashBinding binding;
     public final SplashAct activity;
 
-    public ProgressTextUpdater(LoadingItemBinding loadingItemBinding, SplashAct splashAct, int kind) {
+    public ProgressTextUpdater(ActivitySplashBinding loadingItemBinding, SplashAct splashAct, int kind) {
         this.kind = kind;
         this.binding = loadingItemBinding;
         this.activity = splashAct;
@@ -25,7 +25,7 @@ public final class ProgressTextUpdater implements Runnable {
     public final void run() {
         int kind = this.kind;
         SplashAct splashAct = this.activity;
-        LoadingItemBinding loadingItemBinding = this.binding;
+        ActivitySplashBinding loadingItemBinding = this.binding;
 
 
 

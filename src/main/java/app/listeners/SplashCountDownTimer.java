@@ -15,7 +15,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.SplashAct;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PremiumScreen;
 
-import app.binding.LoadingItemBinding;
+import app.binding.ActivitySplashBinding;
 
 import app.util.EventLogger;
 
@@ -25,9 +25,9 @@ import app.ads.AdHelper;
 
 public final class SplashCountDownTimer extends CountDownTimer {
     public final SplashAct activity;
-    public final LoadingItemBinding binding;
+    public final ActivitySplashBinding binding;
 
-    public SplashCountDownTimer(SplashAct splashAct, LoadingItemBinding loadingItemBinding, long countDownInterval) {
+    public SplashCountDownTimer(SplashAct splashAct, ActivitySplashBinding loadingItemBinding, long countDownInterval) {
         // The total run is fixed at 9000 ms. Only the tick interval comes from the caller.
         super(9000L, countDownInterval);
         this.activity = splashAct;
@@ -40,7 +40,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         // Forced to 100 at the end, because the last tick may not land at zero and onTick caps
         // progress at maxProgress.
         splashAct.progress = 100;
-        LoadingItemBinding loadingItemBinding = this.binding;
+        ActivitySplashBinding loadingItemBinding = this.binding;
         loadingItemBinding.loadingBar.setProgress(100);
         splashAct.runOnUiThread(new ProgressTextUpdater(loadingItemBinding, splashAct, 0));
         Log.d("asd", "onFinish" + splashAct.loadingDialogShown);
@@ -79,7 +79,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
             newProgress = maxProgress;
         }
         splashAct.progress = newProgress;
-        LoadingItemBinding loadingItemBinding = this.binding;
+        ActivitySplashBinding loadingItemBinding = this.binding;
         loadingItemBinding.loadingBar.setProgress(newProgress);
         // This is an equality test, so the interstitial is tried only on a tick that lands exactly
         // on 30.

@@ -15,15 +15,15 @@ import android.view.View;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.sn;
 
-import app.binding.AdTabsBindingBase;
-import app.binding.CoverLetterListBinding;
-import app.binding.DocumentListBindingBase;
-import app.binding.PromotionLetterListBindingBase;
-import app.binding.SelectTemplateBaseBinding;
-import app.binding.SignatureBindingBase;
+import app.binding.FragmentHowToUseBinding;
+import app.binding.FragmentSelectCoverLetterBinding;
+import app.binding.FragmentDownloadShowPdfBinding;
+import app.binding.FragmentSelectPromotionLetterBinding;
+import app.binding.ActivityCreateResumeBinding;
+import app.binding.FragmentAddSignatureBinding;
 import app.binding.TemplateLayoutViews;
-import app.binding.TemplateListBindingBase;
-import app.binding.TemplateListBindingBase2;
+import app.binding.FragmentSelectReginationLetterBinding;
+import app.binding.FragmentInterviewQuestionBinding;
 
 import ha.t_2;
 
@@ -398,7 +398,7 @@ public final class PdfMultiTask implements Action, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 break;
             }
             case 10: {
-                SelectTemplateBaseBinding selectTemplateBaseBinding = (SelectTemplateBaseBinding) this.first;
+                ActivityCreateResumeBinding selectTemplateBaseBinding = (ActivityCreateResumeBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
                 Intrinsics.checkNotNullParameter(selectTemplateBaseBinding, "$this_apply");
@@ -412,7 +412,7 @@ public final class PdfMultiTask implements Action, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 break;
             }
             case 11: {
-                SignatureBindingBase signatureBindingBase = (SignatureBindingBase) this.first;
+                FragmentAddSignatureBinding signatureBindingBase = (FragmentAddSignatureBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
                 Intrinsics.checkNotNullParameter(signatureBindingBase, "$this_apply");
@@ -426,7 +426,7 @@ public final class PdfMultiTask implements Action, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 break;
             }
             case 12: {
-                DocumentListBindingBase documentListBindingBase = (DocumentListBindingBase) this.first;
+                FragmentDownloadShowPdfBinding documentListBindingBase = (FragmentDownloadShowPdfBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
                 Intrinsics.checkNotNullParameter(documentListBindingBase, "$this_apply");
@@ -440,7 +440,7 @@ public final class PdfMultiTask implements Action, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 break;
             }
             case 13: {
-                AdTabsBindingBase adTabsBindingBase = (AdTabsBindingBase) this.first;
+                FragmentHowToUseBinding adTabsBindingBase = (FragmentHowToUseBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
                 Intrinsics.checkNotNullParameter(adTabsBindingBase, "$this_apply");
@@ -454,7 +454,7 @@ public final class PdfMultiTask implements Action, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 break;
             }
             case 14: {
-                TemplateListBindingBase2 templateListBindingBase2 = (TemplateListBindingBase2) this.first;
+                FragmentInterviewQuestionBinding templateListBindingBase2 = (FragmentInterviewQuestionBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
                 Intrinsics.checkNotNullParameter(templateListBindingBase2, "$this_apply");
@@ -468,7 +468,7 @@ public final class PdfMultiTask implements Action, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 break;
             }
             case 15: {
-                CoverLetterListBinding coverLetterListBinding = (CoverLetterListBinding) this.first;
+                FragmentSelectCoverLetterBinding coverLetterListBinding = (FragmentSelectCoverLetterBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
                 Intrinsics.checkNotNullParameter(coverLetterListBinding, "$this_apply");
@@ -482,7 +482,7 @@ public final class PdfMultiTask implements Action, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 break;
             }
             case 16: {
-                PromotionLetterListBindingBase promotionLetterListBindingBase = (PromotionLetterListBindingBase) this.first;
+                FragmentSelectPromotionLetterBinding promotionLetterListBindingBase = (FragmentSelectPromotionLetterBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
                 Intrinsics.checkNotNullParameter(promotionLetterListBindingBase, "$this_apply");
@@ -496,7 +496,7 @@ public final class PdfMultiTask implements Action, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 break;
             }
             default: {
-                TemplateListBindingBase templateListBindingBase = (TemplateListBindingBase) this.first;
+                FragmentSelectReginationLetterBinding templateListBindingBase = (FragmentSelectReginationLetterBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
                 Intrinsics.checkNotNullParameter(templateListBindingBase, "$this_apply");

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import app.adapter.CvSectionAdapter;
 
-import app.binding.SummaryFormBase;
+import app.binding.FragmentTemplate1Binding;
 
 import logging.LogHelper;
 
@@ -44,12 +44,12 @@ import lists.ListBinder;
  */
 public final class Template1Fragment extends Fragment {
     public final String logTag = "Temp1";
-    public SummaryFormBase binding;
+    public FragmentTemplate1Binding binding;
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (SummaryFormBase) e_2.c0(inflater, R.layout.fragment_template_1, container, false, null);
+        binding = (FragmentTemplate1Binding) e_2.c0(inflater, R.layout.fragment_template_1, container, false, null);
         // When no binding is produced this returns null. A fragment with no view never receives
         // onViewCreated, so none of the setup below runs.
         View view = binding != null ? binding.q : null;
@@ -62,7 +62,7 @@ public final class Template1Fragment extends Fragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        SummaryFormBase summaryFormBase = binding;
+        FragmentTemplate1Binding summaryFormBase = binding;
         if (summaryFormBase != null) {
             // Rebuilt from AppState on every view creation, so edits made elsewhere show the next
             // time this view is created. The photo field is not part of the check below.

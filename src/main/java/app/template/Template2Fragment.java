@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import app.adapter.CvSectionAdapter;
 
-import app.binding.CvFormBindingBase;
+import app.binding.FragmentTemplate2Binding;
 
 import state.AppState;
 
@@ -39,13 +39,13 @@ import lists.ListBinder;
  */
 public final class Template2Fragment extends Fragment {
     public final String logTag = "Temp2";
-    public CvFormBindingBase binding;
+    public FragmentTemplate2Binding binding;
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        this.binding = (CvFormBindingBase) e_2.c0(inflater, R.layout.fragment_template_2, container, false, null);
-        CvFormBindingBase formBinding = this.binding;
+        this.binding = (FragmentTemplate2Binding) e_2.c0(inflater, R.layout.fragment_template_2, container, false, null);
+        FragmentTemplate2Binding formBinding = this.binding;
         // A null binding returns a null view, and a fragment with no view never receives
         // onViewCreated.
         View root = formBinding != null ? formBinding.q : null;
@@ -63,7 +63,7 @@ public final class Template2Fragment extends Fragment {
         personalInformation = new PersonalInformation(AppState.photo, AppState.name, AppState.phoneNo, AppState.email, AppState.country, AppState.address, AppState.birthDate, AppState.field, AppState.about);
 
 
-        CvFormBindingBase cvFormBindingBase = this.binding;
+        FragmentTemplate2Binding cvFormBindingBase = this.binding;
         if (cvFormBindingBase != null) {
             // Every text field must be non-empty, and null counts as non-empty, before any header
             // text is set. One empty field leaves all five header views at their layout defaults.

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import app.adapter.CvSectionAdapter;
 
-import app.binding.ResumePreviewBindingBase;
+import app.binding.FragmentTemplate3Binding;
 
 import state.AppState;
 
@@ -41,12 +41,12 @@ import lists.ListBinder;
  */
 public final class Template3Fragment extends Fragment {
     public final String logTag = "Temp3";
-    public ResumePreviewBindingBase binding;
+    public FragmentTemplate3Binding binding;
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (ResumePreviewBindingBase) e_2.c0(inflater, R.layout.fragment_template_3, container, false, null);
+        binding = (FragmentTemplate3Binding) e_2.c0(inflater, R.layout.fragment_template_3, container, false, null);
         // A null binding returns a null view, and a fragment with no view never receives
         // onViewCreated.
         View view = binding != null ? binding.q : null;
@@ -59,7 +59,7 @@ public final class Template3Fragment extends Fragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ResumePreviewBindingBase resumePreviewBindingBase = binding;
+        FragmentTemplate3Binding resumePreviewBindingBase = binding;
         if (resumePreviewBindingBase != null) {
             personalInformation = new PersonalInformation(AppState.photo, AppState.name, AppState.phoneNo, AppState.email, AppState.country, AppState.address, AppState.birthDate, AppState.field, AppState.about);
 

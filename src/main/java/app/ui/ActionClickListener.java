@@ -45,14 +45,14 @@ import java.util.ArrayList;
 
 import app.adapter.MultiTypeAdapter;
 
-import app.binding.CoverLetterBindingBase;
-import app.binding.EducationListBase;
-import app.binding.FeedbackFormBase;
-import app.binding.PersonalInfoBindingBase;
-import app.binding.ProjectListBinding;
-import app.binding.SignatureBindingBase;
-import app.binding.TemplatePreviewBinding;
-import app.binding.WorkExperienceBaseBinding;
+import app.binding.FragmentCoverLetterBinding;
+import app.binding.FragmentEducationBinding;
+import app.binding.FragmentFeedBackBinding;
+import app.binding.FragmentPromotionLetterBinding;
+import app.binding.FragmentProjectBinding;
+import app.binding.FragmentAddSignatureBinding;
+import app.binding.ActivityPreviewTempBinding;
+import app.binding.FragmentWorkExperienceBinding;
 
 import app.handlers2.CoverLetterFragment;
 import app.handlers2.LetterFragment;
@@ -235,7 +235,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         preview.showFragment(new Template1Fragment());
                         AppState.selectedTemplate = "Template -1";
                         template.setTempName("Template -1");
-                        TemplatePreviewBinding templatePreviewBinding = preview.binding;
+                        ActivityPreviewTempBinding templatePreviewBinding = preview.binding;
                         if (templatePreviewBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -253,7 +253,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         preview.showFragment(new Template2Fragment());
                         AppState.selectedTemplate = "Template -2";
                         template.setTempName("Template -2");
-                        TemplatePreviewBinding templatePreviewBinding1 = preview.binding;
+                        ActivityPreviewTempBinding templatePreviewBinding1 = preview.binding;
                         if (templatePreviewBinding1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -271,7 +271,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         preview.showFragment(new Template3Fragment());
                         AppState.selectedTemplate = "Template -3";
                         template.setTempName("Template -3");
-                        TemplatePreviewBinding templatePreviewBinding2 = preview.binding;
+                        ActivityPreviewTempBinding templatePreviewBinding2 = preview.binding;
                         if (templatePreviewBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -289,7 +289,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         preview.showFragment(new Template_4());
                         AppState.selectedTemplate = "Template -4";
                         template.setTempName("Template -4");
-                        TemplatePreviewBinding templatePreviewBinding3 = preview.binding;
+                        ActivityPreviewTempBinding templatePreviewBinding3 = preview.binding;
                         if (templatePreviewBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -308,7 +308,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             case 8: {
-                final SignatureBindingBase binding = (SignatureBindingBase) owner;
+                final FragmentAddSignatureBinding binding = (FragmentAddSignatureBinding) owner;
                 final Context fragment = (AddSignature) argument;
 
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
@@ -323,7 +323,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             case 9: {
-                final CoverLetterBindingBase binding = (CoverLetterBindingBase) owner;
+                final FragmentCoverLetterBinding binding = (FragmentCoverLetterBinding) owner;
                 final CoverLetterFragment fragment = (CoverLetterFragment) argument;
 
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
@@ -396,7 +396,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 11: {
                 Education fragment = (Education) owner;
-                EducationListBase binding = (EducationListBase) argument;
+                FragmentEducationBinding binding = (FragmentEducationBinding) argument;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
@@ -460,7 +460,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Display default text when the list is empty.
                 if (list.size() == 0) {
-                    EducationListBase educationListBase = fragment.binding;
+                    FragmentEducationBinding educationListBase = fragment.binding;
                     if (educationListBase != null) {
                         educationListBase.educationDefaultText.setVisibility(View.VISIBLE);
                         // Returning here ends onClick just as break would, since nothing follows
@@ -475,7 +475,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             case 13: {
-                final FeedbackFormBase binding = (FeedbackFormBase) owner;
+                final FragmentFeedBackBinding binding = (FragmentFeedBackBinding) owner;
                 final Context fragment = (FeedBack) argument;
 
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
@@ -508,7 +508,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 14: {
                 Project fragment = (Project) owner;
-                ProjectListBinding binding = (ProjectListBinding) argument;
+                FragmentProjectBinding binding = (FragmentProjectBinding) argument;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
@@ -569,7 +569,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Log.i(tag, "college: " + AppState.projectCount);
                 // An empty list brings the default text back and ends onClick.
                 if (list.size() == 0) {
-                    ProjectListBinding projectListBinding = fragment.binding;
+                    FragmentProjectBinding projectListBinding = fragment.binding;
                     if (projectListBinding != null) {
                         projectListBinding.projectDefaultText.setVisibility(View.VISIBLE);
                         return;
@@ -581,7 +581,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 16: {
-                PersonalInfoBindingBase binding = (PersonalInfoBindingBase) owner;
+                FragmentPromotionLetterBinding binding = (FragmentPromotionLetterBinding) owner;
                 PromotionLetterFragment fragment = (PromotionLetterFragment) argument;
 
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
@@ -619,7 +619,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 17: {
                 WorkExperience fragment = (WorkExperience) owner;
-                WorkExperienceBaseBinding binding = (WorkExperienceBaseBinding) argument;
+                FragmentWorkExperienceBinding binding = (FragmentWorkExperienceBinding) argument;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
@@ -676,7 +676,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Display default text when the list is empty.
                 if (list.size() == 0) {
-                    WorkExperienceBaseBinding workExperienceBinding = fragment.binding;
+                    FragmentWorkExperienceBinding workExperienceBinding = fragment.binding;
                     if (workExperienceBinding != null) {
                         workExperienceBinding.defaultText.setVisibility(View.VISIBLE);
                     } else {

@@ -10,9 +10,9 @@ import androidx.core.view.GravityCompat;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.PreviewTemp;
 
-import app.binding.SignatureBindingBase;
+import app.binding.FragmentAddSignatureBinding;
 import app.binding.TemplateLayoutViews;
-import app.binding.TemplatePreviewBinding;
+import app.binding.ActivityPreviewTempBinding;
 import app.handlers2.CoverLetterFragment;
 import app.handlers2.PromotionLetterFragment;
 import app.handlers2.ReginationLetterFragment;
@@ -40,7 +40,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 saveWithPermission((PreviewTemp) this.target);
                 return;
             case 7:
-                ((SignatureBindingBase) this.target).signaturePad.clear();
+                ((FragmentAddSignatureBinding) this.target).signaturePad.clear();
                 return;
             case 8:
                 ((CoverLetterFragment) this.target).onBackPressed();
@@ -77,7 +77,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             Log.i(previewTemp.tag, "Permission not granted");
             return;
         }
-        TemplatePreviewBinding binding = previewTemp.binding;
+        ActivityPreviewTempBinding binding = previewTemp.binding;
         previewTemp.saveFileToDownloads(binding.contentFrame, binding.signatureLayout);
     }
 }

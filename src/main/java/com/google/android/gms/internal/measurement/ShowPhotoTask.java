@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.PersonalInformation;
 
-import app.binding.PersonalInfoBaseBinding;
+import app.binding.FragmentPersonalInformationBinding;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -25,7 +25,7 @@ public final class ShowPhotoTask implements Runnable {
 
     @Override
     public final void run() {
-        PersonalInfoBaseBinding binding = this.owner.binding;
+        FragmentPersonalInformationBinding binding = this.owner.binding;
         binding.profileImage.setImageBitmap((Bitmap) this.bitmapHolder.element);
         binding.profileImage.setEnabled(true);
         binding.addPicView.setEnabled(true);

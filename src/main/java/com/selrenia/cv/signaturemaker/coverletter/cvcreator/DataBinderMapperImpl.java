@@ -6,65 +6,65 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.AdScreenBinding;
-import app.binding.AdTabsBindingImpl;
-import app.binding.ContactInfoBindingImpl;
-import app.binding.ContentFrameBinding;
-import app.binding.CoverLetterFormBinding;
-import app.binding.CoverLetterFormBindingImpl;
-import app.binding.CoverLetterItemBinding;
-import app.binding.CoverLetterItemBinding2;
-import app.binding.CoverLetterItemBinding3;
-import app.binding.CoverLetterListBinding2;
-import app.binding.CoverLetterListBindingImpl;
-import app.binding.CvFormBinding;
-import app.binding.CvFormBindingImpl;
-import app.binding.CvMainBindingImpl;
-import app.binding.CvTemplateBinding;
-import app.binding.DocumentListBinding;
-import app.binding.EducationItemBinding;
-import app.binding.EducationItemBinding3;
-import app.binding.EducationItemBinding4;
-import app.binding.EducationItemBindingImpl;
-import app.binding.EducationListBinding;
-import app.binding.EducationWithDateItemBinding;
-import app.binding.ExperienceDetailBindingImpl;
-import app.binding.ExperienceFormBinding;
-import app.binding.ExperienceItemBinding;
-import app.binding.ExperienceItemBindingImpl;
-import app.binding.ExperienceItemBindingImpl2;
-import app.binding.FeedbackFormBinding;
-import app.binding.ImageHeadingBindingImpl;
-import app.binding.InfoItemBinding;
-import app.binding.LanguageItemAltBindingImpl;
-import app.binding.LanguageItemBinding;
-import app.binding.LanguageItemBindingImpl;
-import app.binding.LanguageItemSecondBindingImpl;
-import app.binding.LanguageLevelBindingImpl;
-import app.binding.LanguageSelectBinding2;
-import app.binding.LanguageSelectBindingImpl;
-import app.binding.LanguagesBinding;
-import app.binding.PersonalInfoBinding;
-import app.binding.PersonalInfoBinding3;
-import app.binding.PersonalInfoBindingImpl;
-import app.binding.ProjectListBindingImpl;
-import app.binding.PromotionLetterListBinding;
-import app.binding.QuestionItemBindingImpl;
-import app.binding.ResumeDetailsBindingImpl;
-import app.binding.ResumePreviewBinding;
-import app.binding.SelectTemplateBinding;
-import app.binding.SelectableItemBinding;
-import app.binding.SignatureActivityBindingImpl;
-import app.binding.SingleFrameBinding;
-import app.binding.SummaryItemBindingImpl;
-import app.binding.TemplateItemBinding;
-import app.binding.TemplateListBinding;
-import app.binding.TemplateListBinding2;
-import app.binding.TemplatePreviewBindingImpl;
-import app.binding.ThemeItemBinding;
-import app.binding.WorkExperienceBinding;
-import app.binding.WorkExperienceItemBinding;
-import app.binding.WorkExperienceItemBinding2;
+import app.binding.ActivitySplashBindingImpl;
+import app.binding.FragmentHowToUseBindingImpl;
+import app.binding.RuntimeViewBindingImpl;
+import app.binding.ActivityFragmentShowBindingImpl;
+import app.binding.FragmentCoverLetterBindingImpl;
+import app.binding.FragmentReginationLetterBindingImpl;
+import app.binding.SelectCoverLetterLayoutBindingImpl;
+import app.binding.SelectProLetterBindingImpl;
+import app.binding.PdfShowListBindingImpl;
+import app.binding.FragmentSelectReginationLetterBindingImpl;
+import app.binding.FragmentSelectCoverLetterBindingImpl;
+import app.binding.FragmentTemplate4BindingImpl;
+import app.binding.FragmentTemplate2BindingImpl;
+import app.binding.FragmentTemplate1BindingImpl;
+import app.binding.AllLetterViewBindingImpl;
+import app.binding.FragmentDownloadShowPdfBindingImpl;
+import app.binding.EducationRuntimeItemBindingImpl;
+import app.binding.CvEducationShowLayoutTemp2BindingImpl;
+import app.binding.CvEducationShowLayoutTemp4BindingImpl;
+import app.binding.CvEducationShowLayoutBindingImpl;
+import app.binding.FragmentEducationBindingImpl;
+import app.binding.CvEducationShowLayoutTemp3BindingImpl;
+import app.binding.CvProjectShowLayoutTemp4BindingImpl;
+import app.binding.ProjectItemBindingImpl;
+import app.binding.CvWorkExperienceShowLayoutBindingImpl;
+import app.binding.CvWorkExperienceShowLayoutTemp3BindingImpl;
+import app.binding.CvProjectShowLayoutTemp2BindingImpl;
+import app.binding.FragmentFeedBackBindingImpl;
+import app.binding.HowToUseViewpagerItemBindingImpl;
+import app.binding.CvProjectShowLayoutBindingImpl;
+import app.binding.SkillDisplayRvLayoutTemp4BindingImpl;
+import app.binding.SkillDisplayRvLayoutTemp2BindingImpl;
+import app.binding.LanguagesDisplayRvLayout4BindingImpl;
+import app.binding.LanguagesDisplayRvLayoutBindingImpl;
+import app.binding.SkillDisplayRvLayoutBindingImpl;
+import app.binding.SkillDisplayRvLayoutTemp3BindingImpl;
+import app.binding.LanguageShowLayoutBindingImpl;
+import app.binding.CvSkillShowLayoutBindingImpl;
+import app.binding.FragmentPersonalInformationBindingImpl;
+import app.binding.FragmentPromotionLetterBindingImpl;
+import app.binding.FragmentPreviewTemplateBindingImpl;
+import app.binding.FragmentProjectBindingImpl;
+import app.binding.FragmentSelectPromotionLetterBindingImpl;
+import app.binding.QuestionAnswerItemBindingImpl;
+import app.binding.FragmentAdditionalInformationBindingImpl;
+import app.binding.FragmentTemplate3BindingImpl;
+import app.binding.ActivityCreateResumeBindingImpl;
+import app.binding.MainTemplateItemBindingImpl;
+import app.binding.FragmentAddSignatureBindingImpl;
+import app.binding.FragmentPdfViewerBindingImpl;
+import app.binding.CvWorkExperienceShowLayoutTemp4BindingImpl;
+import app.binding.SelectTemplateBindingImpl;
+import app.binding.FragmentInterviewQuestionBindingImpl;
+import app.binding.FragmentSelectTemplateDashboardBindingImpl;
+import app.binding.ActivityPreviewTempBindingImpl;
+import app.binding.LanguagesDisplayRvLayout3BindingImpl;
+import app.binding.FragmentWorkExperienceBindingImpl;
+import app.binding.CvWorkExperienceShowLayoutTemp2BindingImpl;
+import app.binding.WorkExperienceItemBindingImpl;
 
 import util.Strings;
 
@@ -73,9 +73,8 @@ import java.util.List;
 
 /**
  * Maps layout resource ids to binding objects. Each layout gets a local index from 1 to 59, and
- * that index selects the binding class in the switch in b. The binding class names do not follow
- * the layout names (activity_create_resume gives a SelectTemplateBinding), so the case number is
- * the only link between a layout and its binding.
+ * that index selects the binding class in the switch in b. Each binding class is named after its
+ * layout (activity_create_resume gives an ActivityCreateResumeBindingImpl).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -170,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * in layoutIds; the view's tag is not read in that case, so an untagged view does not throw. For
    * a known layout, a missing tag throws RuntimeException and a tag other than the expected one
    * throws IllegalArgumentException. For example, R.layout.fragment_education looks up index 23,
-   * and with the tag "layout/fragment_education_0" the result is a new EducationListBinding for
+   * and with the tag "layout/fragment_education_0" the result is a new FragmentEducationBindingImpl for
    * that view.
    */
   @Override
@@ -190,7 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           if ("layout/activity_create_resume_0".equals(tag)) {
-            result = new SelectTemplateBinding(view);
+            result = new ActivityCreateResumeBindingImpl(view);
             // This break leaves the switch, not just the if, so the throw below runs only when the
             // tag does not match.
             break;
@@ -202,35 +201,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if ("layout/activity_fragment_show_0".equals(tag)) {
-            result = new ContentFrameBinding(view);
+            result = new ActivityFragmentShowBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_fragment_show is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/activity_preview_temp_0".equals(tag)) {
-            result = new TemplatePreviewBindingImpl(view);
+            result = new ActivityPreviewTempBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_preview_temp is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/activity_splash_0".equals(tag)) {
-            result = new AdScreenBinding(view);
+            result = new ActivitySplashBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_splash is invalid. Received: ", tag));
         }
         case  5: {
           if ("layout/all_letter_view_0".equals(tag)) {
-            result = new CvTemplateBinding(view);
+            result = new AllLetterViewBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for all_letter_view is invalid. Received: ", tag));
         }
         case  6: {
           if ("layout/cv_education_show_layout_0".equals(tag)) {
-            result = new EducationItemBindingImpl(view);
+            result = new CvEducationShowLayoutBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for cv_education_show_layout is invalid. Received: ", tag));
@@ -239,189 +238,189 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // and their own tag. Sharing a binding between them would break the exact tag match.
         case  7: {
           if ("layout/cv_education_show_layout_temp_2_0".equals(tag)) {
-            result = new EducationItemBinding3(view);
+            result = new CvEducationShowLayoutTemp2BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for cv_education_show_layout_temp_2 is invalid. Received: ", tag));
         }
         case  8: {
           if ("layout/cv_education_show_layout_temp_3_0".equals(tag)) {
-            result = new EducationWithDateItemBinding(view);
+            result = new CvEducationShowLayoutTemp3BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for cv_education_show_layout_temp_3 is invalid. Received: ", tag));
         }
         case  9: {
           if ("layout/cv_education_show_layout_temp_4_0".equals(tag)) {
-            result = new EducationItemBinding4(view);
+            result = new CvEducationShowLayoutTemp4BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for cv_education_show_layout_temp_4 is invalid. Received: ", tag));
         }
         case  10: {
           if ("layout/cv_project_show_layout_0".equals(tag)) {
-            result = new InfoItemBinding(view);
+            result = new CvProjectShowLayoutBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for cv_project_show_layout is invalid. Received: ", tag));
         }
         case  11: {
           if ("layout/cv_project_show_layout_temp_2_0".equals(tag)) {
-            result = new ExperienceItemBindingImpl2(view);
+            result = new CvProjectShowLayoutTemp2BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for cv_project_show_layout_temp_2 is invalid. Received: ", tag));
         }
         case  12: {
           if ("layout/cv_project_show_layout_temp_4_0".equals(tag)) {
-            result = new ExperienceDetailBindingImpl(view);
+            result = new CvProjectShowLayoutTemp4BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for cv_project_show_layout_temp_4 is invalid. Received: ", tag));
         }
         case  13: {
           if ("layout/cv_skill_show_layout_0".equals(tag)) {
-            result = new LanguagesBinding(view);
+            result = new CvSkillShowLayoutBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for cv_skill_show_layout is invalid. Received: ", tag));
         }
         case  14: {
           if ("layout/cv_work_experience_show_layout_0".equals(tag)) {
-            result = new ExperienceItemBinding(view);
+            result = new CvWorkExperienceShowLayoutBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for cv_work_experience_show_layout is invalid. Received: ", tag));
         }
         case  15: {
           if ("layout/cv_work_experience_show_layout_temp_2_0".equals(tag)) {
-            result = new WorkExperienceItemBinding(view);
+            result = new CvWorkExperienceShowLayoutTemp2BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for cv_work_experience_show_layout_temp_2 is invalid. Received: ", tag));
         }
         case  16: {
           if ("layout/cv_work_experience_show_layout_temp_3_0".equals(tag)) {
-            result = new ExperienceItemBindingImpl(view);
+            result = new CvWorkExperienceShowLayoutTemp3BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for cv_work_experience_show_layout_temp_3 is invalid. Received: ", tag));
         }
         case  17: {
           if ("layout/cv_work_experience_show_layout_temp_4_0".equals(tag)) {
-            result = new SummaryItemBindingImpl(view);
+            result = new CvWorkExperienceShowLayoutTemp4BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for cv_work_experience_show_layout_temp_4 is invalid. Received: ", tag));
         }
         case  18: {
           if ("layout/education_runtime_item_0".equals(tag)) {
-            result = new EducationItemBinding(view);
+            result = new EducationRuntimeItemBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for education_runtime_item is invalid. Received: ", tag));
         }
         case  19: {
           if ("layout/fragment_add_signature_0".equals(tag)) {
-            result = new SignatureActivityBindingImpl(view);
+            result = new FragmentAddSignatureBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_add_signature is invalid. Received: ", tag));
         }
         case  20: {
           if ("layout/fragment_additional_information_0".equals(tag)) {
-            result = new ResumeDetailsBindingImpl(view);
+            result = new FragmentAdditionalInformationBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_additional_information is invalid. Received: ", tag));
         }
         case  21: {
           if ("layout/fragment_cover_letter_0".equals(tag)) {
-            result = new CoverLetterFormBinding(view);
+            result = new FragmentCoverLetterBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_cover_letter is invalid. Received: ", tag));
         }
         case  22: {
           if ("layout/fragment_download_show_pdf_0".equals(tag)) {
-            result = new DocumentListBinding(view);
+            result = new FragmentDownloadShowPdfBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_download_show_pdf is invalid. Received: ", tag));
         }
         case  23: {
           if ("layout/fragment_education_0".equals(tag)) {
-            result = new EducationListBinding(view);
+            result = new FragmentEducationBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_education is invalid. Received: ", tag));
         }
         case  24: {
           if ("layout/fragment_feed_back_0".equals(tag)) {
-            result = new FeedbackFormBinding(view);
+            result = new FragmentFeedBackBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_feed_back is invalid. Received: ", tag));
         }
         case  25: {
           if ("layout/fragment_how_to_use_0".equals(tag)) {
-            result = new AdTabsBindingImpl(view);
+            result = new FragmentHowToUseBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_how_to_use is invalid. Received: ", tag));
         }
         case  26: {
           if ("layout/fragment_interview_question_0".equals(tag)) {
-            result = new TemplateListBinding(view);
+            result = new FragmentInterviewQuestionBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_interview_question is invalid. Received: ", tag));
         }
         case  27: {
           if ("layout/fragment_pdf_viewer_0".equals(tag)) {
-            result = new SingleFrameBinding(view);
+            result = new FragmentPdfViewerBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_pdf_viewer is invalid. Received: ", tag));
         }
         case  28: {
           if ("layout/fragment_personal_information_0".equals(tag)) {
-            result = new PersonalInfoBinding(view);
+            result = new FragmentPersonalInformationBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_personal_information is invalid. Received: ", tag));
         }
         case  29: {
           if ("layout/fragment_preview_template_0".equals(tag)) {
-            result = new PersonalInfoBindingImpl(view);
+            result = new FragmentPreviewTemplateBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_preview_template is invalid. Received: ", tag));
         }
         case  30: {
           if ("layout/fragment_project_0".equals(tag)) {
-            result = new ProjectListBindingImpl(view);
+            result = new FragmentProjectBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_project is invalid. Received: ", tag));
         }
         case  31: {
           if ("layout/fragment_promotion_letter_0".equals(tag)) {
-            result = new PersonalInfoBinding3(view);
+            result = new FragmentPromotionLetterBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_promotion_letter is invalid. Received: ", tag));
         }
         case  32: {
           if ("layout/fragment_regination_letter_0".equals(tag)) {
-            result = new CoverLetterFormBindingImpl(view);
+            result = new FragmentReginationLetterBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_regination_letter is invalid. Received: ", tag));
         }
         case  33: {
           if ("layout/fragment_select__cover__letter_0".equals(tag)) {
-            result = new CoverLetterListBindingImpl(view);
+            result = new FragmentSelectCoverLetterBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_select__cover__letter is invalid. Received: ", tag));
@@ -430,182 +429,182 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // strings and messages must repeat them exactly, or the equals check fails.
         case  34: {
           if ("layout/fragment_select__regination__letter_0".equals(tag)) {
-            result = new CoverLetterListBinding2(view);
+            result = new FragmentSelectReginationLetterBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_select__regination__letter is invalid. Received: ", tag));
         }
         case  35: {
           if ("layout/fragment_select_promotion__letter_0".equals(tag)) {
-            result = new PromotionLetterListBinding(view);
+            result = new FragmentSelectPromotionLetterBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_select_promotion__letter is invalid. Received: ", tag));
         }
         case  36: {
           if ("layout/fragment_select_template_dashboard_0".equals(tag)) {
-            result = new TemplateListBinding2(view);
+            result = new FragmentSelectTemplateDashboardBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_select_template_dashboard is invalid. Received: ", tag));
         }
         case  37: {
           if ("layout/fragment_template_1_0".equals(tag)) {
-            result = new CvMainBindingImpl(view);
+            result = new FragmentTemplate1BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_template_1 is invalid. Received: ", tag));
         }
         case  38: {
           if ("layout/fragment_template_2_0".equals(tag)) {
-            result = new CvFormBindingImpl(view);
+            result = new FragmentTemplate2BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_template_2 is invalid. Received: ", tag));
         }
         case  39: {
           if ("layout/fragment_template_3_0".equals(tag)) {
-            result = new ResumePreviewBinding(view);
+            result = new FragmentTemplate3BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_template_3 is invalid. Received: ", tag));
         }
         case  40: {
           if ("layout/fragment_template_4_0".equals(tag)) {
-            result = new CvFormBinding(view);
+            result = new FragmentTemplate4BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_template_4 is invalid. Received: ", tag));
         }
         case  41: {
           if ("layout/fragment_work_experience_0".equals(tag)) {
-            result = new WorkExperienceBinding(view);
+            result = new FragmentWorkExperienceBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_work_experience is invalid. Received: ", tag));
         }
         case  42: {
           if ("layout/how_to_use_viewpager_item_0".equals(tag)) {
-            result = new ImageHeadingBindingImpl(view);
+            result = new HowToUseViewpagerItemBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for how_to_use_viewpager_item is invalid. Received: ", tag));
         }
         case  43: {
           if ("layout/language_show_layout_0".equals(tag)) {
-            result = new LanguageSelectBindingImpl(view);
+            result = new LanguageShowLayoutBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for language_show_layout is invalid. Received: ", tag));
         }
         case  44: {
           if ("layout/languages_display_rv_layout_0".equals(tag)) {
-            result = new LanguageItemSecondBindingImpl(view);
+            result = new LanguagesDisplayRvLayoutBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for languages_display_rv_layout is invalid. Received: ", tag));
         }
         case  45: {
           if ("layout/languages_display_rv_layout_3_0".equals(tag)) {
-            result = new ThemeItemBinding(view);
+            result = new LanguagesDisplayRvLayout3BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for languages_display_rv_layout_3 is invalid. Received: ", tag));
         }
         case  46: {
           if ("layout/languages_display_rv_layout_4_0".equals(tag)) {
-            result = new LanguageItemBindingImpl(view);
+            result = new LanguagesDisplayRvLayout4BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for languages_display_rv_layout_4 is invalid. Received: ", tag));
         }
         case  47: {
           if ("layout/main_template_item_0".equals(tag)) {
-            result = new SelectableItemBinding(view);
+            result = new MainTemplateItemBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for main_template_item is invalid. Received: ", tag));
         }
         case  48: {
           if ("layout/pdf_show_list_0".equals(tag)) {
-            result = new CoverLetterItemBinding3(view);
+            result = new PdfShowListBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for pdf_show_list is invalid. Received: ", tag));
         }
         case  49: {
           if ("layout/project_item_0".equals(tag)) {
-            result = new ExperienceFormBinding(view);
+            result = new ProjectItemBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for project_item is invalid. Received: ", tag));
         }
         case  50: {
           if ("layout/question_answer_item_0".equals(tag)) {
-            result = new QuestionItemBindingImpl(view);
+            result = new QuestionAnswerItemBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for question_answer_item is invalid. Received: ", tag));
         }
         case  51: {
           if ("layout/runtime_view_0".equals(tag)) {
-            result = new ContactInfoBindingImpl(view);
+            result = new RuntimeViewBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for runtime_view is invalid. Received: ", tag));
         }
         case  52: {
           if ("layout/select_cover_letter_layout_0".equals(tag)) {
-            result = new CoverLetterItemBinding(view);
+            result = new SelectCoverLetterLayoutBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for select_cover_letter_layout is invalid. Received: ", tag));
         }
         case  53: {
           if ("layout/select_pro_letter_0".equals(tag)) {
-            result = new CoverLetterItemBinding2(view);
+            result = new SelectProLetterBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for select_pro_letter is invalid. Received: ", tag));
         }
         case  54: {
           if ("layout/select_template_0".equals(tag)) {
-            result = new TemplateItemBinding(view);
+            result = new SelectTemplateBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for select_template is invalid. Received: ", tag));
         }
         case  55: {
           if ("layout/skill_display_rv_layout_0".equals(tag)) {
-            result = new LanguageLevelBindingImpl(view);
+            result = new SkillDisplayRvLayoutBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for skill_display_rv_layout is invalid. Received: ", tag));
         }
         case  56: {
           if ("layout/skill_display_rv_layout_temp_2_0".equals(tag)) {
-            result = new LanguageItemBinding(view);
+            result = new SkillDisplayRvLayoutTemp2BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for skill_display_rv_layout_temp_2 is invalid. Received: ", tag));
         }
         case  57: {
           if ("layout/skill_display_rv_layout_temp_3_0".equals(tag)) {
-            result = new LanguageSelectBinding2(view);
+            result = new SkillDisplayRvLayoutTemp3BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for skill_display_rv_layout_temp_3 is invalid. Received: ", tag));
         }
         case  58: {
           if ("layout/skill_display_rv_layout_temp_4_0".equals(tag)) {
-            result = new LanguageItemAltBindingImpl(view);
+            result = new SkillDisplayRvLayoutTemp4BindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for skill_display_rv_layout_temp_4 is invalid. Received: ", tag));
         }
         case  59: {
           if ("layout/work_experience_item_0".equals(tag)) {
-            result = new WorkExperienceItemBinding2(view);
+            result = new WorkExperienceItemBindingImpl(view);
             break;
           }
           throw new IllegalArgumentException(Strings.concat("The tag for work_experience_item is invalid. Received: ", tag));

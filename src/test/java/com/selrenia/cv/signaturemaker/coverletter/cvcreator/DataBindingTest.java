@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.binding.FeedbackFormBinding;
+import app.binding.FragmentFeedBackBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class DataBindingTest {
 
     @Test
     public void inflatingALayoutGivesItsBindingWithTheViewsOfItsMap() {
-        FeedbackFormBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_feed_back, null, false);
+        FragmentFeedBackBindingImpl binding = DataBindingUtil.inflate(inflater, R.layout.fragment_feed_back, null, false);
 
         View root = binding.getRoot();
         assertSame(binding.emailField, root.findViewById(R.id.emailGet));

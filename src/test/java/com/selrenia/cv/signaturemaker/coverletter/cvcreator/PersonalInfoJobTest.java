@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.binding.PersonalInfoBaseBinding;
+import app.binding.FragmentPersonalInformationBinding;
 import app.template.Template1Fragment;
 import state.AppState;
 
@@ -71,7 +71,7 @@ public class PersonalInfoJobTest {
         assertEquals("Template -1", create.binding.templateTitle.getText().toString());
 
         PersonalInformation personal = openPersonal(host, create);
-        PersonalInfoBaseBinding form = personal.binding;
+        FragmentPersonalInformationBinding form = personal.binding;
         assertEquals("John Doe", form.firstNameField.getText().toString());
         assertEquals("+1 304 421 0819", form.phoneField.getText().toString());
         form.firstNameField.setText("Ada Lovelace");
@@ -127,7 +127,7 @@ public class PersonalInfoJobTest {
         AppHost host = new AppHost();
         CreateResume create = (CreateResume) host.start(new Intent(RuntimeEnvironment.getApplication(), CreateResume.class));
         PersonalInformation personal = openPersonal(host, create);
-        PersonalInfoBaseBinding form = personal.binding;
+        FragmentPersonalInformationBinding form = personal.binding;
 
         // First refusal: the picture views work again, no dialog yet.
         form.addPicView.performClick();
@@ -179,7 +179,7 @@ public class PersonalInfoJobTest {
     }
 
     /** Taps the picture, allows the media permission and picks a 40x30 picture of one colour. */
-    private static void pickPhoto(AppHost host, PersonalInfoBaseBinding form, int color) throws Exception {
+    private static void pickPhoto(AppHost host, FragmentPersonalInformationBinding form, int color) throws Exception {
         Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         picture.eraseColor(color);
         ByteArrayOutputStream png = new ByteArrayOutputStream();

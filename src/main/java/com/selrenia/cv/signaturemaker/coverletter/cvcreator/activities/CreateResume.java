@@ -24,7 +24,7 @@ import androidx.emoji2.text.CreateResumeAdTask;
 
 import appdata.AppState;
 
-import app.binding.SelectTemplateBaseBinding;
+import app.binding.ActivityCreateResumeBinding;
 
 import com.google.android.gms.internal.ads.ah;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
@@ -55,7 +55,7 @@ import utils.EventLogger;
 public final class CreateResume extends p_2 {
     public static final int zeroValue = 0;
     public TemplateSelect templateSelect;
-    public SelectTemplateBaseBinding binding;
+    public ActivityCreateResumeBinding binding;
     public final String tag = "CreateResume";
 
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import appdata.AppState;
 
-import app.binding.FrameBaseBinding;
+import app.binding.ActivityFragmentShowBinding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AddSignature;
@@ -68,7 +68,7 @@ public final class FragmentShowActivity extends p_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameBaseBinding frameBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_fragment_show, null, false);
+        ActivityFragmentShowBinding frameBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_fragment_show, null, false);
         setContentView(frameBinding != null ? frameBinding.getRoot() : null);
 
         // language code work

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import appdata.AppState;
 
-import app.binding.TemplatePreviewBinding;
+import app.binding.ActivityPreviewTempBinding;
 
 import com.google.android.gms.internal.ads.xn0;
 import com.google.android.material.datepicker.ScreenClickListener;
@@ -73,7 +73,7 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
     public final String[] mediaPermissions = new String[]{
             Manifest.permission.READ_MEDIA_IMAGES,
     };
-    public TemplatePreviewBinding binding;
+    public ActivityPreviewTempBinding binding;
     /**
      * Count of denials seen. The first denial is only logged, and any later one shows the settings
      * dialog.

@@ -17,7 +17,7 @@ import ads.AdManager;
 
 import java.util.Locale;
 
-import app.binding.LoadingItemBinding;
+import app.binding.ActivitySplashBinding;
 import app.handlers.LazyInitTask;
 import app.listeners.SplashCountDownTimer;
 import app.listeners.SplashLoadListener;
@@ -37,7 +37,7 @@ public final class SplashAct extends AppCompatActivity {
     /** 9 s split into 90 ms ticks: one percent per tick, so the timer's checks at 30 and 40 are hit. */
     public static final long TICK_MILLIS = 90L;
 
-    public LoadingItemBinding binding;
+    public ActivitySplashBinding binding;
     public SplashCountDownTimer timer;
     public int progress;
     public int maxProgress = 100;

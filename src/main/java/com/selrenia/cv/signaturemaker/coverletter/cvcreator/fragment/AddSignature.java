@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import app.binding.SignatureBindingBase;
+import app.binding.FragmentAddSignatureBinding;
 import handlers.NativeAdListener;
 import app.handlers2.SignatureClickListener;
 import app.handlers2.SignaturePadSignedListener;
@@ -35,7 +35,7 @@ import j6.g0_2;
 import state.AppState;
 
 public final class AddSignature extends p_2 {
-    public SignatureBindingBase binding;
+    public FragmentAddSignatureBinding binding;
     public static final int DEFAULT_FLAG = 0;
 
     @Override
@@ -116,7 +116,7 @@ public final class AddSignature extends p_2 {
                 String nativeAdId = App.remoteModel.getSignatureNative().getAdID();
                 String color = App.remoteModel.getSignatureNative().getColor();
                 String position = App.remoteModel.getSignatureNative().getLocation();
-                SignatureBindingBase binding = this.binding;
+                FragmentAddSignatureBinding binding = this.binding;
 
                 a6.c_2 builder = new a6.c_2(this, nativeAdId);
                 // Same sequence as DownloadShowPdf.loadNativeAd, with 11 and 3 in place of 12 and

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SectionFormAdapter;
-import app.binding.ResumeDetailsBinding;
+import app.binding.FragmentAdditionalInformationBinding;
 import app.handlers2.AdditionalInfoClickListener;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -25,7 +25,7 @@ import callback.SkillActionListener;
 import state.AppState;
 
 public final class AdditionalInformation extends p_2 implements LanguageActionListener, SkillActionListener {
-    public ResumeDetailsBinding binding;
+    public FragmentAdditionalInformationBinding binding;
     public final String tag = "AdditionalInfo";
     public SectionFormAdapter skillAdapter;
     public SectionFormAdapter languageAdapter;
@@ -37,7 +37,7 @@ public final class AdditionalInformation extends p_2 implements LanguageActionLi
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_additional_information, null, false);
         setContentView(binding.getRoot());
-        ResumeDetailsBinding binding = this.binding;
+        FragmentAdditionalInformationBinding binding = this.binding;
         String tools = AppState.tools;
         // This is the same list object as AppState.languageList, so the seeded entry below is
         // added to AppState too.

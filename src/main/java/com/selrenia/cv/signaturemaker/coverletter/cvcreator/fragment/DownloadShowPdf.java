@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DownloadClickListener;
 import app.adapter.MultiTypeAdapter;
-import app.binding.DocumentListBindingBase;
+import app.binding.FragmentDownloadShowPdfBinding;
 import handlers.NativeAdListener;
 import app.handlers2.PdfNavigationClickListener;
 import app.pdf.PdfMultiTask;
@@ -49,7 +49,7 @@ import comparator.PdfComparator;
 
 public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackPressHandler {
     public final String tag = "DownloadShow";
-    public DocumentListBindingBase binding;
+    public FragmentDownloadShowPdfBinding binding;
     public static final int DEFAULT_FLAG = 0;
 
     @Override
@@ -81,7 +81,7 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
 
     public void loadPdfList() {
         String tag = this.tag;
-        DocumentListBindingBase binding = this.binding;
+        FragmentDownloadShowPdfBinding binding = this.binding;
         RecyclerView recycler = binding.pdfList;
 
         try {
@@ -183,7 +183,7 @@ public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackP
      * loading continues without them.
      */
     public void loadNativeAd(String nativeAdId, String color, String position) {
-        DocumentListBindingBase binding1 = this.binding;
+        FragmentDownloadShowPdfBinding binding1 = this.binding;
 
         a6.c_2 builder = new a6.c_2( this, nativeAdId);
         PdfMultiTask adLoadedListener = new PdfMultiTask(binding1, color, position, 12);

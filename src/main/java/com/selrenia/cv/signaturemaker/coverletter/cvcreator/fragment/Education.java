@@ -25,7 +25,7 @@ import app.ui.ActionClickListener;
 
 import qb.AppState;
 
-import app.binding.EducationListBase;
+import app.binding.FragmentEducationBinding;
 
 import app.handlers2.EducationBackClickListener;
 
@@ -35,7 +35,7 @@ import app.handlers2.EducationBackClickListener;
  */
 public final class Education extends LetterSelectFragment implements EducationItemListener {
     public static final int defaultValue = 0;
-    public EducationListBase binding;
+    public FragmentEducationBinding binding;
     public final String logTag = "EducationF";
     public SectionFormAdapter adapter;
     public int pendingCount;
@@ -45,7 +45,7 @@ public final class Education extends LetterSelectFragment implements EducationIt
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EducationListBase binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_education, null, false, null);
+        FragmentEducationBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_education, null, false, null);
         this.binding = binding;
         View root = binding.getRoot();
         setContentView(root);

@@ -13,7 +13,7 @@ import g.LetterSelectFragment;
 
 import app.ui.ActionClickListener;
 
-import app.binding.FeedbackFormBase;
+import app.binding.FragmentFeedBackBinding;
 
 import app.handlers2.FeedBackClickListener;
 
@@ -23,12 +23,12 @@ import app.handlers2.FeedBackClickListener;
  */
 public final class FeedBack extends LetterSelectFragment {
     public static final int defaultValue = 0;
-    public FeedbackFormBase binding;
+    public FragmentFeedBackBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FeedbackFormBase binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_feed_back, null, false, null);
+        FragmentFeedBackBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_feed_back, null, false, null);
         this.binding = binding;
         View root = binding.getRoot();
         setContentView(root);
@@ -37,13 +37,13 @@ public final class FeedBack extends LetterSelectFragment {
         SharedPreferences sharedPrefs = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
         // Mirror the back icon for right-to-left Arabic layout
         if ("ar".equals(sharedPrefs.getString("LANGUAGE_CODE_KEY", "en"))) {
-            FeedbackFormBase formBinding = this.binding;
+            FragmentFeedBackBinding formBinding = this.binding;
             formBinding.backIconView.setScaleX(-1.0f);
         }
 
         // setScaleX flips only the drawing, so these listeners keep the same hit area in either
         // direction.
-        FeedbackFormBase formBinding = this.binding;
+        FragmentFeedBackBinding formBinding = this.binding;
         formBinding.backIconView.setOnClickListener(new FeedBackClickListener(this, 0));
         formBinding.sendButton.setOnClickListener(new ActionClickListener(formBinding, 13, this));
         formBinding.cancelButton.setOnClickListener(new FeedBackClickListener(this, 1));

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import app.handlers.NativeAdListener;
 
-import app.binding.AdTabsBindingBase;
+import app.binding.FragmentHowToUseBinding;
 
 import app.handlers2.HowToUseClickListener;
 import app.handlers2.HowToUsePageChangeListener;
@@ -40,7 +40,7 @@ import app.handlers2.HowToUsePageChangeListener;
  */
 public final class HowToUse extends LetterSelectFragment {
     public static final int defaultValue = 0;
-    public AdTabsBindingBase binding;
+    public FragmentHowToUseBinding binding;
     /**
      * Filled only in onCreate. Its order is the page and tab order.
      */
@@ -53,7 +53,7 @@ public final class HowToUse extends LetterSelectFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdTabsBindingBase binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_how_to_use, null, false, null);
+        FragmentHowToUseBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_how_to_use, null, false, null);
         this.binding = binding;
         View root = binding.getRoot();
         setContentView(root);
@@ -86,7 +86,7 @@ public final class HowToUse extends LetterSelectFragment {
 
     @Override
     public final void onStart() {
-        AdTabsBindingBase binding = this.binding;
+        FragmentHowToUseBinding binding = this.binding;
         // The ad area is shown only when the device is online, App.isInitialized is false and remote
         // config enables this screen's native ad. Every other path hides the container, progress
         // bar and loader.

@@ -36,7 +36,7 @@ import app.handlers.NativeAdListener;
 
 import app.adapter.InterviewQuestionAdapter;
 
-import app.binding.TemplateListBindingBase2;
+import app.binding.FragmentInterviewQuestionBinding;
 
 /**
  * Lists the questions from EventLogger.loadInterviewQuestions, with the same native-ad gating as
@@ -44,13 +44,13 @@ import app.binding.TemplateListBindingBase2;
  */
 public final class InterviewQuestion extends LetterSelectFragment {
     public static final int defaultValue = 0;
-    public TemplateListBindingBase2 binding;
+    public FragmentInterviewQuestionBinding binding;
     public ArrayList questions;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TemplateListBindingBase2 binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_interview_question, null, false, null);
+        FragmentInterviewQuestionBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_interview_question, null, false, null);
         this.binding = binding;
         View root = binding.getRoot();
         setContentView(root);
@@ -69,7 +69,7 @@ public final class InterviewQuestion extends LetterSelectFragment {
         // addAll copies the elements into a new list, so the adapter holds this screen's own list,
         // not the returned one.
         this.questions.addAll(EventLogger.loadInterviewQuestions(this));
-        TemplateListBindingBase2 listBinding = this.binding;
+        FragmentInterviewQuestionBinding listBinding = this.binding;
         listBinding.backIconView.setOnClickListener(new ScreenClickListener(9, this));
         RecyclerView recyclerView = listBinding.questionList;
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
@@ -80,7 +80,7 @@ public final class InterviewQuestion extends LetterSelectFragment {
 
     @Override
     public final void onStart() {
-        TemplateListBindingBase2 binding = this.binding;
+        FragmentInterviewQuestionBinding binding = this.binding;
         // Same gating as HowToUse: the device must be online, App.isInitialized must be false and
         // the interview-question native ad must be enabled in remote config. Otherwise the
         // container, progress bar and loader are all hidden.

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.databinding.e_2;
 
-import app.binding.PersonalInfoBaseBinding;
+import app.binding.FragmentPersonalInformationBinding;
 import app.handlers2.BirthDateClickListener;
 import app.handlers2.LoadImageCoroutine;
 import app.handlers2.PersonalInfoClickListener;
@@ -46,7 +46,7 @@ public final class PersonalInformation extends LetterSelectFragment {
 
     public int pickerYear;
 
-    public PersonalInfoBaseBinding binding;
+    public FragmentPersonalInformationBinding binding;
 
     public final String logTag = "PersonalInfo";
     public static final int defaultValue = 0;
@@ -67,7 +67,7 @@ public final class PersonalInformation extends LetterSelectFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (PersonalInfoBaseBinding) e_2.c0(layoutInflater, R.layout.fragment_personal_information, null, false, null);
+        binding = (FragmentPersonalInformationBinding) e_2.c0(layoutInflater, R.layout.fragment_personal_information, null, false, null);
         setContentView(binding.q);
 
         SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);

@@ -24,7 +24,7 @@ import app.ui.ActionClickListener;
 
 import qb.AppState;
 
-import app.binding.ProjectListBinding;
+import app.binding.FragmentProjectBinding;
 
 import app.handlers2.BackButtonListener;
 
@@ -35,7 +35,7 @@ import app.handlers2.BackButtonListener;
 public final class Project extends p_2 implements ProjectListener {
 
     public static final int DEFAULT_VALUE = 0;
-    public ProjectListBinding binding;
+    public FragmentProjectBinding binding;
     public SectionFormAdapter adapter;
     public int pickerYear;
     public int pickerMonth;
@@ -50,7 +50,7 @@ public final class Project extends p_2 implements ProjectListener {
         super.onCreate(savedInstanceState);
         // Инициализируем DataBinding
         LayoutInflater layoutInflater = getLayoutInflater();
-        ProjectListBinding binding = (ProjectListBinding) ViewDataBinding.inflateInternal(layoutInflater,
+        FragmentProjectBinding binding = (FragmentProjectBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_project, null, false, null);
         this.binding = binding;
         setContentView(binding.getRoot());

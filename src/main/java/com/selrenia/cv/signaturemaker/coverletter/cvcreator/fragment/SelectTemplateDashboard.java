@@ -20,7 +20,7 @@ import app.adapter.MultiTypeAdapter;
 
 import pb.TemplateSelectListener;
 
-import app.binding.TemplateListBase;
+import app.binding.FragmentSelectTemplateDashboardBinding;
 
 /**
  * Template picker that shows a fixed set of four templates in a grid.
@@ -28,7 +28,7 @@ import app.binding.TemplateListBase;
 public final class SelectTemplateDashboard extends p_2 implements TemplateSelectListener {
 
 
-    public TemplateListBase binding;
+    public FragmentSelectTemplateDashboardBinding binding;
     public MultiTypeAdapter adapter;
     public ArrayList<TemplateSelect> list;
     public SelectTemplateDashboard() {
@@ -40,7 +40,7 @@ public final class SelectTemplateDashboard extends p_2 implements TemplateSelect
 
         // Инициализируем DataBinding
         LayoutInflater layoutInflater = getLayoutInflater();
-        TemplateListBase binding = (TemplateListBase) ViewDataBinding.inflateInternal(layoutInflater,
+        FragmentSelectTemplateDashboardBinding binding = (FragmentSelectTemplateDashboardBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_select_template_dashboard, null, false, null);
         this.binding = binding;
         setContentView(binding.getRoot());

@@ -43,7 +43,7 @@ import pb.OnLetterSelectedListener;
 
 import qb.AppState;
 
-import app.binding.CoverLetterListBinding;
+import app.binding.FragmentSelectCoverLetterBinding;
 
 import app.handlers2.LetterFragment;
 import app.handlers2.LetterSearchWatcher;
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Ref;
 public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedListener {
     public static final int DEFAULT_VALUE = 0;
 
-    public CoverLetterListBinding binding;
+    public FragmentSelectCoverLetterBinding binding;
     public CoverLetterAdapter adapter;
     public final ArrayList list = new ArrayList<>();
     @Override
@@ -82,7 +82,7 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        CoverLetterListBinding binding = (CoverLetterListBinding) ViewDataBinding.inflateInternal(layoutInflater,
+        FragmentSelectCoverLetterBinding binding = (FragmentSelectCoverLetterBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_select__cover__letter, null, false, null);
         this.binding = binding;
         setContentView(binding.getRoot());
@@ -126,7 +126,7 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
         binding.searchInput.addTextChangedListener(new LetterSearchWatcher(this,letterListHolder,0));
 
 
-        CoverLetterListBinding coverLetterListBinding = this.binding;
+        FragmentSelectCoverLetterBinding coverLetterListBinding = this.binding;
         View adContainer = coverLetterListBinding.adContainer;
         View loaderView = coverLetterListBinding.loaderView;
         View progressLoader = coverLetterListBinding.progressLoader;
@@ -151,7 +151,7 @@ public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedLi
                 String color = remoteModel2.getCoverLetterNative().getColor();
                 ResumeRemoteModel remoteModel3 = App.remoteModel;
                 String location = remoteModel3.getCoverLetterNative().getLocation();
-                CoverLetterListBinding binding2 = this.binding;
+                FragmentSelectCoverLetterBinding binding2 = this.binding;
                 // Load the native ad into the ad container
                 c_2 builder = new c_2(this, adID);
                 builder.b(new PdfMultiTask(binding2, color, location, 15));

@@ -42,7 +42,7 @@ import pb.OnLetterSelectedListener;
 
 import qb.AppState;
 
-import app.binding.PromotionLetterListBindingBase;
+import app.binding.FragmentSelectPromotionLetterBinding;
 
 import app.handlers2.LetterFragment;
 import app.handlers2.LetterSearchWatcher;
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class Select_Promotion_Letter extends p_2 implements OnLetterSelectedListener {
     public static final int DEFAULT_VALUE = 0;
-    public PromotionLetterListBindingBase binding;
+    public FragmentSelectPromotionLetterBinding binding;
     public LetterAdapter adapter;
     public final ArrayList list = new ArrayList<>();
 
@@ -77,7 +77,7 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
         super.onCreate(savedInstanceState);
         // Инициализируем DataBinding
         LayoutInflater layoutInflater = getLayoutInflater();
-        PromotionLetterListBindingBase binding = (PromotionLetterListBindingBase) ViewDataBinding.inflateInternal(
+        FragmentSelectPromotionLetterBinding binding = (FragmentSelectPromotionLetterBinding) ViewDataBinding.inflateInternal(
                 layoutInflater, R.layout.fragment_select_promotion__letter, null, false, null);
         this.binding = binding;
         setContentView(binding.getRoot());
@@ -128,7 +128,7 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
         // 0.
         binding.searchInput.addTextChangedListener(new LetterSearchWatcher(this,letterListHolder,1));
 
-        PromotionLetterListBindingBase promotionLetterListBinding = this.binding;
+        FragmentSelectPromotionLetterBinding promotionLetterListBinding = this.binding;
         View adContainer = promotionLetterListBinding.adContainer;
         View loaderView = promotionLetterListBinding.loaderView;
         View progressBar = promotionLetterListBinding.progressBar;
@@ -152,7 +152,7 @@ public final class Select_Promotion_Letter extends p_2 implements OnLetterSelect
                 String color = remoteModel2.getPromotionLetterNative().getColor();
                 ResumeRemoteModel remoteModel3 = App.remoteModel;
                 String location = remoteModel3.getPromotionLetterNative().getLocation();
-                PromotionLetterListBindingBase binding2 = this.binding;
+                FragmentSelectPromotionLetterBinding binding2 = this.binding;
                 // Load the native ad into the ad container
                 c_2 builder = new c_2(this, adID);
                 builder.b(new PdfMultiTask(binding2, color, location, 16));

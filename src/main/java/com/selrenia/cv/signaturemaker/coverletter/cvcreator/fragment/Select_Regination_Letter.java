@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.Invoker;
 import base.LetterSelectFragment;
 
-import app.binding.TemplateListBindingBase;
+import app.binding.FragmentSelectReginationLetterBinding;
 
 import callback.AdCallbackListener;
 
@@ -60,7 +60,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
 
     public final ArrayList<Object> list = new ArrayList();
     public LetterAdapter adapter;
-    public TemplateListBindingBase binding;
+    public FragmentSelectReginationLetterBinding binding;
 
     public static final int DEFAULT_POSITION = 0;
 
@@ -97,7 +97,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        TemplateListBindingBase inflate = (TemplateListBindingBase) androidx.databinding.e_2.c0(layoutInflater,
+        FragmentSelectReginationLetterBinding inflate = (FragmentSelectReginationLetterBinding) androidx.databinding.e_2.c0(layoutInflater,
                 R.layout.fragment_select__regination__letter, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // binding has to be set before any of the reads below. Each of them throws when it is
@@ -110,7 +110,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         // "en" is used when no language code has been saved.
         String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
         if (Intrinsics.areEqual(languageCode, "ar")) {
-            TemplateListBindingBase templateListBindingBase = this.binding;
+            FragmentSelectReginationLetterBinding templateListBindingBase = this.binding;
             if (templateListBindingBase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -120,7 +120,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
             templateListBindingBase.backIconView.setScaleX(-1.0f);
         }
 
-        TemplateListBindingBase templateListBindingBase2 = this.binding;
+        FragmentSelectReginationLetterBinding templateListBindingBase2 = this.binding;
         if (templateListBindingBase2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -167,7 +167,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         templateListBindingBase2.searchInput.addTextChangedListener(new LetterSearchWatcher(this, letterListHolder, 2));
 
         // native ad
-        TemplateListBindingBase templateListBindingBase3 = this.binding;
+        FragmentSelectReginationLetterBinding templateListBindingBase3 = this.binding;
         if (templateListBindingBase3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -199,7 +199,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
                     Intrinsics.checkNotNull(remoteModelForLocation);
                     String location = remoteModelForLocation.getResignationLetterNative().getLocation();
 
-                    TemplateListBindingBase templateListBindingBase4 = this.binding;
+                    FragmentSelectReginationLetterBinding templateListBindingBase4 = this.binding;
                     if (templateListBindingBase4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

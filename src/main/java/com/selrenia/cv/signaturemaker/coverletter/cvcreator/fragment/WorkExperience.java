@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import base.LetterSelectFragment;
 
-import app.binding.WorkExperienceBaseBinding;
+import app.binding.FragmentWorkExperienceBinding;
 
 import app.ui.ActionClickListener;
 
@@ -35,7 +35,7 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
 
     public int selectedPosition;
     public SectionFormAdapter adapter;
-    public WorkExperienceBaseBinding binding;
+    public FragmentWorkExperienceBinding binding;
 
     public static final int DEFAULT_POSITION = 0;
     public int deletePosition = DEFAULT_POSITION;
@@ -46,7 +46,7 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        WorkExperienceBaseBinding inflate = (WorkExperienceBaseBinding) androidx.databinding.e_2.c0(layoutInflater,
+        FragmentWorkExperienceBinding inflate = (FragmentWorkExperienceBinding) androidx.databinding.e_2.c0(layoutInflater,
                 R.layout.fragment_work_experience, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         binding = inflate;
@@ -58,7 +58,7 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
 
         // For the "ar" language code the back icon is mirrored horizontally with a scale of -1.
         if (Intrinsics.areEqual(languageCode, "ar")) {
-            WorkExperienceBaseBinding workExperienceBaseBinding = this.binding;
+            FragmentWorkExperienceBinding workExperienceBaseBinding = this.binding;
             if (workExperienceBaseBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -66,7 +66,7 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
             workExperienceBaseBinding.backIconView.setScaleX(-1.0f);
         }
 
-        WorkExperienceBaseBinding workExperienceBaseBinding2 = this.binding;
+        FragmentWorkExperienceBinding workExperienceBaseBinding2 = this.binding;
         if (workExperienceBaseBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -80,7 +80,7 @@ public final class WorkExperience extends LetterSelectFragment implements OnWork
             AppState.workExperienceList.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(1 + AppState.workExperienceCount, AppState.workCompanyName, AppState.workJobTitle, AppState.workStartDate, AppState.workEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
             AppState.workExperienceCount++;
             this.adapter = new SectionFormAdapter(AppState.workExperienceList, this);
-            WorkExperienceBaseBinding workExperienceBaseBinding3 = this.binding;
+            FragmentWorkExperienceBinding workExperienceBaseBinding3 = this.binding;
             if (workExperienceBaseBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

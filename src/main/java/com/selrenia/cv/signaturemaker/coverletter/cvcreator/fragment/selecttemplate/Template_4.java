@@ -12,7 +12,7 @@ import androidx.databinding.e_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.binding.ResumeSectionsBaseBinding;
+import app.binding.FragmentTemplate4Binding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.AdditionalInformation;
@@ -35,7 +35,7 @@ import store.AppState;
  */
 public final class Template_4 extends Fragment {
 
-    public ResumeSectionsBaseBinding binding;
+    public FragmentTemplate4Binding binding;
 
     public PersonalInformation personalInfo;
     public final String logTag = "Temp4";
@@ -43,7 +43,7 @@ public final class Template_4 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (ResumeSectionsBaseBinding) e_2.c0(inflater, R.layout.fragment_template_4, container, false, null);
+        binding = (FragmentTemplate4Binding) e_2.c0(inflater, R.layout.fragment_template_4, container, false, null);
         // When inflation yields no binding, null is returned and no view is created. onViewCreated
         // still guards against a null binding.
         return binding != null ? binding.q : null;
@@ -53,7 +53,7 @@ public final class Template_4 extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ResumeSectionsBaseBinding binding = this.binding;
+        FragmentTemplate4Binding binding = this.binding;
         if (binding != null) {
             personalInfo = new PersonalInformation(AppState.profileImage, AppState.name, AppState.phoneNo, AppState.email, AppState.country, AppState.address, AppState.birthDate, AppState.field, AppState.about);
 

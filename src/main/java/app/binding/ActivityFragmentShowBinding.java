@@ -1,0 +1,23 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.e_2;
+
+public abstract class ActivityFragmentShowBinding extends e_2 {
+
+    public final FrameLayout container;
+
+    /**
+     * container is stored as given; subclasses supply it from their own view lookup.
+     */
+    public ActivityFragmentShowBinding(View view,   FrameLayout container) {
+        super(view, 0, null);
+
+        this.container = container;
+    }
+
+    public static final int emptyId = 0;
+
+}

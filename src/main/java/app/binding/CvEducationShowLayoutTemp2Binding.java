@@ -1,0 +1,30 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class CvEducationShowLayoutTemp2Binding extends androidx.databinding.ViewDataBinding {
+
+    public static final int LOCAL_FIELD_COUNT;
+    public final TextView dateRange;
+    public final TextView description;
+    public final View divider;
+    public final TextView jobTitle;
+    public final TextView location;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    /**
+     * v1 becomes divider. The four TextView parameters are in view-id order, so keep them aligned.
+     */
+    public CvEducationShowLayoutTemp2Binding(View root, View v1, TextView dateRange, TextView description, TextView jobTitle, TextView location) {
+        super(root, 0, null);
+        this.dateRange = dateRange;
+        this.description = description;
+        this.divider = v1;
+        this.jobTitle = jobTitle;
+        this.location = location;
+    }
+}

@@ -1,0 +1,67 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+/**
+ * Fills the school-named fields of CvWorkExperienceShowLayoutBinding with company views.
+ */
+public final class CvWorkExperienceShowLayoutBindingImpl extends CvWorkExperienceShowLayoutBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.companyTitle, 1);
+        sViewsWithIds.put(R.id.jobPosition, 2);
+        sViewsWithIds.put(R.id.companyStart, 3);
+        sViewsWithIds.put(R.id.companyEnd, 4);
+        sViewsWithIds.put(R.id.companySummary, 5);
+    }
+
+    public CvWorkExperienceShowLayoutBindingImpl(View root) {
+        // 6 is the highest index above, 5, plus one.
+        this(root, e0(root, 6, sViewsWithIds));
+    }
+    private CvWorkExperienceShowLayoutBindingImpl(View root, Object[] bindings) {
+        // Mapping is by position: companyEnd goes to SchoolName, companyStart to SchoolStartDate,
+        // companySummary to SchoolSummary, companyTitle to schoolTitle and jobPosition to
+        // schoolYear.
+        super(root
+            , (TextView) bindings[4]
+            , (TextView) bindings[3]
+            , (TextView) bindings[5]
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        f0();
+    }
+
+    @Override
+    public final void a0() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean b0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Holds the four text views of one summary entry. Fields are final and set only in the
+ * constructor.
+ */
+public abstract class CvWorkExperienceShowLayoutTemp4Binding extends androidx.databinding.e_2 {
+    public static final int DEFAULT_VALUE;
+    public final TextView dateText;
+    public final TextView summaryText;
+    public final TextView titleText;
+    public final TextView positionText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Parameters run date, summary, title, position. All are TextView, so a swapped argument still
+     * compiles.
+     */
+    public CvWorkExperienceShowLayoutTemp4Binding(View root, TextView dateText, TextView summaryText, TextView titleText, TextView positionText) {
+        super(root, 0, null);
+        this.dateText = dateText;
+        this.summaryText = summaryText;
+        this.titleText = titleText;
+        this.positionText = positionText;
+    }
+}

@@ -1,0 +1,96 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+/**
+ * Views reach the base class by slot index, so the id in each slot decides which field holds it.
+ */
+public final class EducationRuntimeItemBindingImpl extends EducationRuntimeItemBinding {
+
+  // Maps view ids to their index in the bound views array.
+  public static final SparseIntArray idIndex = new SparseIntArray();
+  /**
+   * Field initializers run after super(...) returns, and the constructor overwrites -1L with 1L.
+   */
+  public long dirtyFlags = -1L;
+
+  static {
+    idIndex.put(R.id.view, 1);
+    idIndex.put(R.id.cancel_item_icon, 2);
+    idIndex.put(R.id.college_txt, 3);
+    idIndex.put(R.id.college, 4);
+    idIndex.put(R.id.project_title_txt, 5);
+    idIndex.put(R.id.degree, 6);
+    idIndex.put(R.id.startDate_txt, 7);
+    idIndex.put(R.id.double_check, 8);
+    idIndex.put(R.id.startDate, 9);
+    idIndex.put(R.id.picStartDate, 10);
+    idIndex.put(R.id.endDate_txt, 11);
+    idIndex.put(R.id.double_check2, 12);
+    idIndex.put(R.id.endDate, 13);
+    idIndex.put(R.id.picEndDate, 14);
+    idIndex.put(R.id.summary_txt, 15);
+    idIndex.put(R.id.summary, 16);
+  }
+
+  public EducationRuntimeItemBindingImpl(View root) {
+    // Size 17 is one past the largest index in idIndex (16).
+    this(root, androidx.databinding.e_2.e0(root, 17, idIndex));
+  }
+  private EducationRuntimeItemBindingImpl(View root, Object[] boundViews) {
+
+    // Order matters: slot 14 (picEndDate) becomes startDateIcon and slot 10 (picStartDate) becomes
+    // endDateIcon. Slot 13 (endDate) becomes startDateLabel and slot 9 (startDate) becomes
+    // endDateLabel.
+    super(root,
+        (View) boundViews[8],
+        (View) boundViews[12],
+        (View) boundViews[1],
+        (ImageView) boundViews[2],
+        (ImageView) boundViews[14],
+        (ImageView) boundViews[10],
+        (TextView) boundViews[13],
+        (TextView) boundViews[9],
+        (ConstraintLayout) boundViews[0],
+        (TextInputEditText) boundViews[4],
+        (TextInputEditText) boundViews[6],
+        (TextInputEditText) boundViews[16]);
+    // Only type-checked, not passed on.
+    final TextInputLayout collegeLayout = (TextInputLayout) boundViews[3];
+    final TextView endDateText = (TextView) boundViews[11];
+    final TextInputLayout projectTitleLayout = (TextInputLayout) boundViews[5];
+    final TextView startDateText = (TextView) boundViews[7];
+    final TextInputLayout summaryLayout = (TextInputLayout) boundViews[15];
+    // rootLayout is slot 0, the only slot not listed in idIndex.
+    this.rootLayout.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    // Set to 1 before f0() runs. b0() stays true until a0().
+    synchronized (this) {
+        dirtyFlags = 1L;
+    }
+    f0();
+  }
+
+  @Override
+  public final void a0() {
+    synchronized (this) {
+        dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean b0() {
+    synchronized (this) {
+        return dirtyFlags != 0;
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package app.binding;
+
+import android.view.View;
+
+/**
+ * Only the toolbar view of this screen is exposed as a field.
+ */
+public abstract class FragmentPreviewTemplateBinding extends androidx.databinding.e_2 {
+    public final View toolbarView;
+
+    public FragmentPreviewTemplateBinding(View root, View toolbarView) {
+        super(root, 0, null);
+        this.toolbarView = toolbarView;
+    }
+}

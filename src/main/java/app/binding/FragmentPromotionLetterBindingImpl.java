@@ -1,0 +1,116 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+/**
+ * Inherited fields hold views by slot position, not by matching id name. See the super call.
+ */
+public final class FragmentPromotionLetterBindingImpl extends FragmentPromotionLetterBinding {
+
+  // Maps view ids to their index in the bound views array.
+  public static final SparseIntArray idIndex = new SparseIntArray();
+  public long dirtyFlags = -1L;
+
+  /**
+   * Slot 0 is cast to FrameLayout rather than ConstraintLayout, and it is kept.
+   */
+  public final FrameLayout rootFrame;
+
+  static {
+    idIndex.put(R.id.toolbar, 1);
+    idIndex.put(R.id.backIcon, 2);
+    idIndex.put(R.id.personalInfo, 3);
+    idIndex.put(R.id.selectPromotionLetter, 4);
+    idIndex.put(R.id.defaultIcon, 5);
+    idIndex.put(R.id.main_working, 6);
+    idIndex.put(R.id.header_txt, 7);
+    idIndex.put(R.id.header_input, 8);
+    idIndex.put(R.id.header, 9);
+    idIndex.put(R.id.designation_input, 10);
+    idIndex.put(R.id.designation, 11);
+    idIndex.put(R.id.address_input, 12);
+    idIndex.put(R.id.address, 13);
+    idIndex.put(R.id.phoneNo_input, 14);
+    idIndex.put(R.id.phoneNo, 15);
+    idIndex.put(R.id.email_input, 16);
+    idIndex.put(R.id.email, 17);
+    idIndex.put(R.id.body_txt, 18);
+    idIndex.put(R.id.body_input, 19);
+    idIndex.put(R.id.body, 20);
+    idIndex.put(R.id.footer_txt, 21);
+    idIndex.put(R.id.footer_input, 22);
+    idIndex.put(R.id.footer, 23);
+  }
+
+  public FragmentPromotionLetterBindingImpl(View root) {
+    // Size 24 is one past the largest index in idIndex (23).
+    this(root, androidx.databinding.e_2.e0(root, 24, idIndex));
+  }
+  private FragmentPromotionLetterBindingImpl(View root, Object[] boundViews) {
+
+    // Each field ends up with another id's view: titleInput gets address (13), designationInput
+    // gets body (20), addressInput gets designation (11), phoneInput gets email (17), emailInput
+    // gets footer (23), bodyInput gets header (9), and footerInput gets phoneNo (15).
+    super(root,
+        (TextInputEditText) boundViews[13],
+        (ImageView) boundViews[2],
+        (TextInputEditText) boundViews[20],
+        (TextInputEditText) boundViews[11],
+        (TextInputEditText) boundViews[17],
+        (TextInputEditText) boundViews[23],
+        (TextInputEditText) boundViews[9],
+        (TextInputEditText) boundViews[15],
+        (ImageView) boundViews[4],
+        (View) boundViews[1]);
+    // Only type-checked, not passed on.
+    final TextInputLayout addressLayout = (TextInputLayout) boundViews[12];
+    final TextInputLayout bodyLayout = (TextInputLayout) boundViews[19];
+    final TextView bodyText = (TextView) boundViews[18];
+    // These locals shadow same-named fields. Local defaultIcon is slot 5, while the field holds
+    // slot 4 (selectPromotionLetter). Local mainWorking is slot 6, while the field holds slot 1
+    // (toolbar).
+    final ImageView defaultIcon = (ImageView) boundViews[5];
+    final TextInputLayout designationLayout = (TextInputLayout) boundViews[10];
+    final TextInputLayout emailLayout = (TextInputLayout) boundViews[16];
+    final TextInputLayout footerLayout = (TextInputLayout) boundViews[22];
+    final TextView footerText = (TextView) boundViews[21];
+    final TextInputLayout headerLayout = (TextInputLayout) boundViews[8];
+    final TextView headerText = (TextView) boundViews[7];
+    final ConstraintLayout mainWorking = (ConstraintLayout) boundViews[6];
+    final TextView personalInfo = (TextView) boundViews[3];
+    final TextInputLayout phoneNoLayout = (TextInputLayout) boundViews[14];
+    this.rootFrame = (FrameLayout) boundViews[0];
+    this.rootFrame.setTag(null);
+    // The key must be a resource id or View throws.
+    root.setTag(R.id.dataBinding, this);
+    // Set to 1 before f0() runs. It stays nonzero until a0().
+    synchronized (this) {
+        dirtyFlags = 1L;
+    }
+    f0();
+  }
+
+  @Override
+  public final void a0() {
+    synchronized (this) {
+        dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean b0() {
+    synchronized (this) {
+        return dirtyFlags != 0;
+    }
+  }
+}

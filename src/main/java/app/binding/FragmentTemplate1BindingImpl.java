@@ -1,0 +1,166 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
+
+/**
+ * Binding for a layout of 35 indexed views. Slot 0 is the root FrameLayout and slots 1–34 come
+ * from viewIndexMap. Every view is resolved once, in the constructor.
+ */
+public final class FragmentTemplate1BindingImpl extends FragmentTemplate1Binding  {
+
+    /**
+     * Maps each layout view id to its slot in the bindings array. Slots must stay unique and
+     * gapless from 1, because the constructor reads fixed slot numbers and casts each one to a
+     * fixed type.
+     */
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    static {
+        viewIndexMap.put(R.id.tempL, 1);
+        viewIndexMap.put(R.id.mainGuideLine, 2);
+        viewIndexMap.put(R.id.profile, 3);
+        viewIndexMap.put(R.id.mainViewTitle, 4);
+        viewIndexMap.put(R.id.nameHeading, 5);
+        viewIndexMap.put(R.id.cv_work_experience_icon, 6);
+        viewIndexMap.put(R.id.cv_work_experienceRV, 7);
+        viewIndexMap.put(R.id.workExperienceTitle, 8);
+        viewIndexMap.put(R.id.cv_education_icon, 9);
+        viewIndexMap.put(R.id.eduTitle, 10);
+        viewIndexMap.put(R.id.cv_eduRV, 11);
+        viewIndexMap.put(R.id.cv_skill_icon, 12);
+        viewIndexMap.put(R.id.skillTitle, 13);
+        viewIndexMap.put(R.id.cv_SkillRV, 14);
+        viewIndexMap.put(R.id.cv_project_icon, 15);
+        viewIndexMap.put(R.id.projectTitile, 16);
+        viewIndexMap.put(R.id.cv_ProjectRV, 17);
+        viewIndexMap.put(R.id.nameSubHeading, 18);
+        viewIndexMap.put(R.id.mainView, 19);
+        viewIndexMap.put(R.id.aboutMeHeading, 20);
+        viewIndexMap.put(R.id.aboutMeSubTitle, 21);
+        viewIndexMap.put(R.id.languagesHeading, 22);
+        viewIndexMap.put(R.id.cv_LanguageRV, 23);
+        viewIndexMap.put(R.id.contactInfoView, 24);
+        viewIndexMap.put(R.id.contactInfoHeading, 25);
+        viewIndexMap.put(R.id.c_l1, 26);
+        viewIndexMap.put(R.id.phoneNoIcon, 27);
+        viewIndexMap.put(R.id.phoneNoSubTitle, 28);
+        viewIndexMap.put(R.id.c_l2, 29);
+        viewIndexMap.put(R.id.emailIcon, 30);
+        viewIndexMap.put(R.id.emailSubTitle, 31);
+        viewIndexMap.put(R.id.c_l3, 32);
+        viewIndexMap.put(R.id.countryIcon, 33);
+        viewIndexMap.put(R.id.countrySubTitle, 34);
+    }
+    /**
+     * Starts with every bit set. The constructor narrows it to 0x1 before the first f0() call, and
+     * a0() clears it to 0.
+     */
+    public long dirtyFlags = -1L;
+    public final FrameLayout rootLayout;
+
+    public FragmentTemplate1BindingImpl(View root) {
+        // 35 is the highest slot in viewIndexMap (34) plus one for the root at slot 0. Adding a
+        // view to the map means raising this count as well.
+        this(root, androidx.databinding.e_2.e0(root, 35, viewIndexMap));
+    }
+    private FragmentTemplate1BindingImpl(View root, Object[] bindings) {
+        // Argument order must match the FragmentTemplate1Binding constructor. For example, slot 21 is
+        // aboutMeSubTitle and slot 24 is contactInfoView.
+        super(root
+            , (android.widget.TextView) bindings[21]
+            , (android.view.View) bindings[24]
+            , (android.widget.TextView) bindings[34]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[23]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[31]
+            , (android.view.View) bindings[19]
+            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.ImageView) bindings[3]
+            );
+        // Each cast throws ClassCastException here, at construction, if the view at that slot has
+        // another type.
+        android.widget.TextView aboutMeHeading = (android.widget.TextView) bindings[20];
+        android.widget.TextView aboutMeSubTitle = (android.widget.TextView) bindings[21];
+        androidx.constraintlayout.widget.ConstraintLayout contactLayoutOne = (androidx.constraintlayout.widget.ConstraintLayout) bindings[26];
+        androidx.constraintlayout.widget.ConstraintLayout contactLayoutTwo = (androidx.constraintlayout.widget.ConstraintLayout) bindings[29];
+        androidx.constraintlayout.widget.ConstraintLayout contactLayoutThree = (androidx.constraintlayout.widget.ConstraintLayout) bindings[32];
+        android.widget.TextView contactInfoHeading = (android.widget.TextView) bindings[25];
+        android.view.View contactInfoView = (android.view.View) bindings[24];
+        android.widget.ImageView countryIcon = (android.widget.ImageView) bindings[33];
+        android.widget.TextView countrySubTitle = (android.widget.TextView) bindings[34];
+        androidx.recyclerview.widget.RecyclerView cvEducationList = (androidx.recyclerview.widget.RecyclerView) bindings[11];
+        android.widget.ImageView educationIcon = (android.widget.ImageView) bindings[9];
+        androidx.recyclerview.widget.RecyclerView languagesList = (androidx.recyclerview.widget.RecyclerView) bindings[23];
+        android.widget.ImageView projectIcon = (android.widget.ImageView) bindings[15];
+        androidx.recyclerview.widget.RecyclerView projectList = (androidx.recyclerview.widget.RecyclerView) bindings[17];
+        android.widget.ImageView skillIcon = (android.widget.ImageView) bindings[12];
+        androidx.recyclerview.widget.RecyclerView skillList = (androidx.recyclerview.widget.RecyclerView) bindings[14];
+        android.widget.ImageView workExperienceIcon = (android.widget.ImageView) bindings[6];
+        androidx.recyclerview.widget.RecyclerView workExperienceList = (androidx.recyclerview.widget.RecyclerView) bindings[7];
+        android.widget.TextView educationTitle = (android.widget.TextView) bindings[10];
+        android.widget.ImageView emailIcon = (android.widget.ImageView) bindings[30];
+        android.widget.TextView emailSubTitle = (android.widget.TextView) bindings[31];
+        android.widget.TextView languagesHeading = (android.widget.TextView) bindings[22];
+        androidx.constraintlayout.widget.Guideline mainGuideline = (androidx.constraintlayout.widget.Guideline) bindings[2];
+        android.view.View mainView = (android.view.View) bindings[19];
+        android.view.View mainViewTitle = (android.view.View) bindings[4];
+        android.widget.TextView nameHeading = (android.widget.TextView) bindings[5];
+        android.widget.TextView nameSubHeading = (android.widget.TextView) bindings[18];
+        android.widget.ImageView phoneNoIcon = (android.widget.ImageView) bindings[27];
+        android.widget.TextView phoneNoSubTitle = (android.widget.TextView) bindings[28];
+        android.widget.ImageView profileIcon = (android.widget.ImageView) bindings[3];
+        android.widget.TextView projectTitle = (android.widget.TextView) bindings[16];
+        android.widget.TextView skillTitle = (android.widget.TextView) bindings[13];
+        androidx.constraintlayout.widget.ConstraintLayout tempLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+        android.widget.TextView workExperienceTitle = (android.widget.TextView) bindings[8];
+
+        // Slot 0 is cast to FrameLayout, so the layout's top view must be one.
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        rootLayout.setTag(null);
+        // Uses a keyed tag, so the binding can be fetched back from the root view without touching
+        // its plain tag.
+        root.setTag(R.id.dataBinding, this);
+        // Written under the same lock that a0() and b0() take, so b0() sees this value.
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        // Runs only after every field is assigned and the flag is 0x1, so b0() returns true if it
+        // is checked during this call.
+        f0();
+
+    }
+
+    /**
+     * Clears all dirty bits. After this, b0() returns false until a bit is set again.
+     */
+    @Override
+    public final void a0() {
+        synchronized(this) {
+            dirtyFlags = 0x0L;
+        }
+    }
+
+    /**
+     * Returns true while any bit of dirtyFlags is set, including the initial 0x1 from the
+     * constructor.
+     */
+    @Override
+    public final boolean b0() {
+        synchronized(this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

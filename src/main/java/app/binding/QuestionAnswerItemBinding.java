@@ -1,0 +1,40 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+/**
+ * Holds a header's container and its two text views; all must be non-null.
+ */
+public abstract class QuestionAnswerItemBinding extends e_2 {
+    public static final int NO_INDEX = 0;
+
+    @NonNull
+    public final ConstraintLayout rootContainer;
+
+    @NonNull
+    public final TextView subtitleView;
+
+    @NonNull
+    public final TextView titleView;
+
+    /**
+     * titleView comes before subtitleView here, although the fields declare subtitleView first.
+     */
+    public QuestionAnswerItemBinding(
+            View root,
+            ConstraintLayout rootContainer,
+            TextView titleView,
+            TextView subtitleView
+    ) {
+        super(root, 0, null);
+
+        this.rootContainer = rootContainer;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+}
