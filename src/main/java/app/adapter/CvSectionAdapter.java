@@ -189,14 +189,14 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 // binding, get throws IndexOutOfBoundsException.
                 Object item = items.get(position);
                 WorkExperience workExperience = (WorkExperience) item;
-                workExperienceHolder.binding.schoolTitle.setText(workExperience.getCompanyName());
-                workExperienceHolder.binding.schoolYear.setText(workExperience.getJobTitle());
-                workExperienceHolder.binding.SchoolSummary.setText(workExperience.getSummary());
+                workExperienceHolder.binding.companyTitle.setText(workExperience.getCompanyName());
+                workExperienceHolder.binding.jobPosition.setText(workExperience.getJobTitle());
+                workExperienceHolder.binding.companySummary.setText(workExperience.getSummary());
                 // The dates are joined by plain string concatenation, so a null date appears as
                 // the text "null". For example, start "2019" and end "2021" give "2019-2021". The
                 // end date is also written on its own to companyEnd on the next line.
-                workExperienceHolder.binding.SchoolStartDate.setText(workExperience.getStartDate() + "-" + workExperience.getEndDate());
-                workExperienceHolder.binding.SchoolName.setText(workExperience.getEndDate());
+                workExperienceHolder.binding.companyStart.setText(workExperience.getStartDate() + "-" + workExperience.getEndDate());
+                workExperienceHolder.binding.companyEnd.setText(workExperience.getEndDate());
                 return;
             }
             case 1: {
@@ -260,10 +260,10 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 ProjectItemHolder projectHolder = (ProjectItemHolder) holder;
                 Object item = items.get(position);
                 Project project = (Project) item;
-                projectHolder.binding.firstTextView.setText(project.getCompanyName());
-                projectHolder.binding.secondTextView.setText(project.getProjectTitle());
-                projectHolder.binding.thirdTextView.setText(project.getStartDate() + "-" + project.getEndDate());
-                projectHolder.binding.fourthTextView.setText(project.getSummary());
+                projectHolder.binding.companyName.setText(project.getCompanyName());
+                projectHolder.binding.projectName.setText(project.getProjectTitle());
+                projectHolder.binding.startAndEndDateName.setText(project.getStartDate() + "-" + project.getEndDate());
+                projectHolder.binding.summaryName.setText(project.getSummary());
                 return;
             }
             case 4: {
@@ -316,9 +316,9 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 EducationTemp2Holder educationTemp2Holder = (EducationTemp2Holder) holder;
                 Object item = items.get(position);
                 EducationInformation educationInformation = (EducationInformation) item;
-                educationTemp2Holder.binding.location.setText(educationInformation.getCollege());
-                educationTemp2Holder.binding.description.setText(educationInformation.getDegree());
-                educationTemp2Holder.binding.jobTitle.setText(educationInformation.getSummary());
+                educationTemp2Holder.binding.universityTitle.setText(educationInformation.getCollege());
+                educationTemp2Holder.binding.degreeName.setText(educationInformation.getDegree());
+                educationTemp2Holder.binding.educationSummary.setText(educationInformation.getSummary());
                 educationTemp2Holder.binding.dateRange.setText(educationInformation.getStartDate() + "-" + educationInformation.getEndDate());
                 return;
             }
@@ -326,10 +326,10 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 ProjectTemp2Holder projectTemp2Holder = (ProjectTemp2Holder) holder;
                 Object item = items.get(position);
                 Project project = (Project) item;
-                projectTemp2Holder.binding.firstTextView.setText(project.getCompanyName());
-                projectTemp2Holder.binding.secondTextView.setText(project.getProjectTitle());
-                projectTemp2Holder.binding.thirdTextView.setText(project.getStartDate() + "-" + project.getEndDate());
-                projectTemp2Holder.binding.fourthTextView.setText(project.getSummary());
+                projectTemp2Holder.binding.companyName.setText(project.getCompanyName());
+                projectTemp2Holder.binding.projectName.setText(project.getProjectTitle());
+                projectTemp2Holder.binding.startAndEndDateName.setText(project.getStartDate() + "-" + project.getEndDate());
+                projectTemp2Holder.binding.summaryName.setText(project.getSummary());
                 return;
             }
             case 8: {
@@ -398,34 +398,34 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 Object item = items.get(position);
                 LanguageInformation languageInformation = (LanguageInformation) item;
                 // This layout puts the language name in subtitleLabel and the level in titleLabel.
-                templateHolder.binding.subtitleLabel.setText(languageInformation.getLanguageName());
-                templateHolder.binding.titleLabel.setText(languageInformation.getRadioButton());
+                templateHolder.binding.languageTitle.setText(languageInformation.getLanguageName());
+                templateHolder.binding.languageSubTitle.setText(languageInformation.getRadioButton());
                 String radioButton = languageInformation.getRadioButton();
                 // These layouts name their indicators fillOne to fillFour. "Good" leaves only
                 // fillOne untouched, "Fluent" leaves fillOne and fillTwo, "Conversation" leaves
                 // fillOne to fillThree, and "Beginner" unfills all four. "Native" and unknown
                 // levels change nothing. As above, a null level throws NullPointerException.
-                refill(R.drawable.level_fill_oval, templateHolder.binding.fillOne, templateHolder.binding.fillTwo, templateHolder.binding.fillThree, templateHolder.binding.fillFour);
+                refill(R.drawable.level_fill_oval, templateHolder.binding.fillView2, templateHolder.binding.fillView3, templateHolder.binding.fillView4, templateHolder.binding.fillView5);
                 switch (radioButton) {
                     case "Native":
                         break;
                     case "Good":
-                        templateHolder.binding.fillTwo.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
-                        templateHolder.binding.fillThree.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
-                        templateHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillView3.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
                         break;
                     case "Conversation":
-                        templateHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
                         break;
                     case "Beginner":
-                        templateHolder.binding.fillOne.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
-                        templateHolder.binding.fillTwo.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
-                        templateHolder.binding.fillThree.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
-                        templateHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillView2.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillView3.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
                         break;
                     case "Fluent":
-                        templateHolder.binding.fillThree.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
-                        templateHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
+                        templateHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_unfill);
                         break;
                     default:
                         break;
@@ -436,31 +436,31 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 SkillTemp3Holder templateItemHolder = (SkillTemp3Holder) holder;
                 Object item = items.get(position);
                 SkillInformation skillInformation = (SkillInformation) item;
-                templateItemHolder.binding.subtitleLabel.setText(skillInformation.getSkillName());
-                templateItemHolder.binding.titleLabel.setText(skillInformation.getRadioButton());
+                templateItemHolder.binding.languageTitle.setText(skillInformation.getSkillName());
+                templateItemHolder.binding.languageSubTitle.setText(skillInformation.getRadioButton());
                 String radioButton = skillInformation.getRadioButton();
-                refill(R.drawable.level_fill_oval, templateItemHolder.binding.fillOne, templateItemHolder.binding.fillTwo, templateItemHolder.binding.fillThree, templateItemHolder.binding.fillFour);
+                refill(R.drawable.level_fill_oval, templateItemHolder.binding.fillView2, templateItemHolder.binding.fillView3, templateItemHolder.binding.fillView4, templateItemHolder.binding.fillView5);
                 switch (radioButton) {
                     case "Native":
                         break;
                     case "Good":
                         // Same level rules as type 11, drawn with the lite unfill drawable.
-                        templateItemHolder.binding.fillTwo.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
-                        templateItemHolder.binding.fillThree.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
-                        templateItemHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillView3.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
                         break;
                     case "Conversation":
-                        templateItemHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
                         break;
                     case "Beginner":
-                        templateItemHolder.binding.fillOne.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
-                        templateItemHolder.binding.fillTwo.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
-                        templateItemHolder.binding.fillThree.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
-                        templateItemHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillView2.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillView3.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
                         break;
                     case "Fluent":
-                        templateItemHolder.binding.fillThree.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
-                        templateItemHolder.binding.fillFour.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillView4.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
+                        templateItemHolder.binding.fillView5.setBackgroundResource(R.drawable.cv_oval_shape_lite_unfill);
                         break;
                     default:
                         break;
@@ -483,44 +483,44 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 EducationInformation educationInformation = (EducationInformation) item;
                 // In this layout the college goes to secondTextView and the degree to
                 // firstTextView, the reverse of their order in the code.
-                listBindingHolder.binding.captionView.setText(educationInformation.getCollege());
-                listBindingHolder.binding.titleView.setText(educationInformation.getDegree());
-                listBindingHolder.binding.subtitleView.setText(educationInformation.getSummary());
+                listBindingHolder.binding.universityTitle.setText(educationInformation.getCollege());
+                listBindingHolder.binding.degreeName.setText(educationInformation.getDegree());
+                listBindingHolder.binding.educationSummary.setText(educationInformation.getSummary());
                 // This template puts a space after the opening parenthesis. For example, "2015"
                 // and "2019" give "( 2015-2019)".
-                listBindingHolder.binding.valueView.setText("( " + educationInformation.getStartDate() + "-" + educationInformation.getEndDate() + ")");
+                listBindingHolder.binding.startEndDate.setText("( " + educationInformation.getStartDate() + "-" + educationInformation.getEndDate() + ")");
                 return;
             }
             case 15: {
                 LanguageTemp4Holder itemBindingHolder = (LanguageTemp4Holder) holder;
                 Object item = items.get(position);
                 LanguageInformation languageInformation = (LanguageInformation) item;
-                itemBindingHolder.binding.subtitleLabel.setText(languageInformation.getLanguageName());
-                itemBindingHolder.binding.titleLabel.setText(languageInformation.getRadioButton());
+                itemBindingHolder.binding.languageTitle.setText(languageInformation.getLanguageName());
+                itemBindingHolder.binding.languageSubTitle.setText(languageInformation.getRadioButton());
                 String radioButton = languageInformation.getRadioButton();
-                refill(R.drawable.level_fill_rect, itemBindingHolder.binding.fillOne, itemBindingHolder.binding.fillTwo, itemBindingHolder.binding.fillThree, itemBindingHolder.binding.fillFour);
+                refill(R.drawable.level_fill_rect, itemBindingHolder.binding.fillView2, itemBindingHolder.binding.fillView3, itemBindingHolder.binding.fillView4, itemBindingHolder.binding.fillView5);
                 switch (radioButton) {
                     case "Native":
                         break;
                     case "Good":
                         // The fourth template uses temp_4_unfill_start for every unfilled
                         // indicator, in both the language and the default skill branch.
-                        itemBindingHolder.binding.fillTwo.setBackgroundResource(R.drawable.temp_4_unfill_start);
-                        itemBindingHolder.binding.fillThree.setBackgroundResource(R.drawable.temp_4_unfill_start);
-                        itemBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillView3.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillView4.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillView5.setBackgroundResource(R.drawable.temp_4_unfill_start);
                         break;
                     case "Conversation":
-                        itemBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillView5.setBackgroundResource(R.drawable.temp_4_unfill_start);
                         break;
                     case "Beginner":
-                        itemBindingHolder.binding.fillOne.setBackgroundResource(R.drawable.temp_4_unfill_start);
-                        itemBindingHolder.binding.fillTwo.setBackgroundResource(R.drawable.temp_4_unfill_start);
-                        itemBindingHolder.binding.fillThree.setBackgroundResource(R.drawable.temp_4_unfill_start);
-                        itemBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillView2.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillView3.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillView4.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillView5.setBackgroundResource(R.drawable.temp_4_unfill_start);
                         break;
                     case "Fluent":
-                        itemBindingHolder.binding.fillThree.setBackgroundResource(R.drawable.temp_4_unfill_start);
-                        itemBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillView4.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        itemBindingHolder.binding.fillView5.setBackgroundResource(R.drawable.temp_4_unfill_start);
                         break;
                     default:
                         break;
@@ -544,30 +544,30 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 SkillTemp4Holder rowBindingHolder = (SkillTemp4Holder) holder;
                 Object item = items.get(position);
                 SkillInformation skillInformation = (SkillInformation) item;
-                rowBindingHolder.binding.subtitleLabel.setText(skillInformation.getSkillName());
-                rowBindingHolder.binding.titleLabel.setText(skillInformation.getRadioButton());
+                rowBindingHolder.binding.languageTitle.setText(skillInformation.getSkillName());
+                rowBindingHolder.binding.languageSubTitle.setText(skillInformation.getRadioButton());
                 String radioButton = skillInformation.getRadioButton();
-                refill(R.drawable.level_fill_rect, rowBindingHolder.binding.fillOne, rowBindingHolder.binding.fillTwo, rowBindingHolder.binding.fillThree, rowBindingHolder.binding.fillFour);
+                refill(R.drawable.level_fill_rect, rowBindingHolder.binding.fillView2, rowBindingHolder.binding.fillView3, rowBindingHolder.binding.fillView4, rowBindingHolder.binding.fillView5);
                 switch (radioButton) {
                     case "Native":
                         break;
                     case "Good":
-                        rowBindingHolder.binding.fillTwo.setBackgroundResource(R.drawable.temp_4_unfill_start);
-                        rowBindingHolder.binding.fillThree.setBackgroundResource(R.drawable.temp_4_unfill_start);
-                        rowBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillView3.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillView4.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillView5.setBackgroundResource(R.drawable.temp_4_unfill_start);
                         break;
                     case "Conversation":
-                        rowBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillView5.setBackgroundResource(R.drawable.temp_4_unfill_start);
                         break;
                     case "Beginner":
-                        rowBindingHolder.binding.fillOne.setBackgroundResource(R.drawable.temp_4_unfill_start);
-                        rowBindingHolder.binding.fillTwo.setBackgroundResource(R.drawable.temp_4_unfill_start);
-                        rowBindingHolder.binding.fillThree.setBackgroundResource(R.drawable.temp_4_unfill_start);
-                        rowBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillView2.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillView3.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillView4.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillView5.setBackgroundResource(R.drawable.temp_4_unfill_start);
                         break;
                     case "Fluent":
-                        rowBindingHolder.binding.fillThree.setBackgroundResource(R.drawable.temp_4_unfill_start);
-                        rowBindingHolder.binding.fillFour.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillView4.setBackgroundResource(R.drawable.temp_4_unfill_start);
+                        rowBindingHolder.binding.fillView5.setBackgroundResource(R.drawable.temp_4_unfill_start);
                         break;
                     default:
                         break;

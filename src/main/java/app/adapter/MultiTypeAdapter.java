@@ -96,7 +96,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 PdfShowClickListener showClickListener = new PdfShowClickListener(pdfShowListener, show, 0);
                 binding2.itemDivider.setOnClickListener(showClickListener);
                 PdfShowClickListener moreClickListener = new PdfShowClickListener(pdfShowListener, show, 1);
-                binding2.iconView.setOnClickListener(moreClickListener);
+                binding2.shareIcon.setOnClickListener(moreClickListener);
                 return;
             }
             case 1: {

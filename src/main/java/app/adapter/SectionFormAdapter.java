@@ -116,11 +116,11 @@ public final class SectionFormAdapter extends i0_2 {
                TextView college = binding.collegeInput;
                TextView degree = binding.degreeInput;
                ImageView cancelItemIcon = binding.cancelIcon;
-               TextView startDate = binding.endDateLabel;
-               TextView endDate = binding.startDateLabel;
+               TextView startDate = binding.startDateLabel;
+               TextView endDate = binding.endDateLabel;
                TextView summary = binding.summaryInput;
-               ImageView picStartDate = binding.endDateIcon;
-               ImageView picEndDate = binding.startDateIcon;
+               ImageView picStartDate = binding.startDateIcon;
+               ImageView picEndDate = binding.endDateIcon;
                int adapterPosition = holder.c();
                Education education = (Education) educationListener;
                RowWatchers.clear(college, degree, summary);
@@ -332,14 +332,14 @@ public final class SectionFormAdapter extends i0_2 {
             OnWorkExperienceListener workListener = (OnWorkExperienceListener) listener;
             experience.getPosition();
             WorkExperienceItemBinding binding = holder.binding;
-            TextView companyName = binding.primaryInput;
-            TextView jobTitle = binding.secondaryInput;
-            ImageView cancelItemIcon = binding.firstIcon;
-            TextView startDate = binding.titleView;
-            TextView endDate = binding.subtitleView;
-            TextView summary = binding.tertiaryInput;
-            ImageView picStartDate = binding.secondIcon;
-            ImageView picEndDate = binding.leadingIcon;
+            TextView companyName = binding.companyNameField;
+            TextView jobTitle = binding.jobTitleField;
+            ImageView cancelItemIcon = binding.cancelItemIcon;
+            TextView startDate = binding.startDateField;
+            TextView endDate = binding.endDateField;
+            TextView summary = binding.summaryField;
+            ImageView picStartDate = binding.picStartDateIcon;
+            ImageView picEndDate = binding.picEndDateIcon;
             int adapterPosition = holder.c();
             // OnWorkExperienceListener must be the WorkExperience fragment.
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience experienceFragment = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience) workListener;
@@ -373,7 +373,7 @@ public final class SectionFormAdapter extends i0_2 {
             }
             // Only the work experience row gets a handler on dividerTop.
             DownloadClickListener downloadClickListener = new DownloadClickListener(0);
-            binding.dividerTop.setOnClickListener(downloadClickListener);
+            binding.doubleCheckStart.setOnClickListener(downloadClickListener);
             return;
          }
       }

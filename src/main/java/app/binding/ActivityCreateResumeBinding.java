@@ -44,14 +44,14 @@ public abstract class ActivityCreateResumeBinding extends androidx.databinding.e
 
     public final View selectTemplateView;
 
-    public final View templateIcon;
+    public final View toolbar;
 
     public final TextView templateTitle;
 
-    public final ImageView toolbarIcon;
+    public final ImageView templateViewIcon;
 
     /**
-     * Parameter order differs from field order: templateTitle, toolbarIcon and templateIcon come
+     * Parameter order differs from field order: templateTitle, templateViewIcon and toolbar come
      * last, so callers must pass views in this order.
      */
     public ActivityCreateResumeBinding(View _root
@@ -72,8 +72,8 @@ public abstract class ActivityCreateResumeBinding extends androidx.databinding.e
         , View selectTempRectangle
         , View selectTemplateView
         , TextView templateTitle
-        , ImageView toolbarIcon
-        , View templateIcon
+        , ImageView templateViewIcon
+        , View toolbar
         ) {
         // Most parameters are plain View, so two swapped arguments still compile and only show up
         // wrong on screen.
@@ -95,8 +95,8 @@ public abstract class ActivityCreateResumeBinding extends androidx.databinding.e
         this.selectTempRectangle = selectTempRectangle;
         this.selectTemplateView = selectTemplateView;
         this.templateTitle = templateTitle;
-        this.toolbarIcon = toolbarIcon;
-        this.templateIcon = templateIcon;
+        this.templateViewIcon = templateViewIcon;
+        this.toolbar = toolbar;
     }
 
 

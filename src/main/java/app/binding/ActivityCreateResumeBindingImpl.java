@@ -65,7 +65,7 @@ public final class ActivityCreateResumeBindingImpl extends ActivityCreateResumeB
     private ActivityCreateResumeBindingImpl(View root, Object[] bindings) {
         // Arguments follow ActivityCreateResumeBinding's parameter order, not the index order.
         // bindings[29], the adContainer view, goes first. bindings[1], the toolbar view, goes last
-        // as templateIcon. bindings[4] fills toolbarIcon and must be an ImageView.
+        // as toolbar. bindings[4] fills templateViewIcon and must be an ImageView.
         super(root
             , (TemplateView) bindings[29]
             , (View) bindings[23]

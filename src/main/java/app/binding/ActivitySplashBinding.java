@@ -5,18 +5,18 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 public abstract class ActivitySplashBinding extends androidx.databinding.e_2 {
-    public final TextView titleText;
+    public final TextView adText;
     public final ProgressBar loadingBar;
-    public final TextView subtitleText;
+    public final TextView progressPercentageShow;
 
     /**
      * Stores the title, progress bar and subtitle as passed. The two TextView arguments can be
      * swapped unnoticed.
      */
-    public ActivitySplashBinding(View root, TextView titleText, ProgressBar loadingBar, TextView subtitleText) {
+    public ActivitySplashBinding(View root, TextView adText, ProgressBar loadingBar, TextView progressPercentageShow) {
         super(root, 0, null);
-        this.titleText = titleText;
+        this.adText = adText;
         this.loadingBar = loadingBar;
-        this.subtitleText = subtitleText;
+        this.progressPercentageShow = progressPercentageShow;
     }
 }

@@ -13,40 +13,36 @@ public abstract class AllLetterViewBinding extends androidx.databinding.e_2 {
 
   public static final int DEFAULT_FLAGS = 0;
 
-  public final TextView titleText;
-  public final ImageView animationView;
-  public final TextView adText;
-  public final View bannerContainer;
-  public final TextView progressPercentage;
-  public final TextView progressLabel;
-  public final TextView percentageText;
-  public final TextView appNameText;
-  public final ConstraintLayout rootLayout;
-  public final TextView toolbarTitle;
+  public final TextView address;
   public final ImageView backIcon;
-  public final View cvDownloadButton;
+  public final TextView body;
+  public final View cvDownload;
+  public final TextView designation;
+  public final TextView email;
+  public final TextView footer;
+  public final TextView header;
+  public final ConstraintLayout mainWorking;
+  public final TextView phoneNo;
+  public final ImageView templateAddIcon;
+  public final View toolbar;
 
-  /**
-   * address goes to titleText, backIcon to animationView, header to appNameText, phoneNo to
-   * toolbarTitle, templateAddIcon to the backIcon field, and toolbar to cvDownloadButton.
-   */
   public AllLetterViewBinding(final View root, final TextView address, final ImageView backIcon,
       final TextView body, final View cvDownload, final TextView designation, final TextView email,
       final TextView footer, final TextView header, final ConstraintLayout mainWorking,
       final TextView phoneNo, final ImageView templateAddIcon, final View toolbar) {
     super(root, DEFAULT_FLAGS, null);
-    this.titleText = address;
-    this.animationView = backIcon;
-    this.adText = body;
-    this.bannerContainer = cvDownload;
-    this.progressPercentage = designation;
-    this.progressLabel = email;
-    this.percentageText = footer;
-    this.appNameText = header;
-    this.rootLayout = mainWorking;
-    this.toolbarTitle = phoneNo;
-    this.backIcon = templateAddIcon;
-    this.cvDownloadButton = toolbar;
+    this.address = address;
+    this.backIcon = backIcon;
+    this.body = body;
+    this.cvDownload = cvDownload;
+    this.designation = designation;
+    this.email = email;
+    this.footer = footer;
+    this.header = header;
+    this.mainWorking = mainWorking;
+    this.phoneNo = phoneNo;
+    this.templateAddIcon = templateAddIcon;
+    this.toolbar = toolbar;
   }
 
 }

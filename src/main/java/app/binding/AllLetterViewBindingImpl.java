@@ -47,8 +47,6 @@ public final class AllLetterViewBindingImpl extends AllLetterViewBinding {
   }
   private AllLetterViewBindingImpl(View root, Object[] boundViews) {
 
-    // header (6) lands in appNameText, phoneNo (9) in toolbarTitle, template_add_icon (4) in the
-    // backIcon field, toolbar (1) in cvDownloadButton, and cv_download (13) in bannerContainer.
     // toolbar_title (3) is only cast locally.
     super(root,
         (TextView) boundViews[8],

@@ -7,10 +7,10 @@ public abstract class CvEducationShowLayoutTemp2Binding extends androidx.databin
 
     public static final int LOCAL_FIELD_COUNT;
     public final TextView dateRange;
-    public final TextView description;
+    public final TextView degreeName;
     public final View divider;
-    public final TextView jobTitle;
-    public final TextView location;
+    public final TextView educationSummary;
+    public final TextView universityTitle;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -19,12 +19,12 @@ public abstract class CvEducationShowLayoutTemp2Binding extends androidx.databin
     /**
      * v1 becomes divider. The four TextView parameters are in view-id order, so keep them aligned.
      */
-    public CvEducationShowLayoutTemp2Binding(View root, View v1, TextView dateRange, TextView description, TextView jobTitle, TextView location) {
+    public CvEducationShowLayoutTemp2Binding(View root, View v1, TextView dateRange, TextView degreeName, TextView educationSummary, TextView universityTitle) {
         super(root, 0, null);
         this.dateRange = dateRange;
-        this.description = description;
+        this.degreeName = degreeName;
         this.divider = v1;
-        this.jobTitle = jobTitle;
-        this.location = location;
+        this.educationSummary = educationSummary;
+        this.universityTitle = universityTitle;
     }
 }

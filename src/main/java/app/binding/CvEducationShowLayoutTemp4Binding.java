@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CvEducationShowLayoutTemp4Binding extends ViewDataBinding {
 
   public static final int DEFAULT_TAG = 0;
-  public final TextView titleView;
-  public final TextView subtitleView;
-  public final TextView valueView;
-  public final TextView captionView;
+  public final TextView degreeName;
+  public final TextView educationSummary;
+  public final TextView startEndDate;
+  public final TextView universityTitle;
 
 
   /**
@@ -20,15 +20,15 @@ public abstract class CvEducationShowLayoutTemp4Binding extends ViewDataBinding 
    */
   public CvEducationShowLayoutTemp4Binding(
       View view,
-      TextView titleView,
-      TextView subtitleView,
-      TextView valueView,
-      TextView captionView
+      TextView degreeName,
+      TextView educationSummary,
+      TextView startEndDate,
+      TextView universityTitle
   ) {
     super(view, DEFAULT_TAG, null);
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.valueView = valueView;
-    this.captionView = captionView;
+    this.degreeName = degreeName;
+    this.educationSummary = educationSummary;
+    this.startEndDate = startEndDate;
+    this.universityTitle = universityTitle;
   }
 }

@@ -13,32 +13,32 @@ public abstract class CvProjectShowLayoutBinding extends e_2 {
     public static final int NO_INDEX = 0;
 
     @NonNull
-    public final TextView firstTextView;
+    public final TextView companyName;
 
     @NonNull
-    public final TextView secondTextView;
+    public final TextView projectName;
 
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView startAndEndDateName;
 
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView summaryName;
 
     /**
      * The arguments fill first to fourth in the order given; subclasses must pass non-null views.
      */
     public CvProjectShowLayoutBinding(
             View root,
-            TextView firstTextView,
-            TextView secondTextView,
-            TextView thirdTextView,
-            TextView fourthTextView
+            TextView companyName,
+            TextView projectName,
+            TextView startAndEndDateName,
+            TextView summaryName
     ) {
         super(root, 0, null);
 
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
+        this.companyName = companyName;
+        this.projectName = projectName;
+        this.startAndEndDateName = startAndEndDateName;
+        this.summaryName = summaryName;
     }
 }

@@ -10,33 +10,33 @@ public abstract class CvWorkExperienceShowLayoutBinding extends androidx.databin
      */
     public static final int ZERO;
 
-    public final TextView SchoolName;
+    public final TextView companyEnd;
 
-    public final TextView SchoolStartDate;
+    public final TextView companyStart;
 
-    public final TextView SchoolSummary;
+    public final TextView companySummary;
 
-    public final TextView schoolTitle;
+    public final TextView companyTitle;
 
-    public final TextView schoolYear;
+    public final TextView jobPosition;
 
     static {
         ZERO = 0;
     }
 
     public CvWorkExperienceShowLayoutBinding(View _root
-         , TextView SchoolName
-        , TextView SchoolStartDate
-        , TextView SchoolSummary
-        , TextView schoolTitle
-        , TextView schoolYear
+         , TextView companyEnd
+        , TextView companyStart
+        , TextView companySummary
+        , TextView companyTitle
+        , TextView jobPosition
         ) {
         super(_root, 0, null);
-        this.SchoolName = SchoolName;
-        this.SchoolStartDate = SchoolStartDate;
-        this.SchoolSummary = SchoolSummary;
-        this.schoolTitle = schoolTitle;
-        this.schoolYear = schoolYear;
+        this.companyEnd = companyEnd;
+        this.companyStart = companyStart;
+        this.companySummary = companySummary;
+        this.companyTitle = companyTitle;
+        this.jobPosition = jobPosition;
     }
 
 }

@@ -29,9 +29,7 @@ public final class CvWorkExperienceShowLayoutBindingImpl extends CvWorkExperienc
         this(root, e0(root, 6, sViewsWithIds));
     }
     private CvWorkExperienceShowLayoutBindingImpl(View root, Object[] bindings) {
-        // Mapping is by position: companyEnd goes to SchoolName, companyStart to SchoolStartDate,
-        // companySummary to SchoolSummary, companyTitle to schoolTitle and jobPosition to
-        // schoolYear.
+        // Mapping is by position, in the order of the superclass constructor parameters.
         super(root
             , (TextView) bindings[4]
             , (TextView) bindings[3]

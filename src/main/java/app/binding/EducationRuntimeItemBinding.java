@@ -20,22 +20,21 @@ public abstract class EducationRuntimeItemBinding extends androidx.databinding.e
   public final TextInputEditText degreeInput;
   public final View startDateDivider;
   public final View endDateDivider;
-  public final TextView startDateLabel;
-  public final ConstraintLayout rootLayout;
-  public final ImageView startDateIcon;
-  public final ImageView endDateIcon;
   public final TextView endDateLabel;
+  public final ConstraintLayout rootLayout;
+  public final ImageView endDateIcon;
+  public final ImageView startDateIcon;
+  public final TextView startDateLabel;
   public final TextInputEditText summaryInput;
   public final View summaryDivider;
 
   /**
-   * Names differ: doublecheck fills startDateDivider, doublecheck2 endDateDivider, view
-   * summaryDivider, pic startDateIcon, picDouble endDateIcon, startdateTxt startDateLabel, and
-   * startdate endDateLabel.
+   * Names differ: doublecheck fills startDateDivider, doublecheck2 endDateDivider, and view
+   * summaryDivider.
    */
   public EducationRuntimeItemBinding(final View root, final View doublecheck, final View doublecheck2,
-      final View view, final ImageView cancelItemIcon, final ImageView pic,
-      final ImageView picDouble, final TextView startdateTxt, final TextView startdate,
+      final View view, final ImageView cancelItemIcon, final ImageView endDateIcon,
+      final ImageView startDateIcon, final TextView endDateLabel, final TextView startDateLabel,
       final ConstraintLayout rootLayout, final TextInputEditText college,
       final TextInputEditText degree, final TextInputEditText summary) {
     // Every instance passes DEFAULT_FLAGS (0) and null.
@@ -45,11 +44,11 @@ public abstract class EducationRuntimeItemBinding extends androidx.databinding.e
     this.degreeInput = degree;
     this.startDateDivider = doublecheck;
     this.endDateDivider = doublecheck2;
-    this.startDateLabel = startdateTxt;
+    this.endDateLabel = endDateLabel;
     this.rootLayout = rootLayout;
-    this.startDateIcon = pic;
-    this.endDateIcon = picDouble;
-    this.endDateLabel = startdate;
+    this.endDateIcon = endDateIcon;
+    this.startDateIcon = startDateIcon;
+    this.startDateLabel = startDateLabel;
     this.summaryInput = summary;
     this.summaryDivider = view;
   }

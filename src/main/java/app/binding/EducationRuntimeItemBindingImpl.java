@@ -48,9 +48,6 @@ public final class EducationRuntimeItemBindingImpl extends EducationRuntimeItemB
   }
   private EducationRuntimeItemBindingImpl(View root, Object[] boundViews) {
 
-    // Order matters: slot 14 (picEndDate) becomes startDateIcon and slot 10 (picStartDate) becomes
-    // endDateIcon. Slot 13 (endDate) becomes startDateLabel and slot 9 (startDate) becomes
-    // endDateLabel.
     super(root,
         (View) boundViews[8],
         (View) boundViews[12],

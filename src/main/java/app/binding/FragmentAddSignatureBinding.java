@@ -19,43 +19,38 @@ public abstract class FragmentAddSignatureBinding extends androidx.databinding.e
   public static final int DEFAULT_FLAGS = 0;
 
   public final TemplateView adTemplate;
-  public final ImageView closeIcon;
-  public final AppCompatButton nextButton;
-  public final SwitchCompat soundToggle;
-  public final View divider;
+  public final ImageView backIcon;
+  public final AppCompatButton clearButton;
+  public final SwitchCompat signatureToggle;
+  public final View loaderView;
   public final ConstraintLayout rootLayout;
   public final ProgressBar progressBar;
   public final AppCompatButton saveButton;
   public final SignaturePad signaturePad;
-  public final View signatureDividerOne;
+  public final View toolbar;
   public final View signatureDividerTwo;
   public final View signatureDividerThree;
 
-  /**
-   * backIcon is stored as closeIcon, btnSaveSignature as nextButton, onOff as soundToggle, view2
-   * as divider, mainCl as rootLayout, and save as saveButton. signaturePadLeft, Right and Up
-   * become signatureDividerOne, Two and Three.
-   */
   public FragmentAddSignatureBinding(final View root, final TemplateView adTemplate,
-      final ImageView backIcon, final AppCompatButton btnSaveSignature,
-      final SwitchCompat onOff, final View view2, final ConstraintLayout mainCl,
-      final ProgressBar progressBar, final AppCompatButton save,
-      final SignaturePad signaturePad, final View signaturePadLeft,
-      final View signaturePadRight, final View signaturePadUp) {
+      final ImageView backIcon, final AppCompatButton clearButton,
+      final SwitchCompat signatureToggle, final View loaderView, final ConstraintLayout rootLayout,
+      final ProgressBar progressBar, final AppCompatButton saveButton,
+      final SignaturePad signaturePad, final View toolbar,
+      final View signatureDividerTwo, final View signatureDividerThree) {
     // Every instance passes DEFAULT_FLAGS (0) and null.
     super(root, DEFAULT_FLAGS, null);
     this.adTemplate = adTemplate;
-    this.closeIcon = backIcon;
-    this.nextButton = btnSaveSignature;
-    this.soundToggle = onOff;
-    this.divider = view2;
-    this.rootLayout = mainCl;
+    this.backIcon = backIcon;
+    this.clearButton = clearButton;
+    this.signatureToggle = signatureToggle;
+    this.loaderView = loaderView;
+    this.rootLayout = rootLayout;
     this.progressBar = progressBar;
-    this.saveButton = save;
+    this.saveButton = saveButton;
     this.signaturePad = signaturePad;
-    this.signatureDividerOne = signaturePadLeft;
-    this.signatureDividerTwo = signaturePadRight;
-    this.signatureDividerThree = signaturePadUp;
+    this.toolbar = toolbar;
+    this.signatureDividerTwo = signatureDividerTwo;
+    this.signatureDividerThree = signatureDividerThree;
   }
 
 }

@@ -12,39 +12,35 @@ public abstract class FragmentPromotionLetterBinding extends androidx.databindin
 
   public static final int DEFAULT_FLAGS = 0;
 
-  public final TextInputEditText titleInput;
-  public final ImageView backIcon;
-  public final TextInputEditText designationInput;
   public final TextInputEditText addressInput;
-  public final TextInputEditText phoneInput;
-  public final TextInputEditText emailInput;
+  public final ImageView backIcon;
   public final TextInputEditText bodyInput;
+  public final TextInputEditText designationInput;
+  public final TextInputEditText emailInput;
   public final TextInputEditText footerInput;
-  public final ImageView defaultIcon;
-  public final View mainWorking;
+  public final TextInputEditText headerInput;
+  public final TextInputEditText phoneNoInput;
+  public final ImageView selectPromotionLetterIcon;
+  public final View toolbarView;
 
-  /**
-   * headerInput is stored as titleInput, phoneNoInput as phoneInput, and selectPromotionLetter as
-   * defaultIcon. The other parameters keep their names.
-   */
-  public FragmentPromotionLetterBinding(final View root, final TextInputEditText headerInput,
-      final ImageView backIcon, final TextInputEditText designationInput,
-      final TextInputEditText addressInput, final TextInputEditText phoneNoInput,
-      final TextInputEditText emailInput, final TextInputEditText bodyInput,
-      final TextInputEditText footerInput, final ImageView selectPromotionLetter,
-      final View mainWorking) {
+  public FragmentPromotionLetterBinding(final View root, final TextInputEditText addressInput,
+      final ImageView backIcon, final TextInputEditText bodyInput,
+      final TextInputEditText designationInput, final TextInputEditText emailInput,
+      final TextInputEditText footerInput, final TextInputEditText headerInput,
+      final TextInputEditText phoneNoInput, final ImageView selectPromotionLetterIcon,
+      final View toolbarView) {
     // Every instance passes DEFAULT_FLAGS (0) and null.
     super(root, DEFAULT_FLAGS, null);
-    this.titleInput = headerInput;
-    this.backIcon = backIcon;
-    this.designationInput = designationInput;
     this.addressInput = addressInput;
-    this.phoneInput = phoneNoInput;
-    this.emailInput = emailInput;
+    this.backIcon = backIcon;
     this.bodyInput = bodyInput;
+    this.designationInput = designationInput;
+    this.emailInput = emailInput;
     this.footerInput = footerInput;
-    this.defaultIcon = selectPromotionLetter;
-    this.mainWorking = mainWorking;
+    this.headerInput = headerInput;
+    this.phoneNoInput = phoneNoInput;
+    this.selectPromotionLetterIcon = selectPromotionLetterIcon;
+    this.toolbarView = toolbarView;
   }
 
 }

@@ -58,9 +58,6 @@ public final class FragmentPromotionLetterBindingImpl extends FragmentPromotionL
   }
   private FragmentPromotionLetterBindingImpl(View root, Object[] boundViews) {
 
-    // Each field ends up with another id's view: titleInput gets address (13), designationInput
-    // gets body (20), addressInput gets designation (11), phoneInput gets email (17), emailInput
-    // gets footer (23), bodyInput gets header (9), and footerInput gets phoneNo (15).
     super(root,
         (TextInputEditText) boundViews[13],
         (ImageView) boundViews[2],
@@ -76,9 +73,6 @@ public final class FragmentPromotionLetterBindingImpl extends FragmentPromotionL
     final TextInputLayout addressLayout = (TextInputLayout) boundViews[12];
     final TextInputLayout bodyLayout = (TextInputLayout) boundViews[19];
     final TextView bodyText = (TextView) boundViews[18];
-    // These locals shadow same-named fields. Local defaultIcon is slot 5, while the field holds
-    // slot 4 (selectPromotionLetter). Local mainWorking is slot 6, while the field holds slot 1
-    // (toolbar).
     final ImageView defaultIcon = (ImageView) boundViews[5];
     final TextInputLayout designationLayout = (TextInputLayout) boundViews[10];
     final TextInputLayout emailLayout = (TextInputLayout) boundViews[16];

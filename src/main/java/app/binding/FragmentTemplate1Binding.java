@@ -16,46 +16,46 @@ public abstract class FragmentTemplate1Binding extends e_2 {
     public static final int NO_INDEX = 0;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView aboutMeSubTitle;
 
     @NonNull
-    public final View dividerView;
+    public final View contactInfoView;
 
     @NonNull
-    public final TextView subtitleView;
+    public final TextView countrySubTitle;
 
     @NonNull
-    public final RecyclerView listOne;
+    public final RecyclerView educationList;
 
     @NonNull
-    public final RecyclerView listTwo;
+    public final RecyclerView languageList;
 
     @NonNull
-    public final RecyclerView listThree;
+    public final RecyclerView projectList;
 
     @NonNull
-    public final RecyclerView listFour;
+    public final RecyclerView skillList;
 
     @NonNull
-    public final RecyclerView listFive;
+    public final RecyclerView workList;
 
     @NonNull
-    public final TextView contentView;
+    public final TextView emailSubTitle;
 
     @NonNull
-    public final View lineOne;
+    public final View mainView;
 
     @NonNull
-    public final View lineTwo;
+    public final View mainViewTitle;
 
     @NonNull
-    public final TextView labelOne;
+    public final TextView nameHeading;
 
     @NonNull
-    public final TextView labelTwo;
+    public final TextView nameSubHeading;
 
     @NonNull
-    public final TextView labelThree;
+    public final TextView phoneNoSubTitle;
 
     @NonNull
     public final ImageView iconView;
@@ -67,38 +67,38 @@ public abstract class FragmentTemplate1Binding extends e_2 {
      */
     public FragmentTemplate1Binding(
             View root,
-            TextView titleView,
-            View dividerView,
-            TextView subtitleView,
-            RecyclerView listOne,
-            RecyclerView listTwo,
-            RecyclerView listThree,
-            RecyclerView listFour,
-            RecyclerView listFive,
-            TextView contentView,
-            View lineOne,
-            View lineTwo,
-            TextView labelOne,
-            TextView labelTwo,
-            TextView labelThree,
+            TextView aboutMeSubTitle,
+            View contactInfoView,
+            TextView countrySubTitle,
+            RecyclerView educationList,
+            RecyclerView languageList,
+            RecyclerView projectList,
+            RecyclerView skillList,
+            RecyclerView workList,
+            TextView emailSubTitle,
+            View mainView,
+            View mainViewTitle,
+            TextView nameHeading,
+            TextView nameSubHeading,
+            TextView phoneNoSubTitle,
             ImageView iconView
     ) {
         super(root, 0, null);
 
-        this.titleView = titleView;
-        this.dividerView = dividerView;
-        this.subtitleView = subtitleView;
-        this.listOne = listOne;
-        this.listTwo = listTwo;
-        this.listThree = listThree;
-        this.listFour = listFour;
-        this.listFive = listFive;
-        this.contentView = contentView;
-        this.lineOne = lineOne;
-        this.lineTwo = lineTwo;
-        this.labelOne = labelOne;
-        this.labelTwo = labelTwo;
-        this.labelThree = labelThree;
+        this.aboutMeSubTitle = aboutMeSubTitle;
+        this.contactInfoView = contactInfoView;
+        this.countrySubTitle = countrySubTitle;
+        this.educationList = educationList;
+        this.languageList = languageList;
+        this.projectList = projectList;
+        this.skillList = skillList;
+        this.workList = workList;
+        this.emailSubTitle = emailSubTitle;
+        this.mainView = mainView;
+        this.mainViewTitle = mainViewTitle;
+        this.nameHeading = nameHeading;
+        this.nameSubHeading = nameSubHeading;
+        this.phoneNoSubTitle = phoneNoSubTitle;
         this.iconView = iconView;
     }
 }

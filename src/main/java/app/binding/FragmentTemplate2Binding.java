@@ -17,8 +17,8 @@ public abstract class FragmentTemplate2Binding extends androidx.databinding.e_2 
     public final androidx.recyclerview.widget.RecyclerView workList;
     public final android.widget.TextView emailSubtitle;
     public final android.widget.TextView linkedinSubtitle;
-    public final android.widget.TextView nameSubtitle;
-    public final android.widget.TextView phoneHeading;
+    public final android.widget.TextView nameHeading;
+    public final android.widget.TextView nameSubHeading;
     public final android.widget.TextView phoneSubtitle;
 
 
@@ -35,8 +35,8 @@ public abstract class FragmentTemplate2Binding extends androidx.databinding.e_2 
             final androidx.recyclerview.widget.RecyclerView workList,
             final android.widget.TextView emailSubtitle,
             final android.widget.TextView linkedinSubtitle,
-            final android.widget.TextView nameSubtitle,
-            final android.widget.TextView phoneHeading,
+            final android.widget.TextView nameHeading,
+            final android.widget.TextView nameSubHeading,
             final android.widget.TextView phoneSubtitle
     ) {
         super(root, defaultFlags, (Object) null);
@@ -48,8 +48,8 @@ public abstract class FragmentTemplate2Binding extends androidx.databinding.e_2 
         this.workList = workList;
         this.emailSubtitle = emailSubtitle;
         this.linkedinSubtitle = linkedinSubtitle;
-        this.nameSubtitle = nameSubtitle;
-        this.phoneHeading = phoneHeading;
+        this.nameHeading = nameHeading;
+        this.nameSubHeading = nameSubHeading;
         this.phoneSubtitle = phoneSubtitle;
     }
 

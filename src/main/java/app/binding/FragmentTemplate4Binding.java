@@ -16,40 +16,40 @@ public abstract class FragmentTemplate4Binding extends androidx.databinding.e_2 
      */
     public static final int ZERO;
 
-    public final TextView aboutMeHeading;
+    public final TextView nameHeading;
 
-    public final View aboutMeDivider;
+    public final View line4;
 
-    public final TextView aboutMeSubTitle;
+    public final TextView nameSubHeading;
 
-    public final View emailDivider;
+    public final View line3;
 
-    public final TextView eduTitle;
-
-    public final RecyclerView eduList;
-
-    public final TextView languagesHeading;
-
-    public final View languageDivider;
+    public final TextView emailSubHeading;
 
     public final RecyclerView languageList;
 
-    public final RecyclerView sectionList;
+    public final TextView numberSubHeading;
 
-    public final View headingColorView;
-
-    public final View projectDivider;
-
-    public final TextView skillTitle;
+    public final View line5;
 
     public final RecyclerView skillList;
 
-    public final View skillDivider;
+    public final RecyclerView workList;
 
-    public final View numberSubHeadingDivider;
-    public final TextView workExperienceTitle;
+    public final View headingColorView;
 
-    public final RecyclerView workExperienceList;
+    public final View mainView;
+
+    public final TextView lindlenSubHeading;
+
+    public final RecyclerView projectList;
+
+    public final View line6;
+
+    public final View line2;
+    public final TextView aboutMeSubTitle;
+
+    public final RecyclerView educationList;
 
     static {
         ZERO = 0;
@@ -61,44 +61,44 @@ public abstract class FragmentTemplate4Binding extends androidx.databinding.e_2 
      * arguments compile and go unnoticed until display.
      */
     public FragmentTemplate4Binding(View _root
-         , TextView workExperienceTitle
-        , RecyclerView workExperienceList
-        , RecyclerView eduList
-        , RecyclerView skillList
+         , TextView aboutMeSubTitle
+        , RecyclerView educationList
         , RecyclerView languageList
-        , RecyclerView sectionList
-        , TextView eduTitle
-        , TextView skillTitle
+        , RecyclerView projectList
+        , RecyclerView skillList
+        , RecyclerView workList
+        , TextView emailSubHeading
+        , TextView lindlenSubHeading
         , View headingColorView
-        , View numberSubHeadingDivider
-        , View emailDivider
-        , View aboutMeDivider
-        , View languageDivider
-        , View skillDivider
-        , View projectDivider
-        , TextView aboutMeHeading
-        , TextView aboutMeSubTitle
-        , TextView languagesHeading
+        , View line2
+        , View line3
+        , View line4
+        , View line5
+        , View line6
+        , View mainView
+        , TextView nameHeading
+        , TextView nameSubHeading
+        , TextView numberSubHeading
         ) {
         super(_root, 0, null);
-        this.aboutMeHeading = aboutMeHeading;
-        this.aboutMeDivider = aboutMeDivider;
-        this.aboutMeSubTitle = aboutMeSubTitle;
-        this.emailDivider = emailDivider;
-        this.eduTitle = eduTitle;
-        this.eduList = eduList;
-        this.languageDivider = languageDivider;
+        this.nameHeading = nameHeading;
+        this.line4 = line4;
+        this.nameSubHeading = nameSubHeading;
+        this.line3 = line3;
+        this.emailSubHeading = emailSubHeading;
         this.languageList = languageList;
-        this.sectionList = sectionList;
-        this.headingColorView = headingColorView;
-        this.projectDivider = projectDivider;
-        this.skillTitle = skillTitle;
+        this.line5 = line5;
         this.skillList = skillList;
-        this.skillDivider = skillDivider;
-        this.numberSubHeadingDivider = numberSubHeadingDivider;
-        this.workExperienceTitle = workExperienceTitle;
-        this.workExperienceList = workExperienceList;
-        this.languagesHeading = languagesHeading;
+        this.workList = workList;
+        this.headingColorView = headingColorView;
+        this.mainView = mainView;
+        this.lindlenSubHeading = lindlenSubHeading;
+        this.projectList = projectList;
+        this.line6 = line6;
+        this.line2 = line2;
+        this.aboutMeSubTitle = aboutMeSubTitle;
+        this.educationList = educationList;
+        this.numberSubHeading = numberSubHeading;
     }
 
 

@@ -10,7 +10,7 @@ public abstract class PdfShowListBinding extends ViewDataBinding {
 
     public static final int DEFAULT_TAG = 0;
     public final TextView titleView;
-    public final ImageView iconView;
+    public final ImageView shareIcon;
     public final View itemDivider;
 
 
@@ -20,11 +20,11 @@ public abstract class PdfShowListBinding extends ViewDataBinding {
      */
     public PdfShowListBinding(View view,
                                    TextView titleView,
-                                   ImageView iconView,
+                                   ImageView shareIcon,
                                    View itemDivider) {
         super(view, DEFAULT_TAG, null);
         this.titleView = titleView;
-        this.iconView = iconView;
+        this.shareIcon = shareIcon;
         this.itemDivider = itemDivider;
     }
 }

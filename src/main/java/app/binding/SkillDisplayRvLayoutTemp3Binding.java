@@ -7,29 +7,29 @@ public abstract class SkillDisplayRvLayoutTemp3Binding extends androidx.databind
 
   public static final int DEFAULT_FLAGS = 0;
 
-  public final View fillOne;
-  public final View fillTwo;
-  public final View fillThree;
-  public final View fillFour;
-  public final TextView titleLabel;
-  public final TextView subtitleLabel;
-  public final View fillFive;
+  public final View fillView2;
+  public final View fillView3;
+  public final View fillView4;
+  public final View fillView5;
+  public final TextView languageSubTitle;
+  public final TextView languageTitle;
+  public final View mainView;
 
   /**
    * Arguments arrive as fill1 to fill4, then title, then subtitle, with fill5 last. Callers must
    * keep this exact order.
    */
-  public SkillDisplayRvLayoutTemp3Binding(final View root, final View fill1, final View fill2,
-      final View fill3, final View fill4, final TextView languageTitle,
-      final TextView languageSubTitle, final View fill5) {
+  public SkillDisplayRvLayoutTemp3Binding(final View root, final View fillView2, final View fillView3,
+      final View fillView4, final View fillView5, final TextView languageSubTitle,
+      final TextView languageTitle, final View mainView) {
     super(root, DEFAULT_FLAGS, null);
-    this.fillOne = fill1;
-    this.fillTwo = fill2;
-    this.fillThree = fill3;
-    this.fillFour = fill4;
-    this.titleLabel = languageTitle;
-    this.subtitleLabel = languageSubTitle;
-    this.fillFive = fill5;
+    this.fillView2 = fillView2;
+    this.fillView3 = fillView3;
+    this.fillView4 = fillView4;
+    this.fillView5 = fillView5;
+    this.languageSubTitle = languageSubTitle;
+    this.languageTitle = languageTitle;
+    this.mainView = mainView;
   }
 
 }

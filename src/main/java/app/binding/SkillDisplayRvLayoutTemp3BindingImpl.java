@@ -39,8 +39,6 @@ public final class SkillDisplayRvLayoutTemp3BindingImpl extends SkillDisplayRvLa
   }
   private SkillDisplayRvLayoutTemp3BindingImpl(View root, Object[] boundViews) {
 
-    // fill_2 (5) becomes fillOne, languageSubTitle (3) becomes titleLabel, languageTitle (2)
-    // becomes subtitleLabel, and mainView (1) becomes fillFive.
     super(root, (View) boundViews[5], (View) boundViews[6], (View) boundViews[7],
         (View) boundViews[8], (TextView) boundViews[3], (TextView) boundViews[2],
         (View) boundViews[1]);

@@ -12,40 +12,35 @@ public abstract class WorkExperienceItemBinding extends androidx.databinding.Vie
 
     public static final int LOCAL_FIELD_COUNT;
     public final ConstraintLayout contentLayout;
-    public final ImageView firstIcon;
-    public final ImageView leadingIcon;
-    public final TextInputEditText primaryInput;
-    public final View dividerTop;
-    public final View dividerBottom;
-    public final TextView subtitleView;
-    public final TextView titleView;
-    public final TextInputEditText secondaryInput;
-    public final ImageView secondIcon;
-    public final TextInputEditText tertiaryInput;
-    public final View dividerMiddle;
+    public final ImageView cancelItemIcon;
+    public final ImageView picEndDateIcon;
+    public final TextInputEditText companyNameField;
+    public final View doubleCheckStart;
+    public final View doubleCheckEnd;
+    public final TextView endDateField;
+    public final TextView startDateField;
+    public final TextInputEditText jobTitleField;
+    public final ImageView picStartDateIcon;
+    public final TextInputEditText summaryField;
+    public final View headerDivider;
 
     static {
         LOCAL_FIELD_COUNT = 0;
     }
 
-     /**
-      * Parameter names do not match the fields. divider becomes dividerTop, divider_1 becomes
-      * dividerBottom, and dividerBottom_1 becomes dividerMiddle. All three are View, so a swap
-      * compiles.
-      */
-     public WorkExperienceItemBinding(View root, View divider, View divider_1, View dividerBottom_1, ImageView firstIcon, ImageView leadingIcon, ImageView secondIcon, TextView subtitleView, TextView titleView, ConstraintLayout content, TextInputEditText primaryInput, TextInputEditText secondaryInput, TextInputEditText tertiaryInput) {
+     public WorkExperienceItemBinding(View root, View doubleCheckStart, View doubleCheckEnd, View headerDivider, ImageView cancelItemIcon, ImageView picEndDateIcon, ImageView picStartDateIcon, TextView endDateField, TextView startDateField, ConstraintLayout content, TextInputEditText companyNameField, TextInputEditText jobTitleField, TextInputEditText summaryField) {
         super(root, 0, null);
         this.contentLayout = content;
-        this.firstIcon = firstIcon;
-        this.leadingIcon = leadingIcon;
-        this.primaryInput = primaryInput;
-        this.dividerTop = divider;
-        this.dividerBottom = divider_1;
-        this.titleView = titleView;
-        this.secondaryInput = secondaryInput;
-        this.secondIcon = secondIcon;
-        this.subtitleView = subtitleView;
-        this.tertiaryInput = tertiaryInput;
-        this.dividerMiddle = dividerBottom_1;
+        this.cancelItemIcon = cancelItemIcon;
+        this.picEndDateIcon = picEndDateIcon;
+        this.companyNameField = companyNameField;
+        this.doubleCheckStart = doubleCheckStart;
+        this.doubleCheckEnd = doubleCheckEnd;
+        this.startDateField = startDateField;
+        this.jobTitleField = jobTitleField;
+        this.picStartDateIcon = picStartDateIcon;
+        this.endDateField = endDateField;
+        this.summaryField = summaryField;
+        this.headerDivider = headerDivider;
     }
 }

@@ -137,13 +137,13 @@ public final class DeleteClickListener implements View.OnClickListener {
      */
     private static void saveResignationEdit(FragmentReginationLetterBinding binding, ReginationLetterFragment fragment,
             Ref.ObjectRef backHolder) {
-        AppState.letterName = String.valueOf(binding.bodyInput.getText());
-        AppState.letterDesignation = String.valueOf(binding.addressInput.getText());
-        AppState.letterAddress = String.valueOf(binding.titleInput.getText());
-        AppState.letterNumber = String.valueOf(binding.footerInput.getText());
-        AppState.letterEmail = String.valueOf(binding.phoneInput.getText());
-        AppState.letterBody = String.valueOf(binding.designationInput.getText());
-        AppState.letterFooter = String.valueOf(binding.emailInput.getText());
+        AppState.letterName = String.valueOf(binding.headerInput.getText());
+        AppState.letterDesignation = String.valueOf(binding.designationInput.getText());
+        AppState.letterAddress = String.valueOf(binding.addressInput.getText());
+        AppState.letterNumber = String.valueOf(binding.phoneNoInput.getText());
+        AppState.letterEmail = String.valueOf(binding.emailInput.getText());
+        AppState.letterBody = String.valueOf(binding.bodyInput.getText());
+        AppState.letterFooter = String.valueOf(binding.footerInput.getText());
         Bundle bundle = new Bundle();
         bundle.putString("value", fragment.key);
         bundle.putString("key", "EditData");

@@ -56,7 +56,7 @@ public class NativeAdListener extends AdListener {
             }
             case 3: {
                 FragmentAddSignatureBinding views = (FragmentAddSignatureBinding) this.binding;
-                hide(views.adTemplate, views.divider, views.progressBar);
+                hide(views.adTemplate, views.loaderView, views.progressBar);
                 return;
             }
             case 4: {

@@ -181,7 +181,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                         // If binding or rootLayout is null, nothing is saved and no message is
                         // shown.
                         if (cvTemplateBindingBase != null) {
-                            ConstraintLayout rootLayout = cvTemplateBindingBase.rootLayout;
+                            ConstraintLayout rootLayout = cvTemplateBindingBase.mainWorking;
                             if (rootLayout != null) {
                                 letterFragment.saveToResumeFolder(rootLayout);
                             }
@@ -195,7 +195,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                         && letterFragment.requireActivity().checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     AllLetterViewBinding cvTemplateBindingBase = letterFragment.binding;
                     if (cvTemplateBindingBase != null) {
-                        ConstraintLayout rootLayout = cvTemplateBindingBase.rootLayout;
+                        ConstraintLayout rootLayout = cvTemplateBindingBase.mainWorking;
                         if (rootLayout != null) {
                             letterFragment.saveToResumeFolder(rootLayout);
                         }

@@ -118,7 +118,7 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
         if (Intrinsics.areEqual(sharedPreferences.getString("LANGUAGE_CODE_KEY", "en"), "ar")) {
             // A scale of -1 flips the view horizontally. A missing LANGUAGE_CODE_KEY reads as
             // "en", so the view is not flipped.
-            binding.animationView.setScaleX(-1.0f);
+            binding.backIcon.setScaleX(-1.0f);
         }
         if (binding  != null) {
             Bundle arguments = getArguments();
@@ -159,13 +159,13 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
                         // email, body, footer go to appNameText, progressPercentage, titleText,
                         // toolbarTitle, progressLabel, adText, percentageText. Keep the two in
                         // step.
-                        binding.appNameText.setText(letterName);
-                        binding.progressPercentage.setText(letterDesignation);
-                        binding.titleText.setText(letterAddress);
-                        binding.toolbarTitle.setText(letterNumber);
-                        binding.progressLabel.setText(letterEmail);
-                        binding.adText.setText(letterBody);
-                        binding.percentageText.setText(letterFooter);
+                        binding.header.setText(letterName);
+                        binding.designation.setText(letterDesignation);
+                        binding.address.setText(letterAddress);
+                        binding.phoneNo.setText(letterNumber);
+                        binding.email.setText(letterEmail);
+                        binding.body.setText(letterBody);
+                        binding.footer.setText(letterFooter);
 
                         break;
                     }
@@ -174,13 +174,13 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
                 LogHelper.appendAndLog(new StringBuilder("backCheckcheckValue: "), editValue, tag);
             }
             View.OnClickListener listener = new ButtonClickHandler(this, 0);
-            binding.animationView.setOnClickListener(listener);
+            binding.backIcon.setOnClickListener(listener);
 
             ButtonClickHandler buttonClickHandler = new ButtonClickHandler(this, 1);
-            binding.backIcon.setOnClickListener(buttonClickHandler);
+            binding.templateAddIcon.setOnClickListener(buttonClickHandler);
 
             ButtonClickHandler buttonClickHandler2 = new ButtonClickHandler(this, 2);
-            binding.bannerContainer.setOnClickListener(buttonClickHandler2);
+            binding.cvDownload.setOnClickListener(buttonClickHandler2);
         }
     }
 
@@ -200,13 +200,13 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
                 // The three branches differ only in the type name compared. An entry matching
                 // letterTypeOne is never tested against the other two.
                 if (letterDataList.get(i) != null && Intrinsics.areEqual(letterDataList.get(i).getLetterName(), AppState.letterTypeOne)) {
-                    cvTemplateBindingBase.appNameText.setText(letterDataList.get(i).getName());
-                    cvTemplateBindingBase.progressPercentage.setText(letterDataList.get(i).getDesignation());
-                    cvTemplateBindingBase.titleText.setText(letterDataList.get(i).getAddress());
-                    cvTemplateBindingBase.toolbarTitle.setText(letterDataList.get(i).getNumber());
-                    cvTemplateBindingBase.progressLabel.setText(letterDataList.get(i).getEmail());
-                    cvTemplateBindingBase.adText.setText(letterDataList.get(i).getBody());
-                    cvTemplateBindingBase.percentageText.setText(letterDataList.get(i).getFooter());
+                    cvTemplateBindingBase.header.setText(letterDataList.get(i).getName());
+                    cvTemplateBindingBase.designation.setText(letterDataList.get(i).getDesignation());
+                    cvTemplateBindingBase.address.setText(letterDataList.get(i).getAddress());
+                    cvTemplateBindingBase.phoneNo.setText(letterDataList.get(i).getNumber());
+                    cvTemplateBindingBase.email.setText(letterDataList.get(i).getEmail());
+                    cvTemplateBindingBase.body.setText(letterDataList.get(i).getBody());
+                    cvTemplateBindingBase.footer.setText(letterDataList.get(i).getFooter());
                     Log.i(logTag, "onCreateView: " + letterDataList.get(i).getEmail());
                     Log.i(logTag, "onCreateView: " + letterDataList.get(i).getBody());
 
@@ -244,13 +244,13 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
                 } else if (letterDataList.get(i) != null && Intrinsics.areEqual(letterDataList.get(i).getLetterName(), AppState.letterTypeTwo)) {
 
                     Log.i(logTag, "onCreateView: " + letterDataList.get(i).getEmail());
-                    cvTemplateBindingBase.appNameText.setText(letterDataList.get(i).getName());
-                    cvTemplateBindingBase.progressPercentage.setText(letterDataList.get(i).getDesignation());
-                    cvTemplateBindingBase.titleText.setText(letterDataList.get(i).getAddress());
-                    cvTemplateBindingBase.toolbarTitle.setText(letterDataList.get(i).getNumber());
-                    cvTemplateBindingBase.progressLabel.setText(letterDataList.get(i).getEmail());
-                    cvTemplateBindingBase.adText.setText(letterDataList.get(i).getBody());
-                    cvTemplateBindingBase.percentageText.setText(letterDataList.get(i).getFooter());
+                    cvTemplateBindingBase.header.setText(letterDataList.get(i).getName());
+                    cvTemplateBindingBase.designation.setText(letterDataList.get(i).getDesignation());
+                    cvTemplateBindingBase.address.setText(letterDataList.get(i).getAddress());
+                    cvTemplateBindingBase.phoneNo.setText(letterDataList.get(i).getNumber());
+                    cvTemplateBindingBase.email.setText(letterDataList.get(i).getEmail());
+                    cvTemplateBindingBase.body.setText(letterDataList.get(i).getBody());
+                    cvTemplateBindingBase.footer.setText(letterDataList.get(i).getFooter());
 
                     String name = letterDataList.get(i).getName();
                     Intrinsics.checkNotNullParameter(name, "<set-?>");
@@ -283,13 +283,13 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
                 } else if (letterDataList.get(i) != null && Intrinsics.areEqual(letterDataList.get(i).getLetterName(), AppState.letterTypeThree)) {
 
                     Log.i(logTag, "onCreateView: " + letterDataList.get(i).getEmail());
-                    cvTemplateBindingBase.appNameText.setText(letterDataList.get(i).getName());
-                    cvTemplateBindingBase.progressPercentage.setText(letterDataList.get(i).getDesignation());
-                    cvTemplateBindingBase.titleText.setText(letterDataList.get(i).getAddress());
-                    cvTemplateBindingBase.toolbarTitle.setText(letterDataList.get(i).getNumber());
-                    cvTemplateBindingBase.progressLabel.setText(letterDataList.get(i).getEmail());
-                    cvTemplateBindingBase.adText.setText(letterDataList.get(i).getBody());
-                    cvTemplateBindingBase.percentageText.setText(letterDataList.get(i).getFooter());
+                    cvTemplateBindingBase.header.setText(letterDataList.get(i).getName());
+                    cvTemplateBindingBase.designation.setText(letterDataList.get(i).getDesignation());
+                    cvTemplateBindingBase.address.setText(letterDataList.get(i).getAddress());
+                    cvTemplateBindingBase.phoneNo.setText(letterDataList.get(i).getNumber());
+                    cvTemplateBindingBase.email.setText(letterDataList.get(i).getEmail());
+                    cvTemplateBindingBase.body.setText(letterDataList.get(i).getBody());
+                    cvTemplateBindingBase.footer.setText(letterDataList.get(i).getFooter());
 
                     String name = letterDataList.get(i).getName();
                     Intrinsics.checkNotNullParameter(name, "<set-?>");
@@ -442,7 +442,7 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
                     if (cvTemplateBindingBase != null) {
                         // Saving needs the root layout, so nothing happens once the binding is
                         // gone.
-                        ConstraintLayout layout = cvTemplateBindingBase.rootLayout;
+                        ConstraintLayout layout = cvTemplateBindingBase.mainWorking;
                         if (layout != null) {
                             saveToResumeFolder(layout);
                         }

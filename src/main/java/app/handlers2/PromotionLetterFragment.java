@@ -110,25 +110,25 @@ public final class PromotionLetterFragment extends Fragment implements BackPress
                 back = String.valueOf(bundle.getString("back"));
 
                 Editable editable = Editable.Factory.getInstance().newEditable(letterName);
-                personalInfoBindingBase.bodyInput.setText(editable);
+                personalInfoBindingBase.headerInput.setText(editable);
 
                 Editable editable2 = Editable.Factory.getInstance().newEditable(letterDesignation);
-                personalInfoBindingBase.addressInput.setText(editable2);
+                personalInfoBindingBase.designationInput.setText(editable2);
 
                 Editable editable3 = Editable.Factory.getInstance().newEditable(letterAddress);
-                personalInfoBindingBase.titleInput.setText(editable3);
+                personalInfoBindingBase.addressInput.setText(editable3);
 
                 Editable editable4 = Editable.Factory.getInstance().newEditable(letterNumber);
-                personalInfoBindingBase.footerInput.setText(editable4);
+                personalInfoBindingBase.phoneNoInput.setText(editable4);
 
                 Editable editable5 = Editable.Factory.getInstance().newEditable(letterEmail);
-                personalInfoBindingBase.phoneInput.setText(editable5);
+                personalInfoBindingBase.emailInput.setText(editable5);
 
                 Editable editable6 = Editable.Factory.getInstance().newEditable(letterBody);
-                personalInfoBindingBase.designationInput.setText(editable6);
+                personalInfoBindingBase.bodyInput.setText(editable6);
 
                 Editable editable7 = Editable.Factory.getInstance().newEditable(letterFooter);
-                personalInfoBindingBase.emailInput.setText(editable7);
+                personalInfoBindingBase.footerInput.setText(editable7);
 
             }
             // The listeners are attached whether or not arguments were present.
@@ -136,7 +136,7 @@ public final class PromotionLetterFragment extends Fragment implements BackPress
             personalInfoBindingBase.backIcon.setOnClickListener(backClickListener);
 
             ActionClickListener actionClickListener = new ActionClickListener(personalInfoBindingBase, 16, this);
-            personalInfoBindingBase.defaultIcon.setOnClickListener(actionClickListener);
+            personalInfoBindingBase.selectPromotionLetterIcon.setOnClickListener(actionClickListener);
         }
     }
 

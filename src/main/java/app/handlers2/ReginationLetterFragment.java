@@ -106,25 +106,25 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
                 letterListHolder.element = String.valueOf(arguments.getString("back"));
 
                 Editable editable = Editable.Factory.getInstance().newEditable(letterName);
-                personalInfoEditBindingBase.bodyInput.setText(editable);
+                personalInfoEditBindingBase.headerInput.setText(editable);
 
                 Editable editable2 = Editable.Factory.getInstance().newEditable(letterDesignation);
-                personalInfoEditBindingBase.addressInput.setText(editable2);
+                personalInfoEditBindingBase.designationInput.setText(editable2);
 
                 Editable editable3 = Editable.Factory.getInstance().newEditable(letterAddress);
-                personalInfoEditBindingBase.titleInput.setText(editable3);
+                personalInfoEditBindingBase.addressInput.setText(editable3);
 
                 Editable editable4 = Editable.Factory.getInstance().newEditable(letterNumber);
-                personalInfoEditBindingBase.footerInput.setText(editable4);
+                personalInfoEditBindingBase.phoneNoInput.setText(editable4);
 
                 Editable editable5 = Editable.Factory.getInstance().newEditable(letterEmail);
-                personalInfoEditBindingBase.phoneInput.setText(editable5);
+                personalInfoEditBindingBase.emailInput.setText(editable5);
 
                 Editable editable6 = Editable.Factory.getInstance().newEditable(letterBody);
-                personalInfoEditBindingBase.designationInput.setText(editable6);
+                personalInfoEditBindingBase.bodyInput.setText(editable6);
 
                 Editable editable7 = Editable.Factory.getInstance().newEditable(letterFooter);
-                personalInfoEditBindingBase.emailInput.setText(editable7);
+                personalInfoEditBindingBase.footerInput.setText(editable7);
 
             }
             com.google.android.material.datepicker.ScreenClickListener backClickListener = new com.google.android.material.datepicker.ScreenClickListener(11 , this);
@@ -134,7 +134,7 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
             // The holder is passed by reference, so both this method and the listener work on the
             // same object.
             app.handlers.DeleteClickListener deleteClickListener = new app.handlers.DeleteClickListener(personalInfoEditBindingBase, this,letterListHolder,5);
-            personalInfoEditBindingBase.defaultIcon.setOnClickListener(deleteClickListener);
+            personalInfoEditBindingBase.selectPromotionLetterIcon.setOnClickListener(deleteClickListener);
         }
     }
 }

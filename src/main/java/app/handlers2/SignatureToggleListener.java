@@ -29,7 +29,7 @@ public final class SignatureToggleListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         FragmentAddSignatureBinding signatureBindingBase = this.binding;
         AddSignature addSignature = this.addSignature;
-        View nextButton = signatureBindingBase.nextButton;
+        View nextButton = signatureBindingBase.clearButton;
         View rootLayout = signatureBindingBase.rootLayout;
         SignaturePad signaturePad = signatureBindingBase.signaturePad;
         View saveButton = signatureBindingBase.saveButton;

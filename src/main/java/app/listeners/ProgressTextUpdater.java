@@ -39,7 +39,7 @@ public final class ProgressTextUpdater implements Runnable {
                 // newer value than the poster set.
                 sb.append(splashAct.progress);
                 sb.append('%');
-                loadingItemBinding.subtitleText.setText(sb.toString());
+                loadingItemBinding.progressPercentageShow.setText(sb.toString());
                 return;
             default:
 
@@ -48,7 +48,7 @@ public final class ProgressTextUpdater implements Runnable {
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(splashAct.progress);
                 sb2.append('%');
-                loadingItemBinding.subtitleText.setText(sb2.toString());
+                loadingItemBinding.progressPercentageShow.setText(sb2.toString());
                 return;
         }
     }

@@ -422,7 +422,7 @@ public final class PdfMultiTask implements Action, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
                 signatureBindingBase.progressBar.setVisibility(View.GONE);
-                signatureBindingBase.divider.setVisibility(View.GONE);
+                signatureBindingBase.loaderView.setVisibility(View.GONE);
                 break;
             }
             case 12: {

@@ -106,12 +106,12 @@ public final class Template1Fragment extends Fragment {
 
                 // Address and birth date are required by the check above but are not shown in this
                 // layout.
-                summaryFormBase.labelOne.setText(AppState.name);
-                summaryFormBase.titleView.setText(AppState.about);
-                summaryFormBase.labelThree.setText(AppState.phoneNo);
-                summaryFormBase.contentView.setText(AppState.email);
-                summaryFormBase.subtitleView.setText(AppState.country);
-                summaryFormBase.labelTwo.setText(AppState.field);
+                summaryFormBase.nameHeading.setText(AppState.name);
+                summaryFormBase.aboutMeSubTitle.setText(AppState.about);
+                summaryFormBase.phoneNoSubTitle.setText(AppState.phoneNo);
+                summaryFormBase.emailSubTitle.setText(AppState.email);
+                summaryFormBase.countrySubTitle.setText(AppState.country);
+                summaryFormBase.nameSubHeading.setText(AppState.field);
             }
             else{
                 LogHelper.verbose(new StringBuilder("getUserPersonalInformation+++: ").append(AppState.name).append('-').append(AppState.about).append('-'), AppState.phoneNo, logTag);
@@ -124,14 +124,14 @@ public final class Template1Fragment extends Fragment {
         if (AppState.workList.size() == 0) {
             AppState.workList
             .add(new WorkExperience(AppState.workId + 1, AppState.jobCompanyName, AppState.jobRole, AppState.jobStartDate, AppState.jobEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
-            RecyclerView recyclerView = summaryFormBase.listFive;
+            RecyclerView recyclerView = summaryFormBase.workList;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList workList = AppState.workList;
             // The last argument is this section's code. This layout uses 0, 1, 3, 2 and 4, none of
             // which the other templates use.
             ListBinder.bind(recyclerView, layoutManager, workList, 0);
         } else {
-            RecyclerView recyclerView = summaryFormBase.listFive;
+            RecyclerView recyclerView = summaryFormBase.workList;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList workList = AppState.workList;
             ListBinder.bind(recyclerView, layoutManager, workList, 0);
@@ -140,12 +140,12 @@ public final class Template1Fragment extends Fragment {
         if (AppState.educationList.size() == 0) {
             AppState.educationList
             .add(new EducationInformation(AppState.educationId + 1, AppState.instituteName, AppState.degreeName, AppState.degreeStartDate, AppState.degreeEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
-            RecyclerView recyclerView = summaryFormBase.listOne;
+            RecyclerView recyclerView = summaryFormBase.educationList;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList educationList = AppState.educationList;
             ListBinder.bind(recyclerView, layoutManager, educationList, 1);
         } else {
-            RecyclerView recyclerView = summaryFormBase.listOne;
+            RecyclerView recyclerView = summaryFormBase.educationList;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList educationList = AppState.educationList;
             ListBinder.bind(recyclerView, layoutManager, educationList, 1);
@@ -154,15 +154,15 @@ public final class Template1Fragment extends Fragment {
         if (AppState.projectList.size() == 0) {
             AppState.projectList
             .add(new Project(AppState.projectId + 1, AppState.projectCompanyName, AppState.projectTitleText, AppState.projectStart, AppState.projectEnd, "I practiced ReactJS framework while developing this project."));
-            RecyclerView listThree = summaryFormBase.listThree;
+            RecyclerView listThree = summaryFormBase.projectList;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList projectList = AppState.projectList;
             ListBinder.bind(listThree, layoutManager, projectList, 3);
         } else {
             // Here the adapter is attached directly, with the same code 3 that the seeding branch
             // passes to ListBinder.
-            summaryFormBase.listThree.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
-            RecyclerView listThree = summaryFormBase.listThree;
+            summaryFormBase.projectList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
+            RecyclerView listThree = summaryFormBase.projectList;
             CvSectionAdapter adapter = new CvSectionAdapter(AppState.projectList, 3);
             listThree.setAdapter(adapter);
             Log.i(this.logTag, "onCreate--else: " + AppState.workList
@@ -170,26 +170,26 @@ public final class Template1Fragment extends Fragment {
         }
 
         // The layout manager is set once, before either branch.
-        summaryFormBase.listTwo.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
+        summaryFormBase.languageList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
         if (AppState.langList.size() == 0) {
             // The default language entry pairs AppState.langPosition and AppState.langLevel with a fixed
             // "English".
             AppState.langList
             .add(new LanguageInformation(AppState.langPosition, "English", AppState.langLevel));
-            summaryFormBase.listTwo.setAdapter(new CvSectionAdapter(AppState.langList, 2));
+            summaryFormBase.languageList.setAdapter(new CvSectionAdapter(AppState.langList, 2));
         } else {
-            summaryFormBase.listTwo.setAdapter(new CvSectionAdapter(AppState.langList, 2));
+            summaryFormBase.languageList.setAdapter(new CvSectionAdapter(AppState.langList, 2));
         }
 
-        summaryFormBase.listFour.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
+        summaryFormBase.skillList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
         if (AppState.skillList.size() == 0) {
             // The seeded skill is "Android-Dev", with id skillId + 1 and the current
             // AppState.skillValue.
             AppState.skillList
             .add(new SkillInformation(AppState.skillId + 1, "Android-Dev", AppState.skillValue));
-            summaryFormBase.listFour.setAdapter(new CvSectionAdapter(AppState.skillList, 4));
+            summaryFormBase.skillList.setAdapter(new CvSectionAdapter(AppState.skillList, 4));
         } else {
-            summaryFormBase.listFour.setAdapter(new CvSectionAdapter(AppState.skillList, 4));
+            summaryFormBase.skillList.setAdapter(new CvSectionAdapter(AppState.skillList, 4));
         }
         }
     }

@@ -72,10 +72,10 @@ public final class Template2Fragment extends Fragment {
                     !Intrinsics.areEqual(personalInformation.getAddress(), "") && !Intrinsics.areEqual(personalInformation.getBirthDate(), "") &&
                     !Intrinsics.areEqual(personalInformation.getField(), "") && !Intrinsics.areEqual(personalInformation.getAbout(), "")) {
 
-                cvFormBindingBase.nameSubtitle.setText(AppState.name);
+                cvFormBindingBase.nameHeading.setText(AppState.name);
                 // phoneHeading receives AppState.field, and phoneSubtitle receives the phone
                 // number.
-                cvFormBindingBase.phoneHeading.setText(AppState.field);
+                cvFormBindingBase.nameSubHeading.setText(AppState.field);
                 cvFormBindingBase.phoneSubtitle.setText(AppState.phoneNo);
                 cvFormBindingBase.emailSubtitle.setText(AppState.email);
                 cvFormBindingBase.aboutText.setText(AppState.about);

@@ -592,13 +592,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Each input here is saved into the AppState field named in the assignment, which
                 // is not always the field of the same name. Keep this mapping in step with what
                 // LetterFragment reads.
-                AppState.letterName = String.valueOf(binding.bodyInput.getText());
-                AppState.letterDesignation = String.valueOf(binding.addressInput.getText());
-                AppState.letterAddress = String.valueOf(binding.titleInput.getText());
-                AppState.letterNumber = String.valueOf(binding.footerInput.getText());
-                AppState.letterEmail  = String.valueOf(binding.phoneInput.getText());
-                AppState.letterBody = String.valueOf(binding.designationInput.getText());
-                AppState.letterFooter = String.valueOf(binding.emailInput.getText());
+                AppState.letterName = String.valueOf(binding.headerInput.getText());
+                AppState.letterDesignation = String.valueOf(binding.designationInput.getText());
+                AppState.letterAddress = String.valueOf(binding.addressInput.getText());
+                AppState.letterNumber = String.valueOf(binding.phoneNoInput.getText());
+                AppState.letterEmail  = String.valueOf(binding.emailInput.getText());
+                AppState.letterBody = String.valueOf(binding.bodyInput.getText());
+                AppState.letterFooter = String.valueOf(binding.footerInput.getText());
 
                 bundle2.putString("value", fragment.key);
                 bundle2.putString("key", "EditData");

@@ -107,7 +107,7 @@ public class PersonalInfoJobTest {
         assertEquals(Color.RED, decode(store.AppState.profileImage).getPixel(10, 10));
 
         // The template shows the entered values and photo; the form opens again with them.
-        create.binding.toolbarIcon.performClick();
+        create.binding.templateViewIcon.performClick();
         host.settle();
         PreviewTemp preview = (PreviewTemp) host.current();
         assertTrue(holdsText(preview.binding.contentFrame, "Ada Lovelace"));

@@ -49,7 +49,7 @@ public class SignatureJobTest {
         CreateResume create = (CreateResume) host.start(new Intent(RuntimeEnvironment.getApplication(), CreateResume.class));
         AddSignature screen = openSignature(host, create);
 
-        screen.binding.soundToggle.performClick();
+        screen.binding.signatureToggle.performClick();
         assertTrue(screen.binding.signaturePad.isEnabled());
         assertEquals(View.INVISIBLE, screen.binding.rootLayout.getVisibility());
         stroke(screen.binding.signaturePad, 60);
@@ -57,10 +57,10 @@ public class SignatureJobTest {
         assertEquals(screen.getString(R.string.signature_add_successfully), ShadowToast.getTextOfLatestToast());
         assertStrokeAt(AppState.signatureBitmap, 60);
 
-        screen.binding.closeIcon.performClick();
+        screen.binding.backIcon.performClick();
         host.settle();
         assertTrue(host.current() instanceof CreateResume);
-        create.binding.toolbarIcon.performClick();
+        create.binding.templateViewIcon.performClick();
         host.settle();
         PreviewTemp preview = (PreviewTemp) host.current();
         assertEquals(View.VISIBLE, preview.binding.signatureLayout.getVisibility());
@@ -69,7 +69,7 @@ public class SignatureJobTest {
         // Opened again, the screen keeps the toggle on and the pad ready.
         host.pressBack();
         screen = openSignature(host, create);
-        assertTrue(screen.binding.soundToggle.isChecked());
+        assertTrue(screen.binding.signatureToggle.isChecked());
         assertTrue(screen.binding.signaturePad.isEnabled() && screen.binding.saveButton.isEnabled());
         assertEquals(View.INVISIBLE, screen.binding.rootLayout.getVisibility());
     }
@@ -88,14 +88,14 @@ public class SignatureJobTest {
         screen.binding.rootLayout.performClick();
         assertEquals(message, ShadowToast.getTextOfLatestToast());
 
-        screen.binding.soundToggle.performClick();
+        screen.binding.signatureToggle.performClick();
         stroke(pad, 60);
         assertFalse(pad.isEmpty());
-        screen.binding.nextButton.performClick();
+        screen.binding.clearButton.performClick();
         assertTrue(pad.isEmpty());
 
         stroke(pad, 90);
-        screen.binding.soundToggle.performClick();
+        screen.binding.signatureToggle.performClick();
         assertFalse(AppState.signatureEnabled);
         assertTrue(pad.isEmpty());
         assertFalse(pad.isEnabled() || screen.binding.saveButton.isEnabled());
@@ -105,7 +105,7 @@ public class SignatureJobTest {
         assertEquals(message, ShadowToast.getTextOfLatestToast());
 
         host.pressBack();
-        create.binding.toolbarIcon.performClick();
+        create.binding.templateViewIcon.performClick();
         host.settle();
         assertEquals(View.GONE, ((PreviewTemp) host.current()).binding.signatureLayout.getVisibility());
     }

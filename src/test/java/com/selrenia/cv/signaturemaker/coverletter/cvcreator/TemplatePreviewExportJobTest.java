@@ -169,7 +169,7 @@ public class TemplatePreviewExportJobTest {
         strip.getAdapter().bindViewHolder(templateRow, 1);
         assertEquals(View.GONE, templateRow.itemView.findViewById(R.id.selectedTick).getVisibility());
 
-        RecyclerView languages = ((Template1Fragment) shownTemplate(preview)).binding.listTwo;
+        RecyclerView languages = ((Template1Fragment) shownTemplate(preview)).binding.languageList;
         RecyclerView.ViewHolder languageRow = languages.findViewHolderForAdapterPosition(0);
         for (String level : new String[] {"Beginner", "Native"}) {
             AppState.languageList.set(0, new LanguageInformation(1, "English", level));
@@ -260,7 +260,7 @@ public class TemplatePreviewExportJobTest {
     }
 
     private PreviewTemp openPreview(CreateResume create) {
-        create.binding.toolbarIcon.performClick();
+        create.binding.templateViewIcon.performClick();
         host.settle();
         return (PreviewTemp) host.current();
     }
@@ -269,7 +269,7 @@ public class TemplatePreviewExportJobTest {
         create.binding.addSignatureView.performClick();
         host.settle();
         AddSignature signature = (AddSignature) host.current();
-        signature.binding.soundToggle.performClick();
+        signature.binding.signatureToggle.performClick();
         host.pressBack();
         assertTrue(host.current() == create);
     }

@@ -144,7 +144,7 @@ public final class CreateResume extends p_2 {
         binding.coverLetterView.setOnClickListener(new CreateResumeClickListener(this, 6));
         binding.selectTemplateView.setOnClickListener(new CreateResumeClickListener(this, 7));
         binding.addSignatureView.setOnClickListener(new CreateResumeClickListener(this, 8));
-        binding.toolbarIcon.setOnClickListener(new CreateResumeClickListener(this, 9));
+        binding.templateViewIcon.setOnClickListener(new CreateResumeClickListener(this, 9));
 
         templateSelect = new TemplateSelect(AppState.selectedTemplate, 0);
 

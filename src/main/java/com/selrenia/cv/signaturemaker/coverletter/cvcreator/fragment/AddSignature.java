@@ -49,15 +49,15 @@ public final class AddSignature extends p_2 {
         // right-to-left text.
         boolean isArabic = "ar".equals(savedLanguageCode);
         if (isArabic) {
-            binding.closeIcon.setScaleX(-1f);
+            binding.backIcon.setScaleX(-1f);
         }
         // This one flag sets the toggle, the next and save buttons, and the pad together.
         boolean signatureAdded = AppState.signatureEnabled;
-        SwitchCompat signatureToggle = binding.soundToggle;
+        SwitchCompat signatureToggle = binding.signatureToggle;
 
         if (signatureAdded) {
             signatureToggle.setChecked(true);
-            binding.nextButton.setEnabled(true);
+            binding.clearButton.setEnabled(true);
             View saveButton = binding.saveButton;
             saveButton.setEnabled(true);
 
@@ -71,7 +71,7 @@ public final class AddSignature extends p_2 {
             saveButton.getBackground().setTint(ContextCompat.getColor(this, R.color.cancel_feedback_color));
         } else {
             signatureToggle.setChecked(false);
-            binding.nextButton.setEnabled(false);
+            binding.clearButton.setEnabled(false);
             binding.saveButton.setEnabled(false);
             binding.signaturePad.setEnabled(false);
 
@@ -89,20 +89,20 @@ public final class AddSignature extends p_2 {
         binding.signaturePad.setOnSignedListener(signedListener);
 
         ScreenClickListener nextListener = new ScreenClickListener(7, binding);
-        binding.nextButton.setOnClickListener(nextListener);
+        binding.clearButton.setOnClickListener(nextListener);
 
         ActionClickListener saveListener = new ActionClickListener(binding, 8, this);
         binding.saveButton.setOnClickListener(saveListener);
 
         SignatureClickListener backListener = new SignatureClickListener(this, 1);
-        binding.closeIcon.setOnClickListener(backListener);
+        binding.backIcon.setOnClickListener(backListener);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         View progressBar = binding.progressBar;
-        View divider = binding.divider;
+        View divider = binding.loaderView;
         View adTemplate = binding.adTemplate;
 
         // Only one path loads an ad: ads allowed, App.isInitialized false, and the remote config

@@ -64,16 +64,16 @@ public final class Template_4 extends Fragment {
             } else {
                 // The views receive, in order, the name, about text, phone number, email and
                 // field. Their ids do not follow that order.
-                binding.aboutMeHeading.setText(AppState.name);
-                binding.workExperienceTitle.setText(AppState.about);
-                binding.languagesHeading.setText(AppState.phoneNo);
-                binding.eduTitle.setText(AppState.email);
-                binding.aboutMeSubTitle.setText(AppState.field);
+                binding.nameHeading.setText(AppState.name);
+                binding.aboutMeSubTitle.setText(AppState.about);
+                binding.numberSubHeading.setText(AppState.phoneNo);
+                binding.emailSubHeading.setText(AppState.email);
+                binding.nameSubHeading.setText(AppState.field);
             }
 
             new AdditionalInformation(AppState.additionalTitle, AppState.languageList, "", AppState.additionalDetails, "","", "",AppState.field,"","");
             // skillTitle shows AppState.additionalDetails.
-            binding.skillTitle.setText(AppState.additionalDetails);
+            binding.lindlenSubHeading.setText(AppState.additionalDetails);
 
             // List targets are: work experience in sectionList, education in workExperienceList,
             // projects in skillList, languages in eduList and skills in languageList.
@@ -81,48 +81,48 @@ public final class Template_4 extends Fragment {
                 // The placeholder gets id workExperienceCount + 1, but the count is not
                 // incremented here. With a count of 0 the entry has id 1 and the count stays 0.
                 AppState.workExperienceList.add(new WorkExperience(1 + AppState.workExperienceCount, AppState.workCompanyName, AppState.workJobTitle, AppState.workStartDate, AppState.workEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
-                ListBinder.bind(binding.sectionList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.workExperienceList, 13);
+                ListBinder.bind(binding.workList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.workExperienceList, 13);
             }else {
-                ListBinder.bind(binding.sectionList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.workExperienceList, 13);
+                ListBinder.bind(binding.workList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.workExperienceList, 13);
             }
 
             if(AppState.educationList.size() == 0){
                 // Same seeding as above: the id is educationCount + 1 and educationCount is left
                 // unchanged.
                 AppState.educationList.add(new EducationInformation(1 + AppState.educationCount, AppState.educationDegree, AppState.educationInstitute, AppState.educationStartDate, AppState.educationEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
-                ListBinder.bind(binding.workExperienceList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.educationList, 14);
+                ListBinder.bind(binding.educationList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.educationList, 14);
             }else {
-                ListBinder.bind(binding.workExperienceList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.educationList, 14);
+                ListBinder.bind(binding.educationList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.educationList, 14);
             }
 
             if(AppState.projectList.size() == 0){
                 // Same seeding: the id is projectCount + 1 and projectCount is left unchanged.
                 AppState.projectList.add(new Project(1 + AppState.projectCount, AppState.projectEmployer, AppState.projectTitleText, AppState.projectStartDate, AppState.projectEndDate, "I practiced ReactJS framework while developing this project."));
-                ListBinder.bind(binding.skillList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.projectList, 16);
+                ListBinder.bind(binding.projectList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.projectList, 16);
             }else {
-                ListBinder.bind(binding.skillList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.projectList, 16);
+                ListBinder.bind(binding.projectList, new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false), AppState.projectList, 16);
             }
 
             LinearLayoutManager linearLayoutManagerLang = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
-            binding.eduList.setLayoutManager(linearLayoutManagerLang);
+            binding.languageList.setLayoutManager(linearLayoutManagerLang);
             if(AppState.languageList.size() == 0){
                 // The language placeholder uses languageCount as is, without adding 1, and
                 // defaults the language to "English".
                 AppState.languageList.add(new LanguageInformation(AppState.languageCount, "English", AppState.languageLevel));
-                binding.eduList.setAdapter(new CvSectionAdapter(AppState.languageList, 15));
+                binding.languageList.setAdapter(new CvSectionAdapter(AppState.languageList, 15));
             }else {
-                binding.eduList.setAdapter(new CvSectionAdapter(AppState.languageList, 15));
+                binding.languageList.setAdapter(new CvSectionAdapter(AppState.languageList, 15));
             }
 
             LinearLayoutManager linearLayoutManagerSkill = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
-            binding.languageList.setLayoutManager(linearLayoutManagerSkill);
+            binding.skillList.setLayoutManager(linearLayoutManagerSkill);
             if(AppState.skillList.size() == 0){
                 // The skill placeholder uses skillCount + 1 with the name "Android-Dev", and
                 // skillCount is not incremented.
                 AppState.skillList.add(new SkillInformation(1 + AppState.skillCount, "Android-Dev", AppState.skillLevel));
-                binding.languageList.setAdapter(new CvSectionAdapter(AppState.skillList, 17));
+                binding.skillList.setAdapter(new CvSectionAdapter(AppState.skillList, 17));
             }else {
-                binding.languageList.setAdapter(new CvSectionAdapter(AppState.skillList, 17));
+                binding.skillList.setAdapter(new CvSectionAdapter(AppState.skillList, 17));
             }
         }
     }
