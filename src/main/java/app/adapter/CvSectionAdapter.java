@@ -397,13 +397,12 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 LanguageTemp3Holder templateHolder = (LanguageTemp3Holder) holder;
                 Object item = items.get(position);
                 LanguageInformation languageInformation = (LanguageInformation) item;
-                // This layout puts the language name in subtitleLabel and the level in titleLabel.
                 templateHolder.binding.languageTitle.setText(languageInformation.getLanguageName());
                 templateHolder.binding.languageSubTitle.setText(languageInformation.getRadioButton());
                 String radioButton = languageInformation.getRadioButton();
-                // These layouts name their indicators fillOne to fillFour. "Good" leaves only
-                // fillOne untouched, "Fluent" leaves fillOne and fillTwo, "Conversation" leaves
-                // fillOne to fillThree, and "Beginner" unfills all four. "Native" and unknown
+                // These layouts name their indicators fillView2 to fillView5. "Good" leaves only
+                // fillView2 untouched, "Fluent" leaves fillView2 and fillView3, "Conversation" leaves
+                // fillView2 to fillView4, and "Beginner" unfills all four. "Native" and unknown
                 // levels change nothing. As above, a null level throws NullPointerException.
                 refill(R.drawable.level_fill_oval, templateHolder.binding.fillView2, templateHolder.binding.fillView3, templateHolder.binding.fillView4, templateHolder.binding.fillView5);
                 switch (radioButton) {
@@ -481,8 +480,6 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
                 EducationTemp4Holder listBindingHolder = (EducationTemp4Holder) holder;
                 Object item = items.get(position);
                 EducationInformation educationInformation = (EducationInformation) item;
-                // In this layout the college goes to secondTextView and the degree to
-                // firstTextView, the reverse of their order in the code.
                 listBindingHolder.binding.universityTitle.setText(educationInformation.getCollege());
                 listBindingHolder.binding.degreeName.setText(educationInformation.getDegree());
                 listBindingHolder.binding.educationSummary.setText(educationInformation.getSummary());

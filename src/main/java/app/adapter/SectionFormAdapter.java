@@ -371,7 +371,7 @@ public final class SectionFormAdapter extends i0_2 {
                FragmentWorkExperienceBinding fragmentBinding = experienceFragment.binding;
                fragmentBinding.defaultText.setVisibility(View.GONE);
             }
-            // Only the work experience row gets a handler on dividerTop.
+            // Only the work experience row gets a handler on doubleCheckStart.
             DownloadClickListener downloadClickListener = new DownloadClickListener(0);
             binding.doubleCheckStart.setOnClickListener(downloadClickListener);
             return;

@@ -10,7 +10,7 @@ public abstract class ActivitySplashBinding extends androidx.databinding.e_2 {
     public final TextView progressPercentageShow;
 
     /**
-     * Stores the title, progress bar and subtitle as passed. The two TextView arguments can be
+     * Stores the ad text, progress bar and percentage text as passed. The two TextView arguments can be
      * swapped unnoticed.
      */
     public ActivitySplashBinding(View root, TextView adText, ProgressBar loadingBar, TextView progressPercentageShow) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Fields are filled by argument position, so their names do not match the views they receive.
+ * Fields are filled by argument position; each is named after the view it receives.
  */
 public abstract class AllLetterViewBinding extends androidx.databinding.e_2 {
 

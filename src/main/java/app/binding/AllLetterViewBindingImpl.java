@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 /**
- * Inherited fields hold views by slot position, so their names do not match the ids they come
- * from.
+ * Inherited fields hold views by slot position; each is named after the id of its view.
  */
 public final class AllLetterViewBindingImpl extends AllLetterViewBinding {
 

@@ -15,7 +15,7 @@ public abstract class CvEducationShowLayoutTemp4Binding extends ViewDataBinding 
 
 
   /**
-   * All four arguments are TextView, so only this order (title, subtitle, value, caption) decides
+   * All four arguments are TextView, so only this order (degree, summary, date, university) decides
    * which view lands in which field.
    */
   public CvEducationShowLayoutTemp4Binding(

@@ -25,7 +25,7 @@ public abstract class CvProjectShowLayoutBinding extends e_2 {
     public final TextView summaryName;
 
     /**
-     * The arguments fill first to fourth in the order given; subclasses must pass non-null views.
+     * The arguments fill companyName to summaryName in the order given; subclasses must pass non-null views.
      */
     public CvProjectShowLayoutBinding(
             View root,

@@ -25,7 +25,7 @@ public abstract class CvProjectShowLayoutTemp2Binding extends e_2 {
     public final TextView summaryName;
 
     /**
-     * Arguments fill first to fourth in the order given; subclasses must pass non-null views.
+     * Arguments fill companyName to summaryName in the order given; subclasses must pass non-null views.
      */
     public CvProjectShowLayoutTemp2Binding(
             View root,

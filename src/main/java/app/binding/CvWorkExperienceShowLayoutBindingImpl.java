@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 /**
- * Fills the school-named fields of CvWorkExperienceShowLayoutBinding with company views.
+ * Fills the company fields of CvWorkExperienceShowLayoutBinding with the row's views.
  */
 public final class CvWorkExperienceShowLayoutBindingImpl extends CvWorkExperienceShowLayoutBinding {
 

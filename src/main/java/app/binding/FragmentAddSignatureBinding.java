@@ -12,7 +12,7 @@ import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
- * Fields are filled from constructor arguments by position, and most names differ.
+ * Fields are filled from constructor arguments by position.
  */
 public abstract class FragmentAddSignatureBinding extends androidx.databinding.e_2 {
 

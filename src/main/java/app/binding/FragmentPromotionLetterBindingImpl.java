@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 /**
- * Inherited fields hold views by slot position, not by matching id name. See the super call.
+ * Inherited fields hold views by slot position; each is named after the id of its view.
  */
 public final class FragmentPromotionLetterBindingImpl extends FragmentPromotionLetterBinding {
 

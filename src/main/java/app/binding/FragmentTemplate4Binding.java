@@ -56,7 +56,7 @@ public abstract class FragmentTemplate4Binding extends androidx.databinding.e_2 
     }
 
     /**
-     * Parameters follow a different order from the fields: the work experience pair comes first
+     * Parameters follow a different order from the fields: the about text and education list come first
      * and the headings last. Several RecyclerView and View parameters share a type, so swapped
      * arguments compile and go unnoticed until display.
      */

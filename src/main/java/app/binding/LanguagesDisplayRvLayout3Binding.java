@@ -16,7 +16,8 @@ public abstract class LanguagesDisplayRvLayout3Binding extends androidx.databind
   public final View mainView;
 
   /**
-   * Arguments arrive as fill1 to fill4, then title, then subtitle, with fill5 last. Callers must
+   * Arguments arrive as fillView2 to fillView5, then languageSubTitle, then languageTitle, with
+   * mainView last. Callers must
    * keep this order.
    */
   public LanguagesDisplayRvLayout3Binding(final View root, final View fillView2, final View fillView3,

@@ -155,10 +155,7 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
                         String letterBody = AppState.letterBody;
                         String letterFooter = AppState.letterFooter;
 
-                        // The mapping matches bindLetterData: name, designation, address, number,
-                        // email, body, footer go to appNameText, progressPercentage, titleText,
-                        // toolbarTitle, progressLabel, adText, percentageText. Keep the two in
-                        // step.
+                        // The mapping matches bindLetterData. Keep the two in step.
                         binding.header.setText(letterName);
                         binding.designation.setText(letterDesignation);
                         binding.address.setText(letterAddress);

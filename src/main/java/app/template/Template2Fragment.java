@@ -73,8 +73,6 @@ public final class Template2Fragment extends Fragment {
                     !Intrinsics.areEqual(personalInformation.getField(), "") && !Intrinsics.areEqual(personalInformation.getAbout(), "")) {
 
                 cvFormBindingBase.nameHeading.setText(AppState.name);
-                // phoneHeading receives AppState.field, and phoneSubtitle receives the phone
-                // number.
                 cvFormBindingBase.nameSubHeading.setText(AppState.field);
                 cvFormBindingBase.phoneSubtitle.setText(AppState.phoneNo);
                 cvFormBindingBase.emailSubtitle.setText(AppState.email);

@@ -72,11 +72,8 @@ public final class Template_4 extends Fragment {
             }
 
             new AdditionalInformation(AppState.additionalTitle, AppState.languageList, "", AppState.additionalDetails, "","", "",AppState.field,"","");
-            // skillTitle shows AppState.additionalDetails.
             binding.lindlenSubHeading.setText(AppState.additionalDetails);
 
-            // List targets are: work experience in sectionList, education in workExperienceList,
-            // projects in skillList, languages in eduList and skills in languageList.
             if(AppState.workExperienceList.size() == 0){
                 // The placeholder gets id workExperienceCount + 1, but the count is not
                 // incremented here. With a count of 0 the entry has id 1 and the count stays 0.
