@@ -46,15 +46,15 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
         Object obj = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         QuestionAnswerItemBinding headerBase = holder.binding;
-        headerBase.titleView.setText(((InterviewQuestionModel) this.items.get(i)).getQuestionName());
+        headerBase.questionText.setText(((InterviewQuestionModel) this.items.get(i)).getQuestionName());
         // The answer text is set in both branches, so a hidden row already holds it when it is
         // shown again.
         if (((InterviewQuestionModel) this.items.get(i)).isSelected()) {
-            headerBase.subtitleView.setVisibility(View.VISIBLE);
-            headerBase.subtitleView.setText(((InterviewQuestionModel) this.items.get(i)).getAnswerName());
+            headerBase.answerText.setVisibility(View.VISIBLE);
+            headerBase.answerText.setText(((InterviewQuestionModel) this.items.get(i)).getAnswerName());
         } else {
-            headerBase.subtitleView.setVisibility(View.GONE);
-            headerBase.subtitleView.setText(((InterviewQuestionModel) this.items.get(i)).getAnswerName());
+            headerBase.answerText.setVisibility(View.GONE);
+            headerBase.answerText.setText(((InterviewQuestionModel) this.items.get(i)).getAnswerName());
         }
         // This is overwritten on every bind, so it holds the itemPos of whichever row was bound
         // last.

@@ -29,7 +29,7 @@ public final class InterviewQuestionClickListener implements View.OnClickListene
       // unselected gives VISIBLE.
       if (itemPosition == ((InterviewQuestionModel) items.get(position)).getItemPos()) {
          // toggle this answer and collapse the one opened before
-         holder.binding.subtitleView.setVisibility(((InterviewQuestionModel) items.get(position)).isSelected() ? View.GONE : View.VISIBLE);
+         holder.binding.answerText.setVisibility(((InterviewQuestionModel) items.get(position)).isSelected() ? View.GONE : View.VISIBLE);
          ((InterviewQuestionModel) items.get(position)).setSelected(!((InterviewQuestionModel) items.get(position)).isSelected());
          androidx.recyclerview.widget.j0_2 observable = adapter.a;
          observable.c(position, 1);

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.m1_2;
 import app.binding.QuestionAnswerItemBinding;
 
 /**
- * Keeps the QuestionAnswerItemBinding; InterviewQuestionClickListener reads subtitleView through it.
+ * Keeps the QuestionAnswerItemBinding; InterviewQuestionClickListener reads answerText through it.
  */
 public final class QuestionAnswerHolder extends m1_2 {
    public final QuestionAnswerItemBinding binding;

@@ -12,7 +12,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 /**
- * Binding for the template list layout, whose root is a FrameLayout kept in mboundView0.
+ * Binding for the interview question list layout, whose root is a FrameLayout kept in mboundView0.
  */
 public final class FragmentInterviewQuestionBindingImpl extends FragmentInterviewQuestionBinding {
 

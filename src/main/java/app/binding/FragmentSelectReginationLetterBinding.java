@@ -23,7 +23,7 @@ public abstract class FragmentSelectReginationLetterBinding extends ViewDataBind
   public final ImageView cancelSearchView;
   public final View loaderView;
   public final ProgressBar progressBar;
-  public final RecyclerView templateList;
+  public final RecyclerView reginationLetterList;
   public final EditText searchInput;
   public final ImageView templateViewIcon;
   public final View toolbarView;
@@ -41,7 +41,7 @@ public abstract class FragmentSelectReginationLetterBinding extends ViewDataBind
       ImageView cancelSearchView,
       View loaderView,
       ProgressBar progressBar,
-      RecyclerView templateList,
+      RecyclerView reginationLetterList,
       EditText searchInput,
       ImageView templateViewIcon,
       View toolbarView,
@@ -53,7 +53,7 @@ public abstract class FragmentSelectReginationLetterBinding extends ViewDataBind
     this.cancelSearchView = cancelSearchView;
     this.loaderView = loaderView;
     this.progressBar = progressBar;
-    this.templateList = templateList;
+    this.reginationLetterList = reginationLetterList;
     this.searchInput = searchInput;
     this.templateViewIcon = templateViewIcon;
     this.toolbarView = toolbarView;

@@ -17,24 +17,24 @@ public abstract class QuestionAnswerItemBinding extends e_2 {
     public final ConstraintLayout rootContainer;
 
     @NonNull
-    public final TextView subtitleView;
+    public final TextView answerText;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView questionText;
 
     /**
-     * titleView comes before subtitleView here, although the fields declare subtitleView first.
+     * questionText comes before answerText here, although the fields declare answerText first.
      */
     public QuestionAnswerItemBinding(
             View root,
             ConstraintLayout rootContainer,
-            TextView titleView,
-            TextView subtitleView
+            TextView questionText,
+            TextView answerText
     ) {
         super(root, 0, null);
 
         this.rootContainer = rootContainer;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.questionText = questionText;
+        this.answerText = answerText;
     }
 }

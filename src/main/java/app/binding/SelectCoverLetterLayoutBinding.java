@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** Another name of LetterItemBinding (the cover letter row). */
+/** Base of the select_cover_letter_layout row; it holds the views of LetterItemBinding. */
 public abstract class SelectCoverLetterLayoutBinding extends LetterItemBinding {
 
     public SelectCoverLetterLayoutBinding(View root, ImageView coverImage, TextView coverLetterName,

@@ -153,7 +153,7 @@ public final class Select_Regination_Letter extends LetterSelectFragment impleme
         list.add(new SelectReginationLetter(R.drawable.new_phd, "PhD Resignation Letter"));
 
 
-        RecyclerView recyclerView = templateListBindingBase2.templateList;
+        RecyclerView recyclerView = templateListBindingBase2.reginationLetterList;
 
         RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
