@@ -23,20 +23,20 @@ public abstract class FragmentAddSignatureBinding extends androidx.databinding.e
   public final AppCompatButton clearButton;
   public final SwitchCompat signatureToggle;
   public final View loaderView;
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout signatureOverlay;
   public final ProgressBar progressBar;
   public final AppCompatButton saveButton;
   public final SignaturePad signaturePad;
   public final View toolbar;
-  public final View signatureDividerTwo;
-  public final View signatureDividerThree;
+  public final View padDivider;
+  public final View overlayDivider;
 
   public FragmentAddSignatureBinding(final View root, final TemplateView adTemplate,
       final ImageView backIcon, final AppCompatButton clearButton,
-      final SwitchCompat signatureToggle, final View loaderView, final ConstraintLayout rootLayout,
+      final SwitchCompat signatureToggle, final View loaderView, final ConstraintLayout signatureOverlay,
       final ProgressBar progressBar, final AppCompatButton saveButton,
       final SignaturePad signaturePad, final View toolbar,
-      final View signatureDividerTwo, final View signatureDividerThree) {
+      final View padDivider, final View overlayDivider) {
     // Every instance passes DEFAULT_FLAGS (0) and null.
     super(root, DEFAULT_FLAGS, null);
     this.adTemplate = adTemplate;
@@ -44,13 +44,13 @@ public abstract class FragmentAddSignatureBinding extends androidx.databinding.e
     this.clearButton = clearButton;
     this.signatureToggle = signatureToggle;
     this.loaderView = loaderView;
-    this.rootLayout = rootLayout;
+    this.signatureOverlay = signatureOverlay;
     this.progressBar = progressBar;
     this.saveButton = saveButton;
     this.signaturePad = signaturePad;
     this.toolbar = toolbar;
-    this.signatureDividerTwo = signatureDividerTwo;
-    this.signatureDividerThree = signatureDividerThree;
+    this.padDivider = padDivider;
+    this.overlayDivider = overlayDivider;
   }
 
 }

@@ -37,7 +37,7 @@ public final class FragmentAddSignatureBindingImpl extends FragmentAddSignatureB
         ID_MAP.put(R.id.progressLoader,18);
     }
 
-    public final FrameLayout rootLayout2;
+    public final FrameLayout rootLayout;
     public long dirtyFlags = -1L;
     public FragmentAddSignatureBindingImpl( View root) {
         // 19 is the highest slot in ID_MAP (18) plus one. Adding an id means raising both.
@@ -61,8 +61,8 @@ public final class FragmentAddSignatureBindingImpl extends FragmentAddSignatureB
                 (android.view.View) bindings[1],
                 (android.view.View) bindings[8],
                 (android.view.View) bindings[13]);
-        rootLayout2 = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        rootLayout = (android.widget.FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding, so it can be fetched back
         // from the view with getTag.
         root.setTag(R.id.dataBinding, this);

@@ -13,8 +13,8 @@ import compat.ColorCompat;
 import state.AppState;
 
 /**
- * Checking the switch enables the pad and both buttons and hides rootLayout. Unchecking disables
- * them and shows rootLayout, which then answers clicks with a prompt.
+ * Checking the switch enables the pad and both buttons and hides signatureOverlay. Unchecking disables
+ * them and shows signatureOverlay, which then answers clicks with a prompt.
  */
 public final class SignatureToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final FragmentAddSignatureBinding binding;
@@ -30,7 +30,7 @@ public final class SignatureToggleListener implements CompoundButton.OnCheckedCh
         FragmentAddSignatureBinding signatureBindingBase = this.binding;
         AddSignature addSignature = this.addSignature;
         View nextButton = signatureBindingBase.clearButton;
-        View rootLayout = signatureBindingBase.rootLayout;
+        View rootLayout = signatureBindingBase.signatureOverlay;
         SignaturePad signaturePad = signatureBindingBase.signaturePad;
         View saveButton = signatureBindingBase.saveButton;
         if (isChecked) {

@@ -51,7 +51,7 @@ public class SignatureJobTest {
 
         screen.binding.signatureToggle.performClick();
         assertTrue(screen.binding.signaturePad.isEnabled());
-        assertEquals(View.INVISIBLE, screen.binding.rootLayout.getVisibility());
+        assertEquals(View.INVISIBLE, screen.binding.signatureOverlay.getVisibility());
         stroke(screen.binding.signaturePad, 60);
         screen.binding.saveButton.performClick();
         assertEquals(screen.getString(R.string.signature_add_successfully), ShadowToast.getTextOfLatestToast());
@@ -71,7 +71,7 @@ public class SignatureJobTest {
         screen = openSignature(host, create);
         assertTrue(screen.binding.signatureToggle.isChecked());
         assertTrue(screen.binding.signaturePad.isEnabled() && screen.binding.saveButton.isEnabled());
-        assertEquals(View.INVISIBLE, screen.binding.rootLayout.getVisibility());
+        assertEquals(View.INVISIBLE, screen.binding.signatureOverlay.getVisibility());
     }
 
     @Test
@@ -85,7 +85,7 @@ public class SignatureJobTest {
         assertFalse(pad.isEnabled() || screen.binding.saveButton.isEnabled());
         stroke(pad, 60);
         assertTrue(pad.isEmpty());
-        screen.binding.rootLayout.performClick();
+        screen.binding.signatureOverlay.performClick();
         assertEquals(message, ShadowToast.getTextOfLatestToast());
 
         screen.binding.signatureToggle.performClick();
@@ -99,9 +99,9 @@ public class SignatureJobTest {
         assertFalse(AppState.signatureEnabled);
         assertTrue(pad.isEmpty());
         assertFalse(pad.isEnabled() || screen.binding.saveButton.isEnabled());
-        assertEquals(View.VISIBLE, screen.binding.rootLayout.getVisibility());
+        assertEquals(View.VISIBLE, screen.binding.signatureOverlay.getVisibility());
         ShadowToast.reset();
-        screen.binding.rootLayout.performClick();
+        screen.binding.signatureOverlay.performClick();
         assertEquals(message, ShadowToast.getTextOfLatestToast());
 
         host.pressBack();

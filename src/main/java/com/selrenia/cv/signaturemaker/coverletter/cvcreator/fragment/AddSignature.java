@@ -63,7 +63,7 @@ public final class AddSignature extends p_2 {
 
             binding.signaturePad.setEnabled(true);
 
-            View rootLayout = binding.rootLayout;
+            View rootLayout = binding.signatureOverlay;
             // The overlay is hidden when enabled. When disabled it stays visible and takes taps
             // through listener mode 0.
             rootLayout.setVisibility(View.INVISIBLE);
@@ -75,7 +75,7 @@ public final class AddSignature extends p_2 {
             binding.saveButton.setEnabled(false);
             binding.signaturePad.setEnabled(false);
 
-            View rootLayout = binding.rootLayout;
+            View rootLayout = binding.signatureOverlay;
             rootLayout.setVisibility(View.VISIBLE);
             rootLayout.setOnClickListener(new SignatureClickListener(this, 0));
 
