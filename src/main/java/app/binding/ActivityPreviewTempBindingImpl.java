@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,9 +23,6 @@ public final class ActivityPreviewTempBindingImpl extends ActivityPreviewTempBin
         // Indices follow the static block, not the field order: content_frame is 4, cv_download 7,
         // showSignature 6, sig 5 and templateRv 1.
         super(root, (FrameLayout) objects[4], (View) objects[7], (ImageView) objects[6], (ConstraintLayout) objects[5], (RecyclerView) objects[1]);
-        // Views without a field are still type-checked
-        ConstraintLayout previewLayout = (ConstraintLayout) objects[3];
-        ScrollView scrollView = (ScrollView) objects[2];
         ((ConstraintLayout) objects[0]).setTag(null);
         // This keyed tag survives the plain tag being set to null above.
         root.setTag(R.id.dataBinding, this);

@@ -2,18 +2,15 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 /**
- * Only three of the six mapped views reach ActivitySplashBinding. The other three are cast and
- * dropped.
+ * Only three of the six mapped views reach ActivitySplashBinding. The other three are not read.
  */
 public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
@@ -42,10 +39,6 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
     // The argument order is ad_text (5), progressBar (4), progress_percentage_show (3), the
     // reverse of their indices.
     super(root, (TextView) boundViews[5], (ProgressBar) boundViews[4], (TextView) boundViews[3]);
-    // Only type-checked, not passed on.
-    final LottieAnimationView animationView = (LottieAnimationView) boundViews[1];
-    final TextView appName = (TextView) boundViews[2];
-    final LinearLayout bannerContainer = (LinearLayout) boundViews[6];
     ((ConstraintLayout) boundViews[0]).setTag(null);
     // The key must be a resource id or View throws.
     root.setTag(R.id.dataBinding, this);

@@ -46,7 +46,6 @@ public final class AllLetterViewBindingImpl extends AllLetterViewBinding {
   }
   private AllLetterViewBindingImpl(View root, Object[] boundViews) {
 
-    // toolbar_title (3) is only cast locally.
     super(root,
         (TextView) boundViews[8],
         (ImageView) boundViews[2],
@@ -60,8 +59,6 @@ public final class AllLetterViewBindingImpl extends AllLetterViewBinding {
         (TextView) boundViews[9],
         (ImageView) boundViews[4],
         (View) boundViews[1]);
-    // Only type-checked, not passed on.
-    final TextView toolbarTitleText = (TextView) boundViews[3];
     this.rootFrame = (FrameLayout) boundViews[0];
     this.rootFrame.setTag(null);
     // The key must be a resource id or View throws.

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 /**
@@ -61,12 +60,6 @@ public final class EducationRuntimeItemBindingImpl extends EducationRuntimeItemB
         (TextInputEditText) boundViews[4],
         (TextInputEditText) boundViews[6],
         (TextInputEditText) boundViews[16]);
-    // Only type-checked, not passed on.
-    final TextInputLayout collegeLayout = (TextInputLayout) boundViews[3];
-    final TextView endDateText = (TextView) boundViews[11];
-    final TextInputLayout projectTitleLayout = (TextInputLayout) boundViews[5];
-    final TextView startDateText = (TextView) boundViews[7];
-    final TextInputLayout summaryLayout = (TextInputLayout) boundViews[15];
     // rootLayout is slot 0, the only slot not listed in idIndex.
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -26,10 +25,6 @@ public final class FragmentProjectBindingImpl extends FragmentProjectBinding {
         // Arguments map by index: toolbar 2, backIcon 3, saveIcon 5, projectDefaultText 7,
         // addProject 9, projectItem 8.
         super(root, (View) objects[2], (ImageView) objects[3], (ImageView) objects[5], (TextView) objects[7], (AppCompatButton) objects[9], (RecyclerView) objects[8]);
-        // Views without a field are still type-checked
-        ImageView defaultIcon = (ImageView) objects[6];
-        ConstraintLayout mainLayout = (ConstraintLayout) objects[1];
-        TextView personalInfoText = (TextView) objects[4];
         // The root frame is kept as a field, then its plain tag is cleared.
         rootLayout = (FrameLayout) objects[0];
         rootLayout.setTag(null);

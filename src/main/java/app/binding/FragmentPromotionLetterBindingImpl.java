@@ -4,12 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 /**
@@ -69,20 +67,6 @@ public final class FragmentPromotionLetterBindingImpl extends FragmentPromotionL
         (TextInputEditText) boundViews[15],
         (ImageView) boundViews[4],
         (View) boundViews[1]);
-    // Only type-checked, not passed on.
-    final TextInputLayout addressLayout = (TextInputLayout) boundViews[12];
-    final TextInputLayout bodyLayout = (TextInputLayout) boundViews[19];
-    final TextView bodyText = (TextView) boundViews[18];
-    final ImageView defaultIcon = (ImageView) boundViews[5];
-    final TextInputLayout designationLayout = (TextInputLayout) boundViews[10];
-    final TextInputLayout emailLayout = (TextInputLayout) boundViews[16];
-    final TextInputLayout footerLayout = (TextInputLayout) boundViews[22];
-    final TextView footerText = (TextView) boundViews[21];
-    final TextInputLayout headerLayout = (TextInputLayout) boundViews[8];
-    final TextView headerText = (TextView) boundViews[7];
-    final ConstraintLayout mainWorking = (ConstraintLayout) boundViews[6];
-    final TextView personalInfo = (TextView) boundViews[3];
-    final TextInputLayout phoneNoLayout = (TextInputLayout) boundViews[14];
     this.rootFrame = (FrameLayout) boundViews[0];
     this.rootFrame.setTag(null);
     // The key must be a resource id or View throws.

@@ -33,10 +33,6 @@ public final class QuestionAnswerItemBindingImpl extends QuestionAnswerItemBindi
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
-        androidx.constraintlayout.widget.ConstraintLayout answer1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[4];
-        androidx.constraintlayout.widget.ConstraintLayout l1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
-        android.widget.ImageView question1Icon = (android.widget.ImageView) bindings[3];
-        android.widget.TextView question1Txt = (android.widget.TextView) bindings[2];
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

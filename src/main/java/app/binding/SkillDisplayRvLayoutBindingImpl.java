@@ -2,7 +2,6 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -23,8 +22,6 @@ public final class SkillDisplayRvLayoutBindingImpl extends SkillDisplayRvLayoutB
         // Indices 5 to 8 feed fillView2 to fillView5. Index 3 (languageSubTitle) goes to
         // subTitleText and index 2 to titleText, matching the mapping below.
         super(root, (View) objects[5], (View) objects[6], (View) objects[7], (View) objects[8], (TextView) objects[3], (TextView) objects[2], (View) objects[1]);
-        // Views without a field are still type-checked
-        ImageView fillView1 = (ImageView) objects[4];
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

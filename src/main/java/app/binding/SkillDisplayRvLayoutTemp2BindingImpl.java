@@ -2,7 +2,6 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -47,8 +46,6 @@ public final class SkillDisplayRvLayoutTemp2BindingImpl extends SkillDisplayRvLa
     super(root, (View) boundViews[5], (View) boundViews[6], (View) boundViews[7],
         (View) boundViews[8], (TextView) boundViews[3], (TextView) boundViews[2],
         (View) boundViews[1]);
-    // Only type-checked, not passed on.
-    final ImageView fill1 = (ImageView) boundViews[4];
     ((ConstraintLayout) boundViews[0]).setTag(null);
     // The key must be a resource id or View throws. This tag is separate from the plain tag
     // cleared above.
