@@ -2,10 +2,10 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1_2;
 
 import com.bumptech.glide.Glide;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lists cover letters by name and icon. Tapping the name passes that entry to the listener.
  */
-public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 {
+public final class CoverLetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final OnLetterSelectedListener listener;
     public ArrayList items;
@@ -42,12 +42,12 @@ public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void f(m1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CoverLetterViewHolder coverLetterViewHolder = (CoverLetterViewHolder) viewHolder;
         Object item = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
@@ -66,7 +66,7 @@ public final class CoverLetterAdapter extends androidx.recyclerview.widget.i0_2 
     }
 
     @Override
-    public final m1_2 g(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // Every row is inflated from select_cover_letter_layout, with recyclerView as the parent.

@@ -1,13 +1,13 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SelectCoverLetterLayoutBinding;
 
 /**
  * Row holder for one cover letter. It keeps the binding that CoverLetterAdapter fills in.
  */
-public final class CoverLetterViewHolder extends m1_2 {
+public final class CoverLetterViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final SelectCoverLetterLayoutBinding binding;
 

@@ -2,9 +2,9 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1_2;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.EducationInformation;
@@ -41,7 +41,7 @@ import app.binding.CvWorkExperienceShowLayoutTemp2Binding;
  * expect LanguageInformation. Types 3, 7 and 16 expect Project. Types 4, 8, 12 and every other
  * value expect SkillInformation.
  */
-public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
+public final class CvSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Every row in this adapter uses this one value. The per-position view type passed to g is
      * never consulted, so mixed sections need separate adapters.
@@ -55,7 +55,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
 
     // Number of entries shown
     @Override
-    public final int a() {
+    public final int getItemCount() {
         int type = this.viewType;
         ArrayList items = this.items;
         // Every branch returns the list size, so the row count never depends on viewType. An empty
@@ -103,7 +103,7 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
 
     // Inflates the item layout belonging to this adapter's section and template
     @Override
-    public final m1_2 g(RecyclerView recyclerView, int itemViewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int itemViewType) {
         // The holder built here is cast back in f using the same viewType. A branch added here
         // needs a matching branch there with the same holder class.
         switch (this.viewType) {
@@ -177,10 +177,10 @@ public final class CvSectionAdapter extends androidx.recyclerview.widget.i0_2 {
 
     // Fills the item at the given position into its holder's views
     @Override
-    public final void f(m1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int type = this.viewType;
         ArrayList items = this.items;
-        // Each branch casts the holder and the element to the classes that g and viewType imply. A
+        // Each branch casts the holder and the element to the classes that onCreateViewHolder and viewType imply. A
         // list holding the wrong model class fails here rather than at construction.
         switch (type) {
             case 0: {

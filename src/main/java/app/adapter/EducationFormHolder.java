@@ -7,7 +7,7 @@ import app.binding.EducationRuntimeItemBinding;
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
-public final class EducationFormHolder extends androidx.recyclerview.widget.m1_2 {
+public final class EducationFormHolder extends RecyclerView.ViewHolder {
     public final EducationRuntimeItemBinding binding;
 
     public EducationFormHolder(EducationRuntimeItemBinding binding) {

@@ -1,13 +1,13 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CvEducationShowLayoutBinding;
 
 /**
  * Row holder for an education item. It keeps its binding.
  */
-public final class EducationItemHolder extends m1_2 {
+public final class EducationItemHolder extends RecyclerView.ViewHolder {
     public final CvEducationShowLayoutBinding binding;
 
     public EducationItemHolder(CvEducationShowLayoutBinding educationItemBinding2) {

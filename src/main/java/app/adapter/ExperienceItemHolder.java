@@ -1,13 +1,13 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CvWorkExperienceShowLayoutBinding;
 
 /**
  * Row holder for an experience item. It passes the binding's q to the superclass.
  */
-public final class ExperienceItemHolder extends m1_2 {
+public final class ExperienceItemHolder extends RecyclerView.ViewHolder {
     public final CvWorkExperienceShowLayoutBinding binding;
 
     public ExperienceItemHolder(CvWorkExperienceShowLayoutBinding experienceItemBaseBinding) {

@@ -3,10 +3,10 @@ package app.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1_2;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.InterviewQuestionModel;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows each question with its answer below it. The answer is visible only while the model reports
  * isSelected().
  */
-public final class InterviewQuestionAdapter extends androidx.recyclerview.widget.i0_2 {
+public final class InterviewQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final ArrayList items;
     public int itemPosition;
@@ -36,12 +36,12 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void f(m1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         QuestionAnswerHolder holder = (QuestionAnswerHolder) viewHolder;
         Object obj = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -64,7 +64,7 @@ public final class InterviewQuestionAdapter extends androidx.recyclerview.widget
     }
 
     @Override
-    public final m1_2 g(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         QuestionAnswerItemBinding headerBase = (QuestionAnswerItemBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);

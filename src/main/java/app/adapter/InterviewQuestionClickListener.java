@@ -31,13 +31,12 @@ public final class InterviewQuestionClickListener implements View.OnClickListene
          // toggle this answer and collapse the one opened before
          holder.binding.answerText.setVisibility(((InterviewQuestionModel) items.get(position)).isSelected() ? View.GONE : View.VISIBLE);
          ((InterviewQuestionModel) items.get(position)).setSelected(!((InterviewQuestionModel) items.get(position)).isSelected());
-         androidx.recyclerview.widget.j0_2 observable = adapter.a;
-         observable.c(position, 1);
+         adapter.notifyItemChanged(position);
          int selectedPosition = adapter.selectedPosition;
          // -1 means no row was open. Clicking the same row skips this, so the toggle above stands.
          if (selectedPosition != -1 && selectedPosition != position) {
             ((InterviewQuestionModel) items.get(selectedPosition)).setSelected(false);
-            observable.c(adapter.selectedPosition, 1);
+            adapter.notifyItemChanged(adapter.selectedPosition);
          }
 
          // Recorded even when this click closed the row.

@@ -3,6 +3,7 @@ package app.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1_2;
 
 import com.google.android.material.card.MaterialCardView;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -28,7 +28,7 @@ import ha.t_2;
  * Shows languages as cards. The saved choice gets a blue outline and the rest get white. Filtering
  * goes through LanguageFilter.
  */
-public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 implements Filterable {
+public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
     public final Context context;
     public final List list;
     public final LanguageStore languageStore;
@@ -44,7 +44,7 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
         this.list = list;
         this.languageStore = languageStore;
         this.selectedPosition = -1;
-        // filteredList is what a() counts and f() binds. list stays the full source.
+        // filteredList is what getItemCount() counts and onBindViewHolder() binds. list stays the full source.
         this.filteredList = lc.m_2.a0(list);
         // The saved code falls back to "en" when nothing is stored under LANGUAGE_CODE_KEY.
         String savedCode = languageStore.preferences.getString("LANGUAGE_CODE_KEY", "en");
@@ -69,12 +69,12 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.filteredList.size();
     }
 
     @Override
-    public final void f(m1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) viewHolder;
         langaugedata language = (langaugedata) this.filteredList.get(i);
         t_2 binding = languageViewHolder.binding;
@@ -91,7 +91,7 @@ public final class LanguageAdapter extends androidx.recyclerview.widget.i0_2 imp
     }
 
     @Override
-    public final m1_2 g(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View viewInflate = LayoutInflater.from(this.context).inflate(R.layout.language_item, recyclerView, false);
         // missingId tracks the ID being looked up, so the exception names the first missing view.

@@ -1,13 +1,13 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LanguageShowLayoutBinding;
 
 /**
  * Row holder for a language selection. It keeps its binding.
  */
-public final class LanguageFormHolder extends m1_2 {
+public final class LanguageFormHolder extends RecyclerView.ViewHolder {
     public final LanguageShowLayoutBinding binding;
 
     public LanguageFormHolder(LanguageShowLayoutBinding languageSelectBinding) {

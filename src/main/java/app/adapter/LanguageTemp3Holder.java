@@ -7,7 +7,7 @@ import app.binding.LanguagesDisplayRvLayout3Binding;
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
-public final class LanguageTemp3Holder extends androidx.recyclerview.widget.m1_2 {
+public final class LanguageTemp3Holder extends RecyclerView.ViewHolder {
     public final LanguagesDisplayRvLayout3Binding binding;
 
     public LanguageTemp3Holder(LanguagesDisplayRvLayout3Binding binding) {

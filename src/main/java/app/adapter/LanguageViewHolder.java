@@ -1,14 +1,14 @@
 package app.adapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ha.t_2;
 
 /**
  * The row root must be a ConstraintLayout, matching the cast LanguageAdapter.g makes.
  */
-public final class LanguageViewHolder extends m1_2 {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public final t_2 binding;
 
     public LanguageViewHolder(t_2 languageItemBinding) {

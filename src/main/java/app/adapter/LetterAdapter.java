@@ -2,10 +2,10 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1_2;
 
 import com.bumptech.glide.Glide;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value shows SelectReginationLetter rows. viewType is fixed at construction, so the list contents
  * must match it.
  */
-public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
+public final class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int viewType;
     public final Context context;
     public final OnLetterSelectedListener listener;
@@ -59,7 +59,7 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count is the same for either kind.
         switch (this.viewType) {
             case 0:
@@ -70,7 +70,7 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
     }
 
     @Override
-    public final void f(m1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         int viewType = this.viewType;
         OnLetterSelectedListener onLetterSelectedListener = this.listener;
         Context context = this.context;
@@ -109,7 +109,7 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
     }
 
     @Override
-    public final m1_2 g(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         switch (this.viewType) {
             case 0:
                 LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
@@ -136,12 +136,12 @@ public final class LetterAdapter extends androidx.recyclerview.widget.i0_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(filteredList, "filteredList");
                 this.items = filteredList;
-                d();
+                notifyDataSetChanged();
                 break;
             default:
                 Intrinsics.checkNotNullParameter(filteredList, "filteredList");
                 this.items = filteredList;
-                d();
+                notifyDataSetChanged();
                 break;
         }
     }

@@ -1,13 +1,13 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.MainTemplateItemBinding;
 
 /**
  * Keeps the MainTemplateItemBinding for its row; $stable is always 0.
  */
-public final class MainTemplateHolder extends m1_2 {
+public final class MainTemplateHolder extends RecyclerView.ViewHolder {
    public static final int $stable;
    public final MainTemplateItemBinding binding;
 

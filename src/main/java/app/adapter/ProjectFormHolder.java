@@ -1,13 +1,13 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ProjectItemBinding;
 
 /**
  * Keeps the project row's ProjectItemBinding for SectionFormAdapter's project branch.
  */
-public final class ProjectFormHolder extends m1_2 {
+public final class ProjectFormHolder extends RecyclerView.ViewHolder {
    public final ProjectItemBinding binding;
 
    public ProjectFormHolder(ProjectItemBinding binding) {

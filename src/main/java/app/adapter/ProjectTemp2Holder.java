@@ -1,13 +1,13 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CvProjectShowLayoutTemp2Binding;
 
 /**
  * Row holder for project rows in the second template. It keeps its binding.
  */
-public final class ProjectTemp2Holder extends m1_2 {
+public final class ProjectTemp2Holder extends RecyclerView.ViewHolder {
     public final CvProjectShowLayoutTemp2Binding binding;
 
     public ProjectTemp2Holder(CvProjectShowLayoutTemp2Binding textRowBase) {

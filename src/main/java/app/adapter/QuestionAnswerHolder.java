@@ -1,13 +1,13 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.QuestionAnswerItemBinding;
 
 /**
  * Keeps the QuestionAnswerItemBinding; InterviewQuestionClickListener reads answerText through it.
  */
-public final class QuestionAnswerHolder extends m1_2 {
+public final class QuestionAnswerHolder extends RecyclerView.ViewHolder {
    public final QuestionAnswerItemBinding binding;
 
    public QuestionAnswerHolder(QuestionAnswerItemBinding binding) {

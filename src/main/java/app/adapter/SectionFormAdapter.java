@@ -2,14 +2,13 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i0_2;
-import androidx.recyclerview.widget.m1_2;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
@@ -64,7 +63,7 @@ import util.ViewUtils;
  * that kind's model, and listener must be the matching fragment, or binding throws
  * ClassCastException.
  */
-public final class SectionFormAdapter extends i0_2 {
+public final class SectionFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    // view type: 0 education, 1 project, 2 language, 3 skill, 4 work experience
    public final int viewType;
    /**
@@ -85,7 +84,7 @@ public final class SectionFormAdapter extends i0_2 {
    }
 
    @Override
-   public final int a() {
+   public final int getItemCount() {
       int type = this.viewType;
       ArrayList list = this.items;
       switch(type) {
@@ -100,7 +99,7 @@ public final class SectionFormAdapter extends i0_2 {
    }
 
    @Override
-   public final void f(m1_2 viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       int type = this.viewType;
       Object listener = this.listener;
       ArrayList items = this.items;
@@ -121,7 +120,7 @@ public final class SectionFormAdapter extends i0_2 {
                TextView summary = binding.summaryInput;
                ImageView picStartDate = binding.startDateIcon;
                ImageView picEndDate = binding.endDateIcon;
-               int adapterPosition = holder.c();
+               int adapterPosition = holder.getAdapterPosition();
                Education education = (Education) educationListener;
                RowWatchers.clear(college, degree, summary);
                // Text is set before the watchers below are added, so these setText calls do not
@@ -144,7 +143,7 @@ public final class SectionFormAdapter extends i0_2 {
                startDate.setOnClickListener(new EducationDateFieldClickListener(startDate, education, information, 0));
                endDate.setOnClickListener(new EducationDateFieldClickListener(endDate, education, information, 1));
                // The remove rule reads the shared AppState.educationList at the value from
-               // holder.c(), not the items list passed in.
+               // holder.getAdapterPosition(), not the items list passed in.
                ArrayList list = AppState.educationList;
                // the first entry cannot be removed; the hint shows while it is the only one
                if (((EducationInformation) list.get(adapterPosition)).getPosition() == 1) {
@@ -180,7 +179,7 @@ public final class SectionFormAdapter extends i0_2 {
                TextView summary = binding.summaryField;
                ImageView picStartDate = binding.picStartDateIcon;
                ImageView picEndDate = binding.picEndDateIcon;
-               int adapterPosition = holder.c();
+               int adapterPosition = holder.getAdapterPosition();
                // ProjectListener must be the Project fragment, since its binding is read below.
                com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Project projectFragment = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Project) projectListener;
                RowWatchers.clear(companyName, projectTitle, summary);
@@ -230,7 +229,7 @@ public final class SectionFormAdapter extends i0_2 {
                RadioButton conversationButton = binding.conversationButton;
                RadioButton nativeButton = binding.nativeButton;
                View changeIcon = binding.changeIcon;
-               int adapterPosition = holder.c();
+               int adapterPosition = holder.getAdapterPosition();
                // LanguageListener must be AdditionalInformation.
                AdditionalInformation additionalInformation = (AdditionalInformation) languageListener;
                languages.setText(information.getLanguageName());
@@ -285,7 +284,7 @@ public final class SectionFormAdapter extends i0_2 {
                RadioButton conversationButton = binding.conversation;
                RadioButton nativeButton = binding.nactive;
                View changeIcon = binding.languagesChangeIcon;
-               int adapterPosition = holder.c();
+               int adapterPosition = holder.getAdapterPosition();
                // SkillListener must be AdditionalInformation, the same fragment that handles
                // languages.
                AdditionalInformation additionalInformation = (AdditionalInformation) skillListener;
@@ -340,7 +339,7 @@ public final class SectionFormAdapter extends i0_2 {
             TextView summary = binding.summaryField;
             ImageView picStartDate = binding.picStartDateIcon;
             ImageView picEndDate = binding.picEndDateIcon;
-            int adapterPosition = holder.c();
+            int adapterPosition = holder.getAdapterPosition();
             // OnWorkExperienceListener must be the WorkExperience fragment.
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience experienceFragment = (com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience) workListener;
             RowWatchers.clear(companyName, jobTitle, summary);
@@ -380,7 +379,7 @@ public final class SectionFormAdapter extends i0_2 {
    }
 
    @Override
-   public final m1_2 g(RecyclerView parent, int type) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
       switch(viewType) {
          case 0:
             {
@@ -450,7 +449,7 @@ public final class SectionFormAdapter extends i0_2 {
    }
 
    /**
-    * Work experience list: viewType 4, which f and g reach through their default branches.
+    * Work experience list: viewType 4, which onBindViewHolder and onCreateViewHolder reach through their default branches.
     */
    public SectionFormAdapter(ArrayList items, OnWorkExperienceListener listener) {
       super();

@@ -1,13 +1,13 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CvSkillShowLayoutBinding;
 
 /**
  * Row holder for a skill entry. It keeps its binding.
  */
-public final class SkillFormHolder extends m1_2 {
+public final class SkillFormHolder extends RecyclerView.ViewHolder {
     public final CvSkillShowLayoutBinding binding;
 
     public SkillFormHolder(CvSkillShowLayoutBinding languagesBindingBase) {

@@ -1,13 +1,13 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SkillDisplayRvLayoutBinding;
 
 /**
  * Row holder built on SkillDisplayRvLayoutBinding. It keeps its binding.
  */
-public final class SkillHolder extends m1_2 {
+public final class SkillHolder extends RecyclerView.ViewHolder {
     public final SkillDisplayRvLayoutBinding binding;
 
     public SkillHolder(SkillDisplayRvLayoutBinding languageLevelBinding) {

@@ -1,13 +1,13 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SelectTemplateBinding;
 
 /**
  * Row holder for a template item. It keeps the binding whose q goes to the superclass.
  */
-public final class TemplateChoiceHolder extends m1_2 {
+public final class TemplateChoiceHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final SelectTemplateBinding binding;
 

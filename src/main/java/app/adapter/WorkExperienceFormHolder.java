@@ -1,13 +1,13 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.WorkExperienceItemBinding;
 
 /**
  * Row holder for a work experience entry.
  */
-public final class WorkExperienceFormHolder extends m1_2 {
+public final class WorkExperienceFormHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final WorkExperienceItemBinding binding;
 

@@ -7,7 +7,7 @@ import app.binding.CvWorkExperienceShowLayoutTemp3Binding;
 /**
  * Keeps the binding so bind code reaches the row's views directly.
  */
-public final class WorkExperienceTemp3Holder extends androidx.recyclerview.widget.m1_2 {
+public final class WorkExperienceTemp3Holder extends RecyclerView.ViewHolder {
     public final CvWorkExperienceShowLayoutTemp3Binding binding;
 
     public WorkExperienceTemp3Holder(CvWorkExperienceShowLayoutTemp3Binding binding) {

@@ -41,6 +41,6 @@ public final class LanguageFilter extends Filter {
     @Override
     protected void publishResults(CharSequence constraint, FilterResults results) {
         adapter.filteredList = (List) results.values;
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 }

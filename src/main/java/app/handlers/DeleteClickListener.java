@@ -92,7 +92,7 @@ public final class DeleteClickListener implements View.OnClickListener {
         language.setSelected(true);
         adapter.selectedLanguage = language;
         adapter.selectedPosition = adapter.list.indexOf(language);
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 
     /**

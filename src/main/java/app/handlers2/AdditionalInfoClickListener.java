@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import app.adapter.SectionFormAdapter;
 import app.binding.FragmentAdditionalInformationBinding;
 import app.state.AppState;
 
@@ -71,14 +72,14 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                     // is raised afterwards, so the next row gets a new one; the adapter hears of
                     // the row at its place, the end of the list.
                     languages.add(new LanguageInformation(languageId, "English", AppState.languageLevel));
-                    androidx.recyclerview.widget.i0_2 languageAdapter = fragment.languageAdapter;
+                    SectionFormAdapter languageAdapter = fragment.languageAdapter;
                     // By this point the row is already in AppState.languages, so a missing adapter
                     // leaves the list one longer than what is shown.
                     if (languageAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    languageAdapter.e(languages.size() - 1);
+                    languageAdapter.notifyItemInserted(languages.size() - 1);
                     AppState.languageId++;
                 } else {
                     Toast.makeText(fragment, "No More Add", Toast.LENGTH_SHORT).show();
@@ -93,12 +94,12 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                 // skillId, which is raised after the row is added at the end of the list.
                 if (numberOfItem < 10) {
                     skills.add(new SkillInformation(AppState.skillId, "Android-Dev", AppState.skillLevel));
-                    androidx.recyclerview.widget.i0_2 skillAdapter = fragment.skillAdapter;
+                    SectionFormAdapter skillAdapter = fragment.skillAdapter;
                     if (skillAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("skillAdapter");
                         throw null;
                     }
-                    skillAdapter.e(skills.size() - 1);
+                    skillAdapter.notifyItemInserted(skills.size() - 1);
                     AppState.skillId++;
                 } else {
                     Toast.makeText(fragment, "No More Add", Toast.LENGTH_SHORT).show();

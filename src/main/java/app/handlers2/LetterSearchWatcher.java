@@ -92,7 +92,7 @@ public final class LetterSearchWatcher implements TextWatcher {
                         // calls on list leave what it shows alone until it is handed a new one.
                         coverLetterAdapter.items = new ArrayList(list);
                         // The adapter is refreshed only after items has been replaced.
-                        coverLetterAdapter.d();
+                        coverLetterAdapter.notifyDataSetChanged();
                         break;
                     } else {
                         // A null adapter means it was never assigned, and this throws Kotlin's

@@ -3,10 +3,9 @@ package app.handlers2;
 import android.util.Log;
 import android.view.View;
 
-import androidx.recyclerview.widget.i0_2;
-
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
 
+import app.adapter.SectionFormAdapter;
 import app.binding.FragmentAdditionalInformationBinding;
 import app.state.AppState;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,14 +42,14 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 // The list shrinks before the adapter calls below, so they see the new size.
                 skills.remove(pos);
 
-                i0_2 adapter = this.owner.skillAdapter;
+                SectionFormAdapter adapter = this.owner.skillAdapter;
                 // An adapter left null throws UninitializedPropertyAccessException, after the item
                 // has already been removed from the list.
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("skillAdapter");
                     throw null;
                 }
-                adapter.a.e(pos);
+                adapter.notifyItemRemoved(pos);
                 int pos1 = this.position;
                 ArrayList list1 = skills;
                 Log.i("TAG", "Pos: " + pos);
@@ -68,7 +67,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                     AppState.skillCount = 0;
                 }
 
-                i0_2 adapter2 = this.owner.skillAdapter;
+                SectionFormAdapter adapter2 = this.owner.skillAdapter;
                 if (adapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("skillAdapter");
                     throw null;
@@ -76,7 +75,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
 
                 // Called with the removed position and the new size. Removing position 1 from four
                 // items passes (1, 3).
-                adapter2.a.c(pos1,  list1.size());
+                adapter2.notifyItemRangeChanged(pos1,  list1.size());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
@@ -85,12 +84,12 @@ public final class RemoveItemClickListener implements View.OnClickListener {
 
                 languages.remove(pos3);
 
-                i0_2 adapter3 = this.owner.languageAdapter;
+                SectionFormAdapter adapter3 = this.owner.languageAdapter;
                 if (adapter3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                adapter3.a.e(pos3);
+                adapter3.notifyItemRemoved(pos3);
                 int pos4 = this.position;
                 ArrayList list2 = languages;
                 Log.i("TAG", "Pos: " + pos3);
@@ -107,13 +106,13 @@ public final class RemoveItemClickListener implements View.OnClickListener {
                 }
 
 
-                i0_2 adapter4 = this.owner.languageAdapter;
+                SectionFormAdapter adapter4 = this.owner.languageAdapter;
                 if (adapter4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
 
-                adapter4.a.c(pos4, list2.size());
+                adapter4.notifyItemRangeChanged(pos4, list2.size());
                 return;
         }
     }

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.recyclerview.widget.i0_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
@@ -44,6 +43,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.adapter.MultiTypeAdapter;
+import app.adapter.SectionFormAdapter;
 
 import app.binding.FragmentCoverLetterBinding;
 import app.binding.FragmentEducationBinding;
@@ -411,12 +411,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // example, a count of 2 makes the entry 3 and leaves the count at 3.
                 list.add(new EducationInformation(++AppState.educationCount, college, degree, startDate, endDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
 
-                i0_2 adapter = fragment.adapter;
+                SectionFormAdapter adapter = fragment.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                adapter.e(AppState.educationCount);
+                adapter.notifyItemInserted(AppState.educationCount);
 
                 // The default text is hidden only when the list holds two or more entries after
                 // the add. With one entry its visibility is left unchanged.
@@ -434,23 +434,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(entry, "$data");
 
-                i0_2 adapter = fragment.adapter;
+                SectionFormAdapter adapter = fragment.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // The adapter is notified with the entry's position before the entry is removed
                 // from the list, then notified again afterwards.
-                adapter.a.e(entry.getPosition());
+                adapter.notifyItemRemoved(entry.getPosition());
                 ArrayList list = AppState.educationList;
                 list.remove(entry);
 
-                i0_2 currentAdapter = fragment.adapter;
+                SectionFormAdapter currentAdapter = fragment.adapter;
                 if (currentAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                currentAdapter.d();
+                currentAdapter.notifyDataSetChanged();
                 // The count is reset to the removed entry's position. Removing position 2 sets it
                 // to 2, so the next add numbers its entry 3.
                 AppState.educationCount = entry.getPosition();
@@ -522,13 +522,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Numbering follows the same rule as education: pre-increment the shared count and
                 // store it in the new project.
                 list.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project(++AppState.projectCount, name, technologies, startDate, endDate, "I practiced ReactJS framework while developing this project."));
-                i0_2 adapter = fragment.adapter;
+                SectionFormAdapter adapter = fragment.adapter;
 
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                adapter.e(AppState.projectCount);
+                adapter.notifyItemInserted(AppState.projectCount);
 
                 // As with education, the default text is hidden only once two or more projects
                 // exist.
@@ -546,21 +546,21 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(entry, "$data");
 
-                i0_2 adapter = fragment.adapter;
+                SectionFormAdapter adapter = fragment.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                adapter.a.e(entry.getPosition());
+                adapter.notifyItemRemoved(entry.getPosition());
                 ArrayList list = AppState.projectList;
                 list.remove(entry);
-                i0_2 currentAdapter = fragment.adapter;
+                SectionFormAdapter currentAdapter = fragment.adapter;
 
                 if (currentAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                currentAdapter.d();
+                currentAdapter.notifyDataSetChanged();
                 // The project count drops to the removed project's position, so the next add uses
                 // position plus one.
                 AppState.projectCount = entry.getPosition();
@@ -633,12 +633,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Work entries use the same numbering as education and projects, with workExperienceCount as
                 // the shared counter.
                 list.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(++AppState.workExperienceCount, title, company, startDate, endDate, "I got to explore ReactJS framework along with HTML & CSS."));
-                i0_2 adapter = fragment.adapter;
+                SectionFormAdapter adapter = fragment.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                adapter.e(AppState.workExperienceCount);
+                adapter.notifyItemInserted(AppState.workExperienceCount);
 
                 if (list.size() > 1) {
                     binding.defaultText.setVisibility(View.GONE);
@@ -654,21 +654,21 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(entry, "$data");
 
-                i0_2 adapter = fragment.adapter;
+                SectionFormAdapter adapter = fragment.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                adapter.a.e(entry.getPosition());
+                adapter.notifyItemRemoved(entry.getPosition());
                 ArrayList list = AppState.workList;
                 list.remove(entry);
-                i0_2 currentAdapter = fragment.adapter;
+                SectionFormAdapter currentAdapter = fragment.adapter;
 
                 if (currentAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                currentAdapter.d();
+                currentAdapter.notifyDataSetChanged();
                 // The work count drops to the removed entry's position, so the next add uses
                 // position plus one.
                 AppState.workExperienceCount = entry.getPosition();

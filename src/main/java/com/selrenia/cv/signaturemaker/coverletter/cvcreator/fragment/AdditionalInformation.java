@@ -68,7 +68,7 @@ public final class AdditionalInformation extends p_2 implements LanguageActionLi
             ArrayList skillInformations = AppState.skillList;
             skillAdapter = new SectionFormAdapter(skillInformations, (SkillActionListener) this);
             skillRecycler.setAdapter(skillAdapter);
-            skillAdapter.e(AppState.lastSkillId);
+            skillAdapter.notifyItemInserted(AppState.lastSkillId);
         }
         AdditionalInfoClickListener languageListener = new AdditionalInfoClickListener(this, 2);
         binding.addLanguageIcon.setOnClickListener(languageListener);
@@ -92,7 +92,7 @@ public final class AdditionalInformation extends p_2 implements LanguageActionLi
             skillInformations.add(skillInformation);
             skillAdapter = new SectionFormAdapter(skillInformations, (SkillActionListener) this);
             skillRecycler.setAdapter(skillAdapter);
-            skillAdapter.e(AppState.lastSkillId);
+            skillAdapter.notifyItemInserted(AppState.lastSkillId);
         }
         AdditionalInfoClickListener  skillListener = new AdditionalInfoClickListener (this, 3);
         binding.addSkillIcon.setOnClickListener(skillListener);
