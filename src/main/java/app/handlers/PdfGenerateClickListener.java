@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.listeners.PdfGeneratedListener;
@@ -14,8 +15,6 @@ import app.state.AppState;
 import com.airbnb.lottie.LottieAnimationView;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.PreviewTemp;
-
-import g.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,7 @@ import kotlin.jvm.internal.Ref;
 public final class PdfGenerateClickListener implements View.OnClickListener {
 
     public final int clickKind;
-    public final p_2 activityOrTemp;
+    public final AppCompatActivity activityOrTemp;
     public final Ref.ObjectRef startAnim3;
     public final Object view1;
     public final Object view2;

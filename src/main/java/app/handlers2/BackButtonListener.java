@@ -20,7 +20,7 @@ public final class BackButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int mode = this.mode;
-        androidx.activity.r_2 self = this.project;
+        androidx.activity.ComponentActivity self = this.project;
         switch (mode){
             case 0:
                 self.onBackPressed();

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.adapter.CoverLetterAdapter;
 import app.adapter.LetterAdapter;
-import app.base.LetterSelectFragment;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,10 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LetterSearchWatcher implements TextWatcher {
 
     public final int letterType;
-    public final LetterSelectFragment fragment;
+    public final AppCompatActivity fragment;
     public final Ref.ObjectRef holder;
 
-    public LetterSearchWatcher(LetterSelectFragment fragment, Ref.ObjectRef letterListHolder, int letterType){
+    public LetterSearchWatcher(AppCompatActivity fragment, Ref.ObjectRef letterListHolder, int letterType){
         this.letterType = letterType;
         this.fragment = fragment;
         this.holder = letterListHolder;
@@ -50,7 +50,7 @@ public final class LetterSearchWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         int position = letterType;
         Ref.ObjectRef holder = this.holder;
-        LetterSelectFragment fragment = this.fragment;
+        AppCompatActivity fragment = this.fragment;
 
         // 0 filters cover letters, 1 promotion letters, any other index resignation letters
         switch (position){

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.DelayedUiTask;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import app.drawer.DrawerLayout;
 
@@ -51,7 +52,6 @@ import app.ui.ActionClickListener;
 import app.util.EventLogger;
 
 import g.m_2;
-import g.p_2;
 import g.x_2;
 
 import h.k_2;
@@ -65,7 +65,7 @@ import l7.w0_2;
 
 import kotlin.jvm.internal.Ref;
 
-public final class MainActivity extends p_2 {
+public final class MainActivity extends AppCompatActivity {
     public final String TAG = "MainAct";
     public SharedPreferences preferences;
 

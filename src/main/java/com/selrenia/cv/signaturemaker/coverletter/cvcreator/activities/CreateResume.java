@@ -19,6 +19,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.emoji2.text.CreateResumeAdTask;
 
@@ -36,7 +37,6 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.TemplateSelect;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience;
 
-import g.p_2;
 import g.x_2;
 
 import handlers.NativeAdListener;
@@ -52,7 +52,7 @@ import app.pdf.PdfMultiTask;
 
 import utils.EventLogger;
 
-public final class CreateResume extends p_2 {
+public final class CreateResume extends AppCompatActivity {
     public static final int zeroValue = 0;
     public TemplateSelect templateSelect;
     public ActivityCreateResumeBinding binding;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -31,13 +32,11 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Prom
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.Select_Regination_Letter;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.WorkExperience;
 
-import g.p_2;
-
 import interfaces.BackPressHandler;
 
 import java.util.Locale;
 
-public final class FragmentShowActivity extends p_2 {
+public final class FragmentShowActivity extends AppCompatActivity {
 
     public final String TAG = "FragmentShowAct";
 

@@ -16,6 +16,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
@@ -35,8 +37,6 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.selecttempl
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.TemplateSelect;
 
 import g.i_2;
-import g.l0_2;
-import g.p_2;
 
 import app.handlers.PdfGenerateClickListener;
 
@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Ref;
 
 import y7.f_2;
 
-public final class PreviewTemp extends p_2 implements TemplateListener {
+public final class PreviewTemp extends AppCompatActivity implements TemplateListener {
     /**
      * The same code is matched in onRequestPermissionsResult and onActivityResult.
      */
@@ -87,15 +87,8 @@ public final class PreviewTemp extends p_2 implements TemplateListener {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // Set this screen's local night mode
-        l0_2 delegate = (l0_2) h();
-        // This writes only when the value is not already 1. It runs before super.onCreate.
-        if (delegate.T != 1) {
-            delegate.T = 1;
-            if (delegate.P) {
-                delegate.o(true, true);
-            }
-        }
+        // Set this screen's local night mode. It runs before super.onCreate.
+        getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_preview_temp);

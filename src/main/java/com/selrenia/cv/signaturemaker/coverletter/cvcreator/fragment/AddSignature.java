@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -27,14 +28,13 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 import util.EventLogger;
 
-import g.p_2;
 import g.x_2;
 
 import j6.g0_2;
 
 import state.AppState;
 
-public final class AddSignature extends p_2 {
+public final class AddSignature extends AppCompatActivity {
     public FragmentAddSignatureBinding binding;
     public static final int DEFAULT_FLAG = 0;
 

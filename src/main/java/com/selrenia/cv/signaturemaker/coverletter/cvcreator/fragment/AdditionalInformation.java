@@ -3,6 +3,7 @@ package com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment;
 import android.os.Bundle;
 import android.text.Editable;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +16,6 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
 
-import g.p_2;
-
 import java.util.ArrayList;
 
 import callback.LanguageActionListener;
@@ -24,7 +23,7 @@ import callback.SkillActionListener;
 
 import state.AppState;
 
-public final class AdditionalInformation extends p_2 implements LanguageActionListener, SkillActionListener {
+public final class AdditionalInformation extends AppCompatActivity implements LanguageActionListener, SkillActionListener {
     public FragmentAdditionalInformationBinding binding;
     public final String tag = "AdditionalInfo";
     public SectionFormAdapter skillAdapter;

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +31,6 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.PdfShow;
 
 import util.EventLogger;
 
-import g.p_2;
 import g.x_2;
 
 import j6.g0_2;
@@ -47,7 +47,7 @@ import state.AppState;
 
 import comparator.PdfComparator;
 
-public final class DownloadShowPdf extends p_2 implements PdfShowListener, BackPressHandler {
+public final class DownloadShowPdf extends AppCompatActivity implements PdfShowListener, BackPressHandler {
     public final String tag = "DownloadShow";
     public FragmentDownloadShowPdfBinding binding;
     public static final int DEFAULT_FLAG = 0;

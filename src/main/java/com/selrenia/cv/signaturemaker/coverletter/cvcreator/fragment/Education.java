@@ -6,14 +6,13 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.EducationInformation;
-
-import g.LetterSelectFragment;
 
 import java.util.ArrayList;
 
@@ -33,7 +32,7 @@ import app.handlers2.EducationBackClickListener;
  * Editing screen for the education entries. The list it shows is the shared
  * AppState.educationList, not a copy.
  */
-public final class Education extends LetterSelectFragment implements EducationItemListener {
+public final class Education extends AppCompatActivity implements EducationItemListener {
     public static final int defaultValue = 0;
     public FragmentEducationBinding binding;
     public final String logTag = "EducationF";

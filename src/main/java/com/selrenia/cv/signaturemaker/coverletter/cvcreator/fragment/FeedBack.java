@@ -5,11 +5,10 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
-
-import g.LetterSelectFragment;
 
 import app.ui.ActionClickListener;
 
@@ -21,7 +20,7 @@ import app.handlers2.FeedBackClickListener;
  * Feedback form screen. It reads the same "ResumePreference" store as the other screens to pick
  * the layout direction.
  */
-public final class FeedBack extends LetterSelectFragment {
+public final class FeedBack extends AppCompatActivity {
     public static final int defaultValue = 0;
     public FragmentFeedBackBinding binding;
 

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.internal.ads.ah;
@@ -20,7 +21,6 @@ import app.pdf.PdfMultiTask;
 import f7.EventLogger;
 
 import g.AdRequestCallback;
-import g.LetterSelectFragment;
 
 import ib.HowToUsePagerAdapter;
 
@@ -38,7 +38,7 @@ import app.handlers2.HowToUsePageChangeListener;
 /**
  * Three-page intro pager with tabs, plus an optional native ad requested in onStart.
  */
-public final class HowToUse extends LetterSelectFragment {
+public final class HowToUse extends AppCompatActivity {
     public static final int defaultValue = 0;
     public FragmentHowToUseBinding binding;
     /**

@@ -11,6 +11,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +27,6 @@ import app.pdf.PdfMultiTask;
 import f7.EventLogger;
 
 import g.AdRequestCallback;
-import g.LetterSelectFragment;
 
 import j6.AdLogger;
 
@@ -42,7 +42,7 @@ import app.binding.FragmentInterviewQuestionBinding;
  * Lists the questions from EventLogger.loadInterviewQuestions, with the same native-ad gating as
  * HowToUse.
  */
-public final class InterviewQuestion extends LetterSelectFragment {
+public final class InterviewQuestion extends AppCompatActivity {
     public static final int defaultValue = 0;
     public FragmentInterviewQuestionBinding binding;
     public ArrayList questions;

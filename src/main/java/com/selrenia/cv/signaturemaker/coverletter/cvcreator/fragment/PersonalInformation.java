@@ -15,6 +15,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.e_2;
 
 import app.binding.FragmentPersonalInformationBinding;
@@ -33,13 +34,11 @@ import kotlinx.coroutines.GlobalScope;
 
 import analytics.EventLogger;
 
-import base.LetterSelectFragment;
-
 import state.AppState;
 
 import java.util.Objects;
 
-public final class PersonalInformation extends LetterSelectFragment {
+public final class PersonalInformation extends AppCompatActivity {
     public com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.PersonalInformation personalInfo;
     public int pickerDay;
     public int pickerMonth;

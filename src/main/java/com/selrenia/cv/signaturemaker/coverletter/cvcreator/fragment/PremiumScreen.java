@@ -31,7 +31,7 @@ import analytics.EventLogger;
 
 import ads.AdManager;
 
-import base.LetterSelectFragment;
+import androidx.appcompat.app.AppCompatActivity;
 
 import callbacks.PremiumExitCallback;
 
@@ -45,7 +45,7 @@ import pricing.PhaseGroup;
 
 import purchase.PurchaseManager;
 
-public final class PremiumScreen extends LetterSelectFragment {
+public final class PremiumScreen extends AppCompatActivity {
 
     public static PremiumScreenBinding binding;
     public OfferProduct selectedOffer;

@@ -6,13 +6,12 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
-
-import g.p_2;
 
 import java.util.Objects;
 
@@ -32,7 +31,7 @@ import app.handlers2.BackButtonListener;
  * Screen for editing the project entries. The entries live in the static AppState.projectItems
  * rather than in this screen, so they outlive a recreation of this screen within the same process.
  */
-public final class Project extends p_2 implements ProjectListener {
+public final class Project extends AppCompatActivity implements ProjectListener {
 
     public static final int DEFAULT_VALUE = 0;
     public FragmentProjectBinding binding;

@@ -4,14 +4,13 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.datepicker.ScreenClickListener;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.TemplateSelect;
-
-import g.p_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -25,7 +24,7 @@ import app.binding.FragmentSelectTemplateDashboardBinding;
 /**
  * Template picker that shows a fixed set of four templates in a grid.
  */
-public final class SelectTemplateDashboard extends p_2 implements TemplateSelectListener {
+public final class SelectTemplateDashboard extends AppCompatActivity implements TemplateSelectListener {
 
 
     public FragmentSelectTemplateDashboardBinding binding;

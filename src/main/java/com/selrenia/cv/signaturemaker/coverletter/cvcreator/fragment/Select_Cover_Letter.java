@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -27,7 +28,6 @@ import app.pdf.PdfMultiTask;
 
 import f7.EventLogger;
 
-import g.p_2;
 import g.x_2;
 
 import j6.g0_2;
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Ref;
  * Lists the cover-letter types with a search box, plus a native ad when the network and remote
  * configuration allow one.
  */
-public final class Select_Cover_Letter extends p_2 implements OnLetterSelectedListener {
+public final class Select_Cover_Letter extends AppCompatActivity implements OnLetterSelectedListener {
     public static final int DEFAULT_VALUE = 0;
 
     public FragmentSelectCoverLetterBinding binding;

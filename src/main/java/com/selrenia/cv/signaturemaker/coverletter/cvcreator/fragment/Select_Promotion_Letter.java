@@ -10,6 +10,7 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,7 +27,6 @@ import app.pdf.PdfMultiTask;
 
 import f7.EventLogger;
 
-import g.p_2;
 import g.x_2;
 
 import j6.g0_2;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Ref;
  * Lists the promotion-letter types with a search box, plus a native ad when the network and remote
  * configuration allow one.
  */
-public final class Select_Promotion_Letter extends p_2 implements OnLetterSelectedListener {
+public final class Select_Promotion_Letter extends AppCompatActivity implements OnLetterSelectedListener {
     public static final int DEFAULT_VALUE = 0;
     public FragmentSelectPromotionLetterBinding binding;
     public LetterAdapter adapter;

@@ -12,6 +12,7 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -19,7 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.Invoker;
-import base.LetterSelectFragment;
 
 import app.binding.FragmentSelectReginationLetterBinding;
 
@@ -56,7 +56,7 @@ import util.EventLogger;
  * Lists the fixed set of resignation letter templates. Picking one opens LetterFragment over the
  * whole content area and stores the chosen data in AppState.selectedLetterData.
  */
-public final class Select_Regination_Letter extends LetterSelectFragment implements OnLetterSelectedListener {
+public final class Select_Regination_Letter extends AppCompatActivity implements OnLetterSelectedListener {
 
     public final ArrayList<Object> list = new ArrayList();
     public LetterAdapter adapter;

@@ -8,9 +8,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import base.LetterSelectFragment;
 
 import app.binding.FragmentWorkExperienceBinding;
 
@@ -30,7 +29,7 @@ import store.AppState;
  * Editing screen for the work experience entries. It shows AppState.workExperienceList, which
  * other screens also read and fill.
  */
-public final class WorkExperience extends LetterSelectFragment implements OnWorkExperienceListener
+public final class WorkExperience extends AppCompatActivity implements OnWorkExperienceListener
 {
 
     public int selectedPosition;

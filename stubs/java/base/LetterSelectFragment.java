@@ -1,5 +1,0 @@
-package base;
-
-/** Stand-in for AppCompat's AppCompatActivity under another name (the same base as g.p_2). */
-public class LetterSelectFragment extends g.p_2 {
-}
