@@ -2,8 +2,7 @@ package app.handlers;
 
 import android.view.View;
 
-import g.m_2;
-import g.n0_2;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DialogDismissListener implements View.OnClickListener {
 
     public final int dialogId;
-    public final m_2 dialog;
+    public final AlertDialog dialog;
 
-    public DialogDismissListener(m_2 alertDialog, int dialogId) {
+    public DialogDismissListener(AlertDialog alertDialog, int dialogId) {
         this.dialogId = dialogId;
         this.dialog = alertDialog;
     }
@@ -24,8 +23,7 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The field is declared as m_2 but used as n0_2 here, so m_2 must stay assignable to n0_2.
-        n0_2 dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
 
         switch (this.dialogId) {
             case 0:
@@ -46,12 +44,12 @@ public final class DialogDismissListener implements View.OnClickListener {
         }
     }
 
-    private static final void dismissRateDialog(n0_2 baseDialog, View view) {
+    private static final void dismissRateDialog(AlertDialog baseDialog, View view) {
         Intrinsics.checkNotNullParameter(baseDialog, "$rateDialog");
         baseDialog.dismiss();
     }
 
-    private static final void dismissDeleteDialog(n0_2 baseDialog, View view) {
+    private static final void dismissDeleteDialog(AlertDialog baseDialog, View view) {
         Intrinsics.checkNotNullParameter(baseDialog, "$deleteDialog");
         baseDialog.dismiss();
     }

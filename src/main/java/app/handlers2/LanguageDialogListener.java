@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.xn0;
+import androidx.appcompat.app.AlertDialog;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation;
-import g.m_2;
 import app.handlers.DialogDismissListener;
 import kotlin.jvm.internal.Ref;
 
@@ -41,13 +40,11 @@ public final class LanguageDialogListener implements View.OnClickListener {
                 // ignored; the dialog hosts the view.
                 View dialogView = LayoutInflater.from(fragment).inflate(R.layout.language_change_dialog, null);
 
-                xn0 dialogBuilder = new xn0(fragment);
-                m_2 dialog = dialogBuilder.j();
-                // The custom view goes straight into the dialog's fields with no padding, and this
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment);
+                AlertDialog dialog = dialogBuilder.create();
+                // The custom view goes into the dialog with no padding, and this
                 // must happen before show().
-                dialog.f.h = dialogView;
-                dialog.f.i = 0;
-                dialog.f.j = false;
+                dialog.setView(dialogView);
                 // The dialog is not cancelable, so back or an outside tap does not close it; only
                 // its buttons act.
                 dialog.setCancelable(false);
@@ -69,12 +66,10 @@ public final class LanguageDialogListener implements View.OnClickListener {
 
                 View dialogView2 = LayoutInflater.from(fragment).inflate(R.layout.language_change_dialog, null);
 
-                xn0 dialogBuilder2 = new xn0(fragment);
-                m_2 dialog2 = dialogBuilder2.j();
+                AlertDialog.Builder dialogBuilder2 = new AlertDialog.Builder(fragment);
+                AlertDialog dialog2 = dialogBuilder2.create();
 
-                dialog2.f.h = dialogView2;
-                dialog2.f.i = 0;
-                dialog2.f.j = false;
+                dialog2.setView(dialogView2);
                 dialog2.setCancelable(false);
 
                 final Ref.ObjectRef languageInput2 = new Ref.ObjectRef();

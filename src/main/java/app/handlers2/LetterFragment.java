@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
@@ -25,7 +26,6 @@ import app.listeners.SettingsDialogClickListener;
 import app.state.AppState;
 import app.util.LogHelper;
 
-import com.google.android.gms.internal.ads.xn0;
 import y7.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -408,17 +408,14 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
      * of asking for the permission again.
      */
     public final void showPermissionSettingsDialog() {
-        xn0 builder = new xn0(requireContext());
-        g.i_2 alertDialog = (g.i_2) builder.c;
-        alertDialog.d = "Permission Required";
-        alertDialog.f = "You have denied the required permissions multiple times. Please go to Settings and enable the permissions manually.";
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+        builder.setTitle("Permission Required");
+        builder.setMessage("You have denied the required permissions multiple times. Please go to Settings and enable the permissions manually.");
         SettingsDialogClickListener positiveClickListener = new SettingsDialogClickListener(1, this);
-        alertDialog.g = "Go to Settings";
-        alertDialog.h = positiveClickListener;
+        builder.setPositiveButton("Go to Settings", positiveClickListener);
         DismissDialogClickListener negativeClickListener = new DismissDialogClickListener(1);
-        alertDialog.i = "Cancel";
-        alertDialog.j = negativeClickListener;
-        builder.j().show();
+        builder.setNegativeButton("Cancel", negativeClickListener);
+        builder.create().show();
     }
 
     @Override

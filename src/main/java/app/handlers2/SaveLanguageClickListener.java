@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 public final class SaveLanguageClickListener implements android.view.View.OnClickListener {
     public final Ref.ObjectRef nameHolder;
     public final com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model;
-    public final g.BaseDialog dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final android.widget.TextView languageNameView;
     public final com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment;
     public final int type;
@@ -16,7 +16,7 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
     public SaveLanguageClickListener(
             Ref.ObjectRef nameHolder,
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
-            g.BaseDialog dialog,
+            androidx.appcompat.app.AlertDialog dialog,
             android.widget.TextView languageNameView,
             com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment,
             int type) {
@@ -35,12 +35,10 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
     public void onClick(android.view.View view) {
         switch (type) {
             case 0:
-                // The cast needs dialog to be a g.LanguageDialog when clicked; any other
-                // BaseDialog throws ClassCastException.
-                languageInfo(nameHolder, model, (g.LanguageDialog) dialog, languageNameView, fragment);
+                languageInfo(nameHolder, model, dialog, languageNameView, fragment);
                 break;
             default:
-                languageInfoOther(nameHolder, model, (g.LanguageDialog) dialog, languageNameView, fragment);
+                languageInfoOther(nameHolder, model, dialog, languageNameView, fragment);
                 break;
         }
     }
@@ -50,7 +48,7 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
      */
     private static void languageInfo(Ref.ObjectRef nameHolder,
                                      com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
-                                     g.LanguageDialog dialog,
+                                     androidx.appcompat.app.AlertDialog dialog,
                                      android.widget.TextView languageName,
                                      com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment) {
         String name = ((android.widget.EditText) nameHolder.element).getText().toString();
@@ -75,7 +73,7 @@ public final class SaveLanguageClickListener implements android.view.View.OnClic
      */
     private static void languageInfoOther(Ref.ObjectRef nameHolder,
                                 com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation model,
-                                g.LanguageDialog dialog,
+                                androidx.appcompat.app.AlertDialog dialog,
                                 android.widget.TextView languageName,
                                 com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation fragment) {
         String name = ((android.widget.EditText) nameHolder.element).getText().toString();

@@ -4,13 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.xn0;
+import androidx.appcompat.app.AlertDialog;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
 
-import app.dialog.BaseDialog;
-import app.dialog.DialogParams;
 import app.handlers.DialogDismissListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -48,12 +46,9 @@ public final class SkillNameDialogClickListener implements View.OnClickListener 
                 View inflate = LayoutInflater.from(owner).inflate(R.layout.language_change_dialog, null);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
-                BaseDialog dialog = new xn0(owner).j();
-                DialogParams dialogConfigurationModel = dialog.params;
-                // The custom view and its flags are set on params before show() is called.
-                dialogConfigurationModel.customView = inflate;
-                dialogConfigurationModel.customViewIndex = 0;
-                dialogConfigurationModel.customViewClickable = false;
+                AlertDialog dialog = new AlertDialog.Builder(owner).create();
+                // The custom view is set before show() is called.
+                dialog.setView(inflate);
                 // With cancelling turned off, the confirm and cancel buttons wired below are the
                 // exits set up here.
                 dialog.setCancelable(false);
@@ -82,11 +77,8 @@ public final class SkillNameDialogClickListener implements View.OnClickListener 
                 View inflate1 = LayoutInflater.from(owner).inflate(R.layout.language_change_dialog, null);
                 Intrinsics.checkNotNullExpressionValue(inflate1, "inflate(...)");
 
-                BaseDialog dialog1 = new xn0(owner).j();
-                DialogParams dialogConfigurationModel1 = dialog1.params;
-                dialogConfigurationModel1.customView = inflate1;
-                dialogConfigurationModel1.customViewIndex = 0;
-                dialogConfigurationModel1.customViewClickable = false;
+                AlertDialog dialog1 = new AlertDialog.Builder(owner).create();
+                dialog1.setView(inflate1);
                 dialog1.setCancelable(false);
 
 

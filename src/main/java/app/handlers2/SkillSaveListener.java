@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AdditionalInformation;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SkillInformation;
-import g.m_2;
+import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -17,11 +17,11 @@ public final class SkillSaveListener implements View.OnClickListener {
     public final int mode;
     public final Ref.ObjectRef nameHolder;
     public final SkillInformation skill;
-    public final m_2 dialog;
+    public final AlertDialog dialog;
     public final TextView skillView;
     public final AdditionalInformation fragment;
 
-    public SkillSaveListener(Ref.ObjectRef nameHolder, SkillInformation skill, m_2 dialog, TextView skillView, AdditionalInformation fragment, int mode) {
+    public SkillSaveListener(Ref.ObjectRef nameHolder, SkillInformation skill, AlertDialog dialog, TextView skillView, AdditionalInformation fragment, int mode) {
         this.mode = mode;
         this.nameHolder = nameHolder;
         this.skill = skill;

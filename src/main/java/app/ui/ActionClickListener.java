@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -33,9 +34,6 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectCoverLet
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectPromotionLetter;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.SelectReginationLetter;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.TemplateSelect;
-
-import dialog.BaseDialog;
-import dialog.RateDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,7 +124,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 2: {
                 MainActivity activity = (MainActivity) owner;
-                BaseDialog rateDialog = (RateDialog) argument;
+                AlertDialog rateDialog = (AlertDialog) argument;
 
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(rateDialog, "$rateDialog");

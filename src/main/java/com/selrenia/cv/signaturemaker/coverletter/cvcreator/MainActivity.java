@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.DelayedUiTask;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import app.drawer.DrawerLayout;
@@ -30,7 +31,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.d_2;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.ah;
-import com.google.android.gms.internal.ads.xn0;
 
 import app.ads.InterstitialHelper;
 import app.binding.TemplateLayoutViews;
@@ -51,7 +51,6 @@ import app.state.AppState;
 import app.ui.ActionClickListener;
 import app.util.EventLogger;
 
-import g.m_2;
 import g.x_2;
 
 import h.k_2;
@@ -153,11 +152,8 @@ public final class MainActivity extends AppCompatActivity {
         // Until rateNowOrNot is stored as true, every back press that gets this far shows the rate
         // dialog.
         View rateDialogView = LayoutInflater.from(this).inflate(R.layout.rate_us_dialog, null);
-        m_2 dialog = new xn0(this).j();
-        g.l_2 builderAlert = dialog.f;
-        builderAlert.h = rateDialogView;
-        builderAlert.i = 0;
-        builderAlert.j = false;
+        AlertDialog dialog = new AlertDialog.Builder(this).create();
+        dialog.setView(rateDialogView);
         // A fully transparent window background, so only the dialog layout's own drawing shows.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.AppCompatButton;
@@ -30,13 +31,10 @@ import appdata.AppState;
 
 import app.binding.ActivityPreviewTempBinding;
 
-import com.google.android.gms.internal.ads.xn0;
 import com.google.android.material.datepicker.ScreenClickListener;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.selecttemplate.Template_4;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.TemplateSelect;
-
-import g.i_2;
 
 import app.handlers.PdfGenerateClickListener;
 
@@ -249,15 +247,12 @@ public final class PreviewTemp extends AppCompatActivity implements TemplateList
      * and the other dismisses.
      */
     public final void showPermissionDeniedDialog() {
-        xn0 builder = new xn0(this);
-        i_2 params = (i_2) builder.c;
-        params.d = "Permission Required";
-        params.f = "You have denied the required permissions multiple times. Please go to Settings and enable the permissions manually.";
-        params.g = "Go to Settings";
-        params.h = new SettingsDialogClickListener(0, this);
-        params.i = "Cancel";
-        params.j = new DismissDialogClickListener(0);
-        builder.j().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Permission Required");
+        builder.setMessage("You have denied the required permissions multiple times. Please go to Settings and enable the permissions manually.");
+        builder.setPositiveButton("Go to Settings", new SettingsDialogClickListener(0, this));
+        builder.setNegativeButton("Cancel", new DismissDialogClickListener(0));
+        builder.create().show();
     }
 
     @Override
