@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
-import y7.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.rajat.pdfviewer.PdfViewerActivity;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf;

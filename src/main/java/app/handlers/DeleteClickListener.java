@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf;
@@ -102,15 +103,15 @@ public final class DeleteClickListener implements View.OnClickListener {
      */
     private static void deletePdf(DownloadShowPdf downloadShowPdf, String path, Object sheetHolder) {
         Ref.ObjectRef confirmHolder = new Ref.ObjectRef();
-        confirmHolder.element = new y7.BottomSheetDialog(downloadShowPdf);
+        confirmHolder.element = new BottomSheetDialog(downloadShowPdf);
         View layout = downloadShowPdf.getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog, null);
-        ((y7.BottomSheetDialog) confirmHolder.element).setContentView(layout);
+        ((BottomSheetDialog) confirmHolder.element).setContentView(layout);
         ((TextView) layout.findViewById(R.id.renameTxt)).setText("Delete " + new File(path).getName() + "?");
         layout.findViewById(R.id.renameSubTxt).setVisibility(View.GONE);
         layout.findViewById(R.id.sendFeedback).setOnClickListener(
                 new RenameDeleteClickListener(path, (Ref.ObjectRef) sheetHolder, downloadShowPdf, confirmHolder));
         layout.findViewById(R.id.cancelFeedback).setOnClickListener(new RenameDialogClickListener(1, confirmHolder));
-        ((y7.BottomSheetDialog) confirmHolder.element).show();
+        ((BottomSheetDialog) confirmHolder.element).show();
     }
 
     /** Writes the letter layout to "<name>.pdf"; the PDF listener reports the result. */

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.DownloadShowPdf;
@@ -15,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 import kotlin.jvm.internal.Ref;
-
-import y7.f_2;
 
 /**
  * Kind 0 animates four rating stars and kind 1 renames a file. The star constructor stores
@@ -104,9 +103,9 @@ public final class RenameFileClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                ((f_2) renameDialogRef.element).dismiss();
+                ((BottomSheetDialog) renameDialogRef.element).dismiss();
 
-                ((f_2) sheetDialogRef.element).dismiss();
+                ((BottomSheetDialog) sheetDialogRef.element).dismiss();
             }
         } catch (Exception e) {
             // An exception thrown before the dismiss calls leaves both dialogs open; it is only

@@ -2,11 +2,10 @@ package app.handlers2;
 
 import android.widget.Toast;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 import kotlin.jvm.internal.Ref;
-
-import y7.BottomSheetDialog;
 
 /**
  * Shows a "coming soon" message and closes the bottom sheet.

@@ -26,7 +26,7 @@ import app.listeners.SettingsDialogClickListener;
 import app.state.AppState;
 import app.util.LogHelper;
 
-import y7.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
 import kotlin.jvm.internal.Ref;
@@ -75,10 +76,10 @@ public final class RenameDeleteClickListener implements android.view.View.OnClic
         // A fresh holder is made on each tap, so the rename listener always refers to the sheet
         // created here.
         Ref.ObjectRef renameSheet = new Ref.ObjectRef();
-        renameSheet.element = new y7.BottomSheetDialog(downloadFragment);
+        renameSheet.element = new BottomSheetDialog(downloadFragment);
         View layout = downloadFragment.getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog, null);
 
-        ((y7.BottomSheetDialog) renameSheet.element).setContentView(layout);
+        ((BottomSheetDialog) renameSheet.element).setContentView(layout);
         AppCompatButton confirmButton = layout.findViewById(R.id.sendFeedback);
         AppCompatButton cancelButton = layout.findViewById(R.id.cancelFeedback);
         Ref.ObjectRef nameField = new Ref.ObjectRef();
@@ -89,7 +90,7 @@ public final class RenameDeleteClickListener implements android.view.View.OnClic
 
         cancelButton.setOnClickListener(new RenameDialogClickListener(1, renameSheet));
         ((android.widget.EditText) nameField.element).setText(((File) fileName.element).getName());
-        ((y7.BottomSheetDialog) renameSheet.element).show();
+        ((BottomSheetDialog) renameSheet.element).show();
     }
 
     private static void deleteOption(String path,
@@ -104,13 +105,13 @@ public final class RenameDeleteClickListener implements android.view.View.OnClic
             File file = new File(path);
             // The boolean result is ignored. Success is judged by exists() afterwards.
             file.delete();
-            ((y7.BottomSheetDialog) optionsSheet.element).dismiss();
+            ((BottomSheetDialog) optionsSheet.element).dismiss();
 
             // Fall back to the canonical path, then to the app's private files, if the file is still there
             if (file.exists()) {
                 try {
                     file.getCanonicalFile().delete();
-                    ((y7.BottomSheetDialog) optionsSheet.element).dismiss();
+                    ((BottomSheetDialog) optionsSheet.element).dismiss();
 
                 } catch (java.io.IOException e) {
                 }
@@ -129,7 +130,7 @@ public final class RenameDeleteClickListener implements android.view.View.OnClic
                 downloadFragment.loadPdfList();
                 Log.i(tag, "share---: ");
             }
-            ((y7.BottomSheetDialog) confirmSheet.element).dismiss();
+            ((BottomSheetDialog) confirmSheet.element).dismiss();
         } catch (Exception e) {
             Log.i(tag, "Message " + e.getMessage());
         }

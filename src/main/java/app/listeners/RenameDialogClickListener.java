@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
 
-import y7.f_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * All three actions dismiss the same dialog held in the holder's value.
@@ -29,19 +29,19 @@ public final class RenameDialogClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Intrinsics.checkNotNullParameter(letterListHolder, "$renameDialog");
-                ((f_2) letterListHolder.element).dismiss();
+                ((BottomSheetDialog) letterListHolder.element).dismiss();
                 return;
             }
 
             case 1: {
                 Intrinsics.checkNotNullParameter(letterListHolder, "$renameDialog");
-                ((f_2) letterListHolder.element).dismiss();
+                ((BottomSheetDialog) letterListHolder.element).dismiss();
                 return;
             }
 
             default: {
                 Intrinsics.checkNotNullParameter(letterListHolder, "$renameDialog");
-                ((f_2) letterListHolder.element).dismiss();
+                ((BottomSheetDialog) letterListHolder.element).dismiss();
                 return;
             }
         }

@@ -31,6 +31,7 @@ import appdata.AppState;
 
 import app.binding.ActivityPreviewTempBinding;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.datepicker.ScreenClickListener;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.selecttemplate.Template_4;
@@ -52,8 +53,6 @@ import app.template.Template2Fragment;
 import app.template.Template3Fragment;
 
 import kotlin.jvm.internal.Ref;
-
-import y7.f_2;
 
 public final class PreviewTemp extends AppCompatActivity implements TemplateListener {
     /**
@@ -203,11 +202,11 @@ public final class PreviewTemp extends AppCompatActivity implements TemplateList
     public final void showRenameDialog(FrameLayout mainLayout, ConstraintLayout signatureLayout) {
         Ref.ObjectRef dialog = new Ref.ObjectRef();
 
-        dialog.element = new f_2(this);
+        dialog.element = new BottomSheetDialog(this);
 
         View view = getLayoutInflater().inflate(R.layout.ly_custom_rename_buttom_sheet_dialog,null);
 
-        ((f_2) dialog.element).setContentView(view);
+        ((BottomSheetDialog) dialog.element).setContentView(view);
 
         AppCompatButton saveButton = view.findViewById(R.id.sendFeedback);
         AppCompatButton cancelButton = view.findViewById(R.id.cancelFeedback);
@@ -223,7 +222,7 @@ public final class PreviewTemp extends AppCompatActivity implements TemplateList
         saveButton.setOnClickListener(new PdfGenerateClickListener(renameTxt, this, mainLayout, signatureLayout));
         cancelButton.setOnClickListener(new RenameDialogClickListener(0, dialog));
 
-        ((f_2) dialog.element).show();
+        ((BottomSheetDialog) dialog.element).show();
     }
 
 
