@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.drawer.DrawerLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 

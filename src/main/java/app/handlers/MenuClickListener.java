@@ -79,7 +79,7 @@ public final class MenuClickListener implements View.OnClickListener {
     private static final void showPrivacyOptions(TemplateLayoutViews templateLayoutViews, final MainActivity mainActivity, View view) {
         Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        templateLayoutViews.drawerLayout.e(false);
+        templateLayoutViews.drawerLayout.closeDrawers();
         ConfirmConsentListener dismissedListener = new ConfirmConsentListener();
         o_2 consentForm = (o_2) c_2.a(mainActivity).e.s();
 
@@ -142,7 +142,7 @@ public final class MenuClickListener implements View.OnClickListener {
     private static final void openLanguageScreen(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, View view) {
         Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        templateLayoutViews.drawerLayout.e(false);
+        templateLayoutViews.drawerLayout.closeDrawers();
         mainActivity.startTargetActivity(FragmentShowActivity.class, "languageScreen");
         AppState.clickEnabled = false;
     }
@@ -154,7 +154,7 @@ public final class MenuClickListener implements View.OnClickListener {
         // whether or not the chooser started.
         if (AppState.clickEnabled) {
             try {
-                templateLayoutViews.drawerLayout.e(false);
+                templateLayoutViews.drawerLayout.closeDrawers();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", "CV Maker");
@@ -179,7 +179,7 @@ public final class MenuClickListener implements View.OnClickListener {
     private static final void openSubscriptions(TemplateLayoutViews templateLayoutViews, MainActivity mainActivity, View view) {
         Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        templateLayoutViews.drawerLayout.e(false);
+        templateLayoutViews.drawerLayout.closeDrawers();
 
         try {
             mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")));
@@ -197,7 +197,7 @@ public final class MenuClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (AppState.clickEnabled) {
-            templateLayoutViews.drawerLayout.e(false);
+            templateLayoutViews.drawerLayout.closeDrawers();
             mainActivity.startTargetActivity(FragmentShowActivity.class, "HowToUse");
             AppState.clickEnabled = false;
         }
@@ -207,7 +207,7 @@ public final class MenuClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(templateLayoutViews, "$this_apply");
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (AppState.clickEnabled) {
-            templateLayoutViews.drawerLayout.e(false);
+            templateLayoutViews.drawerLayout.closeDrawers();
             mainActivity.startTargetActivity(FragmentShowActivity.class, "FeedBack");
             AppState.clickEnabled = false;
         }
@@ -218,7 +218,7 @@ public final class MenuClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (AppState.clickEnabled) {
 
-            templateLayoutViews.drawerLayout.e(false);
+            templateLayoutViews.drawerLayout.closeDrawers();
             mainActivity.startTargetActivity(FragmentShowActivity.class, "PremiumScreen");
             AppState.clickEnabled = false;
         }

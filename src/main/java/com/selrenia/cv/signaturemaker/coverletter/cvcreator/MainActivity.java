@@ -24,8 +24,10 @@ import android.widget.Toast;
 import androidx.activity.DelayedUiTask;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.AppCompatButton;
-import app.drawer.DrawerLayout;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.d_2;
@@ -52,8 +54,6 @@ import app.ui.ActionClickListener;
 import app.util.EventLogger;
 
 import g.x_2;
-
-import h.k_2;
 
 import j6.g0_2;
 
@@ -131,8 +131,8 @@ public final class MainActivity extends AppCompatActivity {
         // onCreate.
         this.rateNowOrNot = preferences.getBoolean("rateNowOrNot", false);
         // An open drawer takes the press. It is closed and nothing else happens.
-        if (binding.drawerLayout.o()) {
-            binding.drawerLayout.d();
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
             return;
         }
         if (rateNowOrNot) {
@@ -380,42 +380,42 @@ public final class MainActivity extends AppCompatActivity {
 
 
         DrawerLayout drawerLayout = binding.drawerLayout;
-        g.g_2 actionBarDrawerToggle = new g.g_2(this, drawerLayout);
-        g.c_2 toggleDelegate = actionBarDrawerToggle.a;
-        k_2 toggleSlider = actionBarDrawerToggle.c;
-        int openDescRes = actionBarDrawerToggle.f;
-        int closeDescRes = actionBarDrawerToggle.e;
-        DrawerLayout toggleDrawer = actionBarDrawerToggle.b;
+        g.DrawerToggle actionBarDrawerToggle = new g.DrawerToggle(this, drawerLayout);
+        g.DrawerToggleDelegate toggleDelegate = actionBarDrawerToggle.activityImpl;
+        DrawerArrowDrawable toggleSlider = actionBarDrawerToggle.slider;
+        int openDescRes = actionBarDrawerToggle.closeDrawerContentDescRes;
+        int closeDescRes = actionBarDrawerToggle.openDrawerContentDescRes;
+        DrawerLayout toggleDrawer = actionBarDrawerToggle.drawerLayout;
         // Turn the drawer indicator on
-        if (!actionBarDrawerToggle.d) {
-            int descRes = toggleDrawer.o() ? openDescRes : closeDescRes;
-            if (!actionBarDrawerToggle.g && !toggleDelegate.e()) {
+        if (!actionBarDrawerToggle.drawerIndicatorEnabled) {
+            int descRes = toggleDrawer.isDrawerOpen(GravityCompat.START) ? openDescRes : closeDescRes;
+            if (!actionBarDrawerToggle.warnedForDisplayHomeAsUp && !toggleDelegate.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                actionBarDrawerToggle.g = true;
+                actionBarDrawerToggle.warnedForDisplayHomeAsUp = true;
             }
-            toggleDelegate.j(toggleSlider, descRes);
-            actionBarDrawerToggle.d = true;
+            toggleDelegate.setActionBarUpIndicator(toggleSlider, descRes);
+            actionBarDrawerToggle.drawerIndicatorEnabled = true;
         }
-        drawerLayout.a(actionBarDrawerToggle);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
         // Sync the toggle with the current drawer state
-        if (toggleDrawer.o()) {
-            actionBarDrawerToggle.e(1.0F);
+        if (toggleDrawer.isDrawerOpen(GravityCompat.START)) {
+            actionBarDrawerToggle.setPosition(1.0F);
         } else {
-            actionBarDrawerToggle.e(0.0F);
+            actionBarDrawerToggle.setPosition(0.0F);
         }
         // The description is refreshed again after the position sync, so it matches whether the
         // drawer is open right now.
-        if (actionBarDrawerToggle.d) {
-            int descRes = toggleDrawer.o() ? openDescRes : closeDescRes;
-            if (!actionBarDrawerToggle.g && !toggleDelegate.e()) {
+        if (actionBarDrawerToggle.drawerIndicatorEnabled) {
+            int descRes = toggleDrawer.isDrawerOpen(GravityCompat.START) ? openDescRes : closeDescRes;
+            if (!actionBarDrawerToggle.warnedForDisplayHomeAsUp && !toggleDelegate.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                actionBarDrawerToggle.g = true;
+                actionBarDrawerToggle.warnedForDisplayHomeAsUp = true;
             }
-            toggleDelegate.j(toggleSlider, descRes);
+            toggleDelegate.setActionBarUpIndicator(toggleSlider, descRes);
         }
-        drawerLayout.a(new MainDrawerListener(this));
+        drawerLayout.addDrawerListener(new MainDrawerListener(this));
         // All six views start hidden. The App.isInitialized branch below then shows exactly one
         // group of three.
         View captionText = binding.captionText;

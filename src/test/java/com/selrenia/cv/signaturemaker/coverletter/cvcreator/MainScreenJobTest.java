@@ -15,6 +15,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.CreateResume;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.activities.languageScreen;
@@ -83,7 +85,7 @@ public class MainScreenJobTest {
         openDrawer(host);
         host.pressBack();
         host.runDrawing(Duration.ofSeconds(1));
-        assertFalse(main.binding.drawerLayout.o());
+        assertFalse(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
         assertNull(ShadowDialog.getLatestDialog());
 
         // each item's word is touched, as a user does
@@ -186,7 +188,7 @@ public class MainScreenJobTest {
         MainActivity main = (MainActivity) host.current();
         main.binding.arrowImage.performClick();
         host.runDrawing(Duration.ofSeconds(1));
-        assertTrue(main.binding.drawerLayout.o());
+        assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
         return main;
     }
 

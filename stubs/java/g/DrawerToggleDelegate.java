@@ -4,22 +4,20 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 
-/** Stand-in under R8's name for ActionBarDrawerToggle.Delegate; hands on to the activity's delegate. */
-public final class c_2 {
+/** ActionBarDrawerToggle.Delegate as the toggle holds it; hands on to the activity's delegate. */
+public final class DrawerToggleDelegate {
 
     private final ActionBarDrawerToggle.Delegate delegate;
 
-    c_2(ActionBarDrawerToggle.Delegate delegate) {
+    DrawerToggleDelegate(ActionBarDrawerToggle.Delegate delegate) {
         this.delegate = delegate;
     }
 
-    /** isNavigationVisible */
-    public boolean e() {
+    public boolean isNavigationVisible() {
         return delegate.isNavigationVisible();
     }
 
-    /** setActionBarUpIndicator */
-    public void j(Drawable upDrawable, int contentDescRes) {
+    public void setActionBarUpIndicator(Drawable upDrawable, int contentDescRes) {
         delegate.setActionBarUpIndicator(upDrawable, contentDescRes);
     }
 }
