@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import app.binding.SelectCoverLetterLayoutBinding;
 import app.listener.OnLetterSelectedListener;
 import app.ui.ActionClickListener;
+import app.util.ViewHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class CoverLetterAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
-        LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
+        LayoutInflater layoutInflaterE = ViewHelpers.inflaterOf(recyclerView, "parent");
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // Every row is inflated from select_cover_letter_layout, with recyclerView as the parent.
         SelectCoverLetterLayoutBinding coverLetterItemBindingBase = (SelectCoverLetterLayoutBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.select_cover_letter_layout, recyclerView, false, null);

@@ -14,6 +14,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.InterviewQuest
 import java.util.ArrayList;
 
 import app.binding.QuestionAnswerItemBinding;
+import app.util.ViewHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class InterviewQuestionAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
-        LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
+        LayoutInflater layoutInflaterE = ViewHelpers.inflaterOf(recyclerView, "parent");
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         QuestionAnswerItemBinding headerBase = (QuestionAnswerItemBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);
         Intrinsics.checkNotNullExpressionValue(headerBase, "inflate(...)");

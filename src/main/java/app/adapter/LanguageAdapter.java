@@ -10,7 +10,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -23,6 +25,7 @@ import app.handlers.DeleteClickListener;
 import app.storage.LanguageStore;
 import kotlin.jvm.internal.Intrinsics;
 import ha.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows languages as cards. The saved choice gets a blue outline and the rest get white. Filtering
@@ -45,7 +48,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.languageStore = languageStore;
         this.selectedPosition = -1;
         // filteredList is what getItemCount() counts and onBindViewHolder() binds. list stays the full source.
-        this.filteredList = lc.m_2.a0(list);
+        this.filteredList = CollectionsKt.toMutableList(list);
         // The saved code falls back to "en" when nothing is stored under LANGUAGE_CODE_KEY.
         String savedCode = languageStore.preferences.getString("LANGUAGE_CODE_KEY", "en");
         int index = 0;
@@ -82,10 +85,10 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ((TextView) binding.d).setText(language.getName());
         if (language == this.selectedLanguage) {
             MaterialCardView cardView = (MaterialCardView) binding.b;
-            cardView.setStrokeColor(a1.b_2.a(this.context, R.color.blue));
+            cardView.setStrokeColor(ContextCompat.getColor(this.context, R.color.blue));
         } else {
             MaterialCardView cardView = (MaterialCardView) binding.b;
-            cardView.setStrokeColor(a1.b_2.a(this.context, R.color.white));
+            cardView.setStrokeColor(ContextCompat.getColor(this.context, R.color.white));
         }
         ((MaterialCardView) binding.b).setOnClickListener(new DeleteClickListener(this, languageViewHolder, language, 1));
     }
@@ -97,13 +100,13 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // missingId tracks the ID being looked up, so the exception names the first missing view.
         // For example, it reports counter_logo when the card exists but the image does not.
         int missingId = R.id.cardView;
-        MaterialCardView materialCardView = (MaterialCardView) com.bumptech.glide.d_2.n(R.id.cardView, viewInflate);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, R.id.cardView);
         if (materialCardView != null) {
             missingId = R.id.counter_logo;
-            ImageView imageView = (ImageView) com.bumptech.glide.d_2.n(R.id.counter_logo, viewInflate);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.counter_logo);
             if (imageView != null) {
                 missingId = R.id.language_text;
-                TextView textView = (TextView) com.bumptech.glide.d_2.n(R.id.language_text, viewInflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.language_text);
                 if (textView != null) {
                     t_2 languageItemBinding = new t_2((ConstraintLayout) viewInflate, materialCardView, imageView, textView);
                     return new LanguageViewHolder(languageItemBinding);

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import app.binding.LetterItemBinding;
 import app.listener.OnLetterSelectedListener;
 import app.ui.ActionClickListener;
+import app.util.ViewHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,13 +113,13 @@ public final class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         switch (this.viewType) {
             case 0:
-                LayoutInflater layoutInflaterE = f4.c_2.e(recyclerView, "parent");
+                LayoutInflater layoutInflaterE = ViewHelpers.inflaterOf(recyclerView, "parent");
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 LetterItemBinding coverLetterItemBaseBinding = (LetterItemBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.select_pro_letter, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(coverLetterItemBaseBinding, "inflate(...)");
                 return new PromotionLetterViewHolder(coverLetterItemBaseBinding);
             default:
-                LayoutInflater layoutInflaterE2 = f4.c_2.e(recyclerView, "parent");
+                LayoutInflater layoutInflaterE2 = ViewHelpers.inflaterOf(recyclerView, "parent");
                 DataBinderMapperImpl mapper2 = androidx.databinding.b_2.a;
                 // Both kinds inflate select_pro_letter. Only the holder class differs.
                 LetterItemBinding coverLetterItemBaseBinding2 = (LetterItemBinding) androidx.databinding.e_2.c0(layoutInflaterE2, R.layout.select_pro_letter, recyclerView, false, null);

@@ -9,7 +9,7 @@ import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.fragment.AddSignature;
 
 import app.binding.FragmentAddSignatureBinding;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import state.AppState;
 
 /**
@@ -43,7 +43,7 @@ public final class SignatureToggleListener implements CompoundButton.OnCheckedCh
             Drawable saveBackground = saveButton.getBackground();
             // The save button is tinted with cancel_feedback_color only when enabling. Disabling
             // leaves the tint as it was.
-            saveBackground.setTint(ColorCompat.getColor(addSignature, R.color.cancel_feedback_color));
+            saveBackground.setTint(ContextCompat.getColor(addSignature, R.color.cancel_feedback_color));
         } else {
             AppState.signatureEnabled = isChecked;
             nextButton.setEnabled(false);

@@ -28,9 +28,9 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.d_2;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.ah;
 
@@ -220,136 +220,136 @@ public final class MainActivity extends AppCompatActivity {
             missing:
             {
                 id = R.id.ShareView;
-                View shareView = d_2.n(id, rootView);
+                View shareView = ViewBindings.findChildViewById(rootView, id);
                 if (shareView == null) break missing;
                 id = R.id.adContainer;
-                TemplateView adContainer = (TemplateView) d_2.n(id, rootView);
+                TemplateView adContainer = (TemplateView) ViewBindings.findChildViewById(rootView, id);
                 if (adContainer == null) break missing;
                 id = R.id.consentFormIcon;
-                ImageView consentFormIcon = (ImageView) d_2.n(id, rootView);
+                ImageView consentFormIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (consentFormIcon == null) break missing;
                 id = R.id.consentFormText;
-                TextView consentFormText = (TextView) d_2.n(id, rootView);
+                TextView consentFormText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (consentFormText == null) break missing;
                 id = R.id.consentFormView;
-                View consentFormView = d_2.n(id, rootView);
+                View consentFormView = ViewBindings.findChildViewById(rootView, id);
                 if (consentFormView == null) break missing;
                 id = R.id.cover_letter_view;
-                View coverLetterView = d_2.n(id, rootView);
+                View coverLetterView = ViewBindings.findChildViewById(rootView, id);
                 if (coverLetterView == null) break missing;
                 id = R.id.createTitle;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 id = R.id.cv_view;
-                View cvView = d_2.n(id, rootView);
+                View cvView = ViewBindings.findChildViewById(rootView, id);
                 if (cvView == null) break missing;
                 id = R.id.download_view;
-                View downloadView = d_2.n(id, rootView);
+                View downloadView = ViewBindings.findChildViewById(rootView, id);
                 if (downloadView == null) break missing;
                 // The inflated root of activity_main must itself be a DrawerLayout, or this cast
                 // throws. It fills both drawer slots of the binding.
                 DrawerLayout drawerLayout = (DrawerLayout) rootView;
                 id = R.id.feedback;
-                TextView feedback = (TextView) d_2.n(id, rootView);
+                TextView feedback = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (feedback == null) break missing;
                 id = R.id.feedbackIcon;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 id = R.id.feedbackView;
-                View feedbackView = d_2.n(id, rootView);
+                View feedbackView = ViewBindings.findChildViewById(rootView, id);
                 if (feedbackView == null) break missing;
                 id = R.id.first_and_second;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 id = R.id.five_and_six;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 id = R.id.header;
-                View header = d_2.n(id, rootView);
+                View header = ViewBindings.findChildViewById(rootView, id);
                 if (header == null) break missing;
                 // Views inside the header are reported against the header itself
-                if (d_2.n(R.id.imageView3, header) == null) {
+                if (ViewBindings.findChildViewById(header, R.id.imageView3) == null) {
                     throw new NullPointerException("Missing required view with ID: "
                             .concat(header.getResources().getResourceName(R.id.imageView3)));
                 }
-                if (d_2.n(R.id.textView, header) == null) {
+                if (ViewBindings.findChildViewById(header, R.id.textView) == null) {
                     throw new NullPointerException("Missing required view with ID: "
                             .concat(header.getResources().getResourceName(R.id.textView)));
                 }
                 id = R.id.house_ad_icon;
-                ImageView houseAdIcon = (ImageView) d_2.n(id, rootView);
+                ImageView houseAdIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (houseAdIcon == null) break missing;
                 id = R.id.howToUse;
-                TextView howToUse = (TextView) d_2.n(id, rootView);
+                TextView howToUse = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (howToUse == null) break missing;
                 id = R.id.howToUseIcon;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 id = R.id.how_to_useView;
-                View howToUseView = d_2.n(id, rootView);
+                View howToUseView = ViewBindings.findChildViewById(rootView, id);
                 if (howToUseView == null) break missing;
                 id = R.id.ill;
-                ImageView ill = (ImageView) d_2.n(id, rootView);
+                ImageView ill = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ill == null) break missing;
                 id = R.id.interview_question_view;
-                View interviewQuestionView = d_2.n(id, rootView);
+                View interviewQuestionView = ViewBindings.findChildViewById(rootView, id);
                 if (interviewQuestionView == null) break missing;
                 id = R.id.lagauage_view;
-                View lagauageView = d_2.n(id, rootView);
+                View lagauageView = ViewBindings.findChildViewById(rootView, id);
                 if (lagauageView == null) break missing;
                 id = R.id.langauageIcon;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 id = R.id.langauagetxt;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 id = R.id.loaderView;
-                View loaderView = d_2.n(id, rootView);
+                View loaderView = ViewBindings.findChildViewById(rootView, id);
                 if (loaderView == null) break missing;
                 id = R.id.manageSub;
-                TextView manageSub = (TextView) d_2.n(id, rootView);
+                TextView manageSub = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (manageSub == null) break missing;
                 id = R.id.manageSubIcon;
-                ImageView manageSubIcon = (ImageView) d_2.n(id, rootView);
+                ImageView manageSubIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (manageSubIcon == null) break missing;
                 id = R.id.manageSubView;
-                View manageSubView = d_2.n(id, rootView);
+                View manageSubView = ViewBindings.findChildViewById(rootView, id);
                 if (manageSubView == null) break missing;
                 id = R.id.nav_menu;
-                ImageView navMenu = (ImageView) d_2.n(id, rootView);
+                ImageView navMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (navMenu == null) break missing;
                 id = R.id.nav_view;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 id = R.id.others;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 id = R.id.premimumIcon;
-                ImageView premimumIcon = (ImageView) d_2.n(id, rootView);
+                ImageView premimumIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (premimumIcon == null) break missing;
                 id = R.id.premium;
-                TextView premium = (TextView) d_2.n(id, rootView);
+                TextView premium = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (premium == null) break missing;
                 id = R.id.premium_icon;
-                ImageView premiumIcon = (ImageView) d_2.n(id, rootView);
+                ImageView premiumIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (premiumIcon == null) break missing;
                 id = R.id.premiumView;
-                View premiumView = d_2.n(id, rootView);
+                View premiumView = ViewBindings.findChildViewById(rootView, id);
                 if (premiumView == null) break missing;
                 id = R.id.progressLoader;
-                ProgressBar progressLoader = (ProgressBar) d_2.n(id, rootView);
+                ProgressBar progressLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                 if (progressLoader == null) break missing;
                 id = R.id.promotion_letter_view;
-                View promotionLetterView = d_2.n(id, rootView);
+                View promotionLetterView = ViewBindings.findChildViewById(rootView, id);
                 if (promotionLetterView == null) break missing;
                 id = R.id.resignation_view;
-                View resignationView = d_2.n(id, rootView);
+                View resignationView = ViewBindings.findChildViewById(rootView, id);
                 if (resignationView == null) break missing;
                 id = R.id.sc;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 id = R.id.share;
-                TextView share = (TextView) d_2.n(id, rootView);
+                TextView share = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (share == null) break missing;
                 id = R.id.shareIcon;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 id = R.id.third_and_four;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 id = R.id.toolbar;
-                View toolbar = d_2.n(id, rootView);
+                View toolbar = ViewBindings.findChildViewById(rootView, id);
                 if (toolbar == null) break missing;
                 id = R.id.toolbar_title;
-                if (d_2.n(id, rootView) == null) break missing;
+                if (ViewBindings.findChildViewById(rootView, id) == null) break missing;
                 binding = new TemplateLayoutViews(drawerLayout, shareView, adContainer, consentFormIcon, consentFormText,
                         consentFormView, coverLetterView, cvView, downloadView, drawerLayout,
                         feedback, feedbackView, houseAdIcon, howToUse, howToUseView,

@@ -19,7 +19,6 @@ import billing.ConfirmLanguageListener;
 import billing.LanguageConfirmListener;
 import billing.OfferProduct;
 
-import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.PremiumScreenBinding;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.MainActivity;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -32,6 +31,7 @@ import analytics.EventLogger;
 import ads.AdManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import callbacks.PremiumExitCallback;
 
@@ -73,46 +73,46 @@ public final class PremiumScreen extends AppCompatActivity {
             // Each id is stored before its lookup, so the exception below names the first view
             // that is missing.
             int missingId = R.id.RL_table;
-            RelativeLayout tableLayout = (RelativeLayout) d_2.n(R.id.RL_table, root);
+            RelativeLayout tableLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.RL_table);
             if (tableLayout != null) {
                 missingId = R.id.Rl_upattributes;
-                LinearLayout upAttributesLayout = (LinearLayout) d_2.n(R.id.Rl_upattributes, root);
+                LinearLayout upAttributesLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.Rl_upattributes);
                 if (upAttributesLayout != null) {
                     missingId = R.id.basic;
-                    TextView basicText = (TextView) d_2.n(R.id.basic, root);
+                    TextView basicText = (TextView) ViewBindings.findChildViewById(root, R.id.basic);
                     if (basicText != null) {
                         missingId = R.id.btnSub;
-                        Button subscribeButton = (Button) d_2.n(R.id.btnSub, root);
+                        Button subscribeButton = (Button) ViewBindings.findChildViewById(root, R.id.btnSub);
                         if (subscribeButton != null) {
                             missingId = R.id.crossBtn;
-                            ImageView crossButton = (ImageView) d_2.n(R.id.crossBtn, root);
+                            ImageView crossButton = (ImageView) ViewBindings.findChildViewById(root, R.id.crossBtn);
                             if (crossButton != null) {
                                 missingId = R.id.crossTwo;
-                                ImageView crossTwoButton = (ImageView) d_2.n(R.id.crossTwo, root);
+                                ImageView crossTwoButton = (ImageView) ViewBindings.findChildViewById(root, R.id.crossTwo);
                                 if (crossTwoButton != null) {
                                     missingId = R.id.layoutBottom;
-                                    LinearLayout bottomLayout = (LinearLayout) d_2.n(R.id.layoutBottom, root);
+                                    LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.layoutBottom);
                                     if (bottomLayout != null) {
                                         missingId = R.id.llWeekly;
-                                        LinearLayout weeklyLayout = (LinearLayout) d_2.n(R.id.llWeekly, root);
+                                        LinearLayout weeklyLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llWeekly);
                                         if (weeklyLayout != null) {
                                             missingId = R.id.preiumum;
-                                            TextView premiumText = (TextView) d_2.n(R.id.preiumum, root);
+                                            TextView premiumText = (TextView) ViewBindings.findChildViewById(root, R.id.preiumum);
                                             if (premiumText != null) {
                                                 missingId = R.id.rlData;
-                                                LinearLayout dataLayout = (LinearLayout) d_2.n(R.id.rlData, root);
+                                                LinearLayout dataLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.rlData);
                                                 if (dataLayout != null) {
                                                     missingId = R.id.tableattributes;
-                                                    RelativeLayout tableAttributesLayout = (RelativeLayout) d_2.n(R.id.tableattributes, root);
+                                                    RelativeLayout tableAttributesLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.tableattributes);
                                                     if (tableAttributesLayout != null) {
                                                         missingId = R.id.toolBar;
-                                                        RelativeLayout toolBarLayout = (RelativeLayout) d_2.n(R.id.toolBar, root);
+                                                        RelativeLayout toolBarLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.toolBar);
                                                         if (toolBarLayout != null) {
                                                             missingId = R.id.txtWeekly;
-                                                            TextView weeklyText = (TextView) d_2.n(R.id.txtWeekly, root);
+                                                            TextView weeklyText = (TextView) ViewBindings.findChildViewById(root, R.id.txtWeekly);
                                                             if (weeklyText != null) {
                                                                 missingId = R.id.txtWeeklyOffer;
-                                                                TextView weeklyOfferText = (TextView) d_2.n(R.id.txtWeeklyOffer, root);
+                                                                TextView weeklyOfferText = (TextView) ViewBindings.findChildViewById(root, R.id.txtWeeklyOffer);
                                                                 if (weeklyOfferText != null) {
                                                                     RelativeLayout rootLayout = (RelativeLayout) root;
                                                                     // The binding is static, so the most recently
