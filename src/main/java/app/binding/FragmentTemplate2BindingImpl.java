@@ -59,26 +59,6 @@ public final class FragmentTemplate2BindingImpl extends FragmentTemplate2Binding
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
             );
-        // Every cast is checked at construction. If a layout change alters a view's type, the
-        // failure happens here rather than later.
-        android.widget.TextView aboutText = (android.widget.TextView) bindings[10];
-        androidx.recyclerview.widget.RecyclerView educationList = (androidx.recyclerview.widget.RecyclerView) bindings[14];
-        androidx.recyclerview.widget.RecyclerView projectList = (androidx.recyclerview.widget.RecyclerView) bindings[18];
-        androidx.recyclerview.widget.RecyclerView skillList = (androidx.recyclerview.widget.RecyclerView) bindings[16];
-        androidx.recyclerview.widget.RecyclerView workList = (androidx.recyclerview.widget.RecyclerView) bindings[12];
-        android.widget.TextView educationHeading = (android.widget.TextView) bindings[13];
-        android.widget.TextView emailHeading = (android.widget.TextView) bindings[8];
-        android.widget.TextView emailSubHeading = (android.widget.TextView) bindings[9];
-        android.widget.TextView experienceHeading = (android.widget.TextView) bindings[11];
-        android.widget.TextView lindlenSubHeading = (android.widget.TextView) bindings[7];
-        android.widget.TextView linkdlenHeading = (android.widget.TextView) bindings[6];
-        androidx.constraintlayout.widget.Guideline mainGuideLine = (androidx.constraintlayout.widget.Guideline) bindings[1];
-        android.widget.TextView nameHeading = (android.widget.TextView) bindings[2];
-        android.widget.TextView nameSubHeading = (android.widget.TextView) bindings[3];
-        android.widget.TextView numberHeading = (android.widget.TextView) bindings[4];
-        android.widget.TextView numberSubHeading = (android.widget.TextView) bindings[5];
-        android.widget.TextView projectHeading = (android.widget.TextView) bindings[17];
-        android.widget.TextView skillHeading = (android.widget.TextView) bindings[15];
 
         // The top-level view must be a FrameLayout for this cast to succeed.
         this.rootLayout = (android.widget.FrameLayout) bindings[0];

@@ -66,40 +66,6 @@ public final class RuntimeViewBindingImpl extends RuntimeViewBinding  {
                 , (android.view.View) bindings[19]
                 , (android.view.View) bindings[4]
         );
-        // Each cast checks the view type at construction. For example, slot 35 must be a
-        // ConstraintLayout Group, or a ClassCastException is thrown.
-        android.widget.TextView aboutMeHeading = (android.widget.TextView) bindings[20];
-        android.widget.TextView aboutMeSubTitle = (android.widget.TextView) bindings[21];
-        androidx.constraintlayout.widget.ConstraintLayout contactLayoutOne = (androidx.constraintlayout.widget.ConstraintLayout) bindings[26];
-        androidx.constraintlayout.widget.ConstraintLayout contactLayoutTwo = (androidx.constraintlayout.widget.ConstraintLayout) bindings[29];
-        androidx.constraintlayout.widget.ConstraintLayout contactLayoutThree = (androidx.constraintlayout.widget.ConstraintLayout) bindings[32];
-        android.widget.TextView contactInfoHeading = (android.widget.TextView) bindings[25];
-        android.widget.ImageView countryIcon = (android.widget.ImageView) bindings[33];
-        android.widget.TextView countrySubTitle = (android.widget.TextView) bindings[34];
-        androidx.recyclerview.widget.RecyclerView cvEducationList = (androidx.recyclerview.widget.RecyclerView) bindings[11];
-        android.widget.ImageView educationIcon = (android.widget.ImageView) bindings[9];
-        androidx.recyclerview.widget.RecyclerView languagesList = (androidx.recyclerview.widget.RecyclerView) bindings[23];
-        android.widget.ImageView projectIcon = (android.widget.ImageView) bindings[15];
-        androidx.recyclerview.widget.RecyclerView projectList = (androidx.recyclerview.widget.RecyclerView) bindings[17];
-        android.widget.ImageView skillIcon = (android.widget.ImageView) bindings[12];
-        androidx.recyclerview.widget.RecyclerView skillList = (androidx.recyclerview.widget.RecyclerView) bindings[14];
-        android.widget.ImageView workExperienceIcon = (android.widget.ImageView) bindings[6];
-        androidx.recyclerview.widget.RecyclerView workExperienceList = (androidx.recyclerview.widget.RecyclerView) bindings[7];
-        android.widget.TextView educationTitle = (android.widget.TextView) bindings[10];
-        android.widget.ImageView emailIcon = (android.widget.ImageView) bindings[30];
-        android.widget.TextView emailSubTitle = (android.widget.TextView) bindings[31];
-        androidx.constraintlayout.widget.Group group = (androidx.constraintlayout.widget.Group) bindings[35];
-        android.widget.TextView languagesHeading = (android.widget.TextView) bindings[22];
-        androidx.constraintlayout.widget.Guideline mainGuideline = (androidx.constraintlayout.widget.Guideline) bindings[2];
-        android.widget.TextView nameHeading = (android.widget.TextView) bindings[5];
-        android.widget.TextView nameSubHeading = (android.widget.TextView) bindings[18];
-        android.widget.ImageView phoneNoIcon = (android.widget.ImageView) bindings[27];
-        android.widget.TextView phoneNoSubTitle = (android.widget.TextView) bindings[28];
-        android.widget.ImageView profileIcon = (android.widget.ImageView) bindings[3];
-        android.widget.TextView projectTitle = (android.widget.TextView) bindings[16];
-        android.widget.TextView skillTitle = (android.widget.TextView) bindings[13];
-        androidx.constraintlayout.widget.ConstraintLayout tempLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
-        android.widget.TextView workExperienceTitle = (android.widget.TextView) bindings[8];
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Stores the binding under the dataBinding key so it can be looked up from the root view.
