@@ -45,20 +45,6 @@ public final class CvProjectShowLayoutTemp2BindingImpl extends CvProjectShowLayo
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[12]
             );
-        // These casts run at construction. A view of another type at any slot throws
-        // ClassCastException.
-        android.widget.TextView companyName = (android.widget.TextView) bindings[3];
-        android.widget.TextView companyTitle = (android.widget.TextView) bindings[2];
-        androidx.constraintlayout.widget.ConstraintLayout line2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
-        androidx.constraintlayout.widget.ConstraintLayout line3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[4];
-        androidx.constraintlayout.widget.ConstraintLayout line4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[7];
-        androidx.constraintlayout.widget.ConstraintLayout line5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[10];
-        android.widget.TextView projectName = (android.widget.TextView) bindings[6];
-        android.widget.TextView projectTitle = (android.widget.TextView) bindings[5];
-        android.widget.TextView startAndEndDateName = (android.widget.TextView) bindings[9];
-        android.widget.TextView startAndEndDateTitle = (android.widget.TextView) bindings[8];
-        android.widget.TextView summaryName = (android.widget.TextView) bindings[12];
-        android.widget.TextView summaryTitle = (android.widget.TextView) bindings[11];
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

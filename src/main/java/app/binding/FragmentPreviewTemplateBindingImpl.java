@@ -2,17 +2,9 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
-
-import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binds the personal info form. Only the toolbar and the root frame are kept as fields.
@@ -30,25 +22,6 @@ public final class FragmentPreviewTemplateBindingImpl extends FragmentPreviewTem
 
     private FragmentPreviewTemplateBindingImpl(View root, Object[] objects) {
         super(root, (View) objects[3]);
-        // Views without a field are still type-checked
-        EditText aboutYourSelf = (EditText) objects[19];
-        ImageView backIcon = (ImageView) objects[4];
-        EditText cityName = (EditText) objects[13];
-        EditText countryName = (EditText) objects[12];
-        EditText day = (EditText) objects[15];
-        EditText email = (EditText) objects[11];
-        EditText firstName = (EditText) objects[8];
-        ConstraintLayout contentLayout = (ConstraintLayout) objects[2];
-        EditText lastName = (EditText) objects[9];
-        EditText month = (EditText) objects[16];
-        TextView personalInfo = (TextView) objects[5];
-        EditText phoneNo = (EditText) objects[10];
-        CircleImageView picImage = (CircleImageView) objects[7];
-        EditText profession = (EditText) objects[18];
-        ImageView saveIcon = (ImageView) objects[6];
-        EditText streetNo = (EditText) objects[14];
-        RecyclerView templateList = (RecyclerView) objects[1];
-        EditText year = (EditText) objects[17];
         // The root frame is kept as a field as well as being cast, then its plain tag is cleared.
         rootLayout = (FrameLayout) objects[0];
         rootLayout.setTag(null);

@@ -24,18 +24,6 @@ public final class LanguageShowLayoutBindingImpl extends LanguageShowLayoutBindi
         // 6, 9, 12, 15 and 18. languagesView is 1, the cancel button 2, the title 3 and the change
         // icon 4.
         super(root, (RadioButton) objects[6], (ImageView) objects[2], (RadioButton) objects[15], (RadioButton) objects[12], (RadioButton) objects[9], (TextView) objects[3], (ImageView) objects[4], (View) objects[1], (RadioButton) objects[18]);
-        // Views without a field are still type-checked
-        ImageView addLanguageButton = (ImageView) objects[20];
-        TextView averageText = (TextView) objects[7];
-        ConstraintLayout beginnerLayout = (ConstraintLayout) objects[5];
-        ConstraintLayout conversationLayout = (ConstraintLayout) objects[14];
-        TextView conversationText = (TextView) objects[16];
-        ConstraintLayout fluentLayout = (ConstraintLayout) objects[11];
-        TextView fluentText = (TextView) objects[13];
-        ConstraintLayout goodLayout = (ConstraintLayout) objects[8];
-        TextView goodText = (TextView) objects[10];
-        ConstraintLayout nativeLayout = (ConstraintLayout) objects[17];
-        TextView nativeText = (TextView) objects[19];
         ((ConstraintLayout) objects[0]).setTag(null);
         // This keyed tag survives the plain tag being set to null above.
         root.setTag(R.id.dataBinding, this);
