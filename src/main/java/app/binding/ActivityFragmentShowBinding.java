@@ -17,7 +17,4 @@ public abstract class ActivityFragmentShowBinding extends e_2 {
 
         this.container = container;
     }
-
-    public static final int emptyId = 0;
-
 }

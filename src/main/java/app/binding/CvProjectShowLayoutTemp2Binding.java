@@ -10,8 +10,6 @@ import androidx.databinding.e_2;
  * Four TextViews set once from the constructor, in the same shape as CvProjectShowLayoutBinding.
  */
 public abstract class CvProjectShowLayoutTemp2Binding extends e_2 {
-    public static final int NO_INDEX = 0;
-
     @NonNull
     public final TextView companyName;
 

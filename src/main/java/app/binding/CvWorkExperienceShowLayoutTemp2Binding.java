@@ -26,7 +26,4 @@ public abstract class CvWorkExperienceShowLayoutTemp2Binding extends e_2 {
         this.jobPositionView = jobPositionView;
         this.dividerView = dividerView;
     }
-
-    public static final int emptyId = 0;
-
 }

@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
  * order, which is not the field declaration order.
  */
 public abstract class FragmentEducationBinding extends e_2 {
-    public static final int NO_INDEX = 0;
-
     @NonNull
     public final AppCompatButton addEducationButton;
 

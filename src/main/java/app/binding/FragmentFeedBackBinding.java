@@ -12,8 +12,6 @@ import androidx.databinding.e_2;
  * Holds the views of the feedback screen; each must be non-null.
  */
 public abstract class FragmentFeedBackBinding extends e_2 {
-    public static final int NO_INDEX = 0;
-
     @NonNull
     public final ImageView backIconView;
 

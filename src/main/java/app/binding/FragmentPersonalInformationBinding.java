@@ -60,7 +60,4 @@ public abstract class FragmentPersonalInformationBinding extends e_2 {
         this.v1View = v1View;
 
     }
-
-    public static final int emptyId = 0;
-
 }

@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the three views of a template list screen; each must be non-null.
  */
 public abstract class FragmentSelectTemplateDashboardBinding extends e_2 {
-    public static final int NO_INDEX = 0;
-
     @NonNull
     public final ImageView backIconView;
 

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
  * three labels and an icon.
  */
 public abstract class FragmentTemplate1Binding extends e_2 {
-    public static final int NO_INDEX = 0;
-
     @NonNull
     public final TextView aboutMeSubTitle;
 

@@ -34,7 +34,4 @@ public abstract class FragmentWorkExperienceBinding extends e_2 {
         this.workItemsList = workItemsList;
 
     }
-
-    public static final int emptyId = 0;
-
 }

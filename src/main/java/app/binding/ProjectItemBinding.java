@@ -13,8 +13,6 @@ import com.google.android.material.textfield.TextInputEditText;
  * Holds the views of one experience entry form; every one must be non-null.
  */
 public abstract class ProjectItemBinding extends e_2 {
-    public static final int NO_INDEX = 0;
-
     @NonNull
     public final ImageView cancelItemIcon;
 

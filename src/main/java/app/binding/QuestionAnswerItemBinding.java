@@ -11,8 +11,6 @@ import androidx.databinding.e_2;
  * Holds a header's container and its two text views; all must be non-null.
  */
 public abstract class QuestionAnswerItemBinding extends e_2 {
-    public static final int NO_INDEX = 0;
-
     @NonNull
     public final ConstraintLayout rootContainer;
 

@@ -22,7 +22,4 @@ public abstract class SelectTemplateBinding extends e_2 {
         this.templateItemView = templateItemView;
         this.v1View = v1View;
     }
-
-    public static final int emptyId = 0;
-
 }
