@@ -18,15 +18,6 @@ import java.util.ArrayList;
  */
 public class AppState {
 
-    // Read into unused locals by the callers.
-    public static String label = "";
-    public static String Companion = "";
-    public static String value = "";
-    public static String appName = "";
-    public static String appValue = "";
-    public static String TAG = "";
-    public static String skillName = "";
-
     // Click gates: a gated action runs only while its flag is true and closes it; the screens
     // open them again on resume.
     public static boolean clickEnabled = true;

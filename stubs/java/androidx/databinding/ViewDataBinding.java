@@ -12,10 +12,6 @@ import android.view.ViewGroup;
  */
 public abstract class ViewDataBinding {
 
-    /** Read by the app as the class-init trigger of an inlined inflate(). */
-    public static final int INIT_MARKER = 0;
-    public static final int NO_INDEX = 0;
-
     /** mRoot */
     public final View q;
 

@@ -8,7 +8,6 @@ import app.binding.SelectCoverLetterLayoutBinding;
  * Row holder for one cover letter. It keeps the binding that CoverLetterAdapter fills in.
  */
 public final class CoverLetterViewHolder extends RecyclerView.ViewHolder {
-    public static final int VIEW_TYPE = 0;
     public final SelectCoverLetterLayoutBinding binding;
 
     public CoverLetterViewHolder(SelectCoverLetterLayoutBinding coverLetterItemBindingBase) {

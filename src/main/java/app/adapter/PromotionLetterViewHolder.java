@@ -8,7 +8,6 @@ import app.binding.LetterItemBinding;
  * Holder for promotion letter rows. LetterAdapter creates it when viewType is 0.
  */
 public final class PromotionLetterViewHolder extends RecyclerView.ViewHolder {
-    public static final int VIEW_TYPE = 0;
     public final LetterItemBinding binding;
 
     public PromotionLetterViewHolder(LetterItemBinding coverLetterItemBaseBinding) {

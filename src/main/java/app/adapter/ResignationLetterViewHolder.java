@@ -8,7 +8,6 @@ import app.binding.LetterItemBinding;
  * Holder for resignation letter rows. LetterAdapter creates it for any viewType other than 0.
  */
 public final class ResignationLetterViewHolder extends RecyclerView.ViewHolder {
-    public static final int VIEW_TYPE = 0;
     public final LetterItemBinding binding;
 
     public ResignationLetterViewHolder(LetterItemBinding coverLetterItemBaseBinding) {

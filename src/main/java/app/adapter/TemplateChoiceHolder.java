@@ -8,7 +8,6 @@ import app.binding.SelectTemplateBinding;
  * Row holder for a template item. It keeps the binding whose q goes to the superclass.
  */
 public final class TemplateChoiceHolder extends RecyclerView.ViewHolder {
-    public static final int VIEW_TYPE = 0;
     public final SelectTemplateBinding binding;
 
     public TemplateChoiceHolder(SelectTemplateBinding templateItemBaseBinding) {

@@ -8,7 +8,6 @@ import app.binding.WorkExperienceItemBinding;
  * Row holder for a work experience entry.
  */
 public final class WorkExperienceFormHolder extends RecyclerView.ViewHolder {
-    public static final int VIEW_TYPE = 0;
     public final WorkExperienceItemBinding binding;
 
     public WorkExperienceFormHolder(WorkExperienceItemBinding contactFormBinding) {

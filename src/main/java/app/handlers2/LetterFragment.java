@@ -47,7 +47,6 @@ import kotlin.jvm.internal.Ref;
  * saved.
  */
 public final class LetterFragment extends Fragment implements BackPressHandler {
-    public static final int defaultIndex = 0;
     /**
      * Both onRequestPermissionsResult and onActivityResult act only on this code. A request sent
      * with any other code never reaches the save path or the denial counter.

@@ -28,7 +28,6 @@ public final class PromotionLetterFragment extends Fragment implements BackPress
     public FragmentPromotionLetterBinding binding;
     public String key ="";
     public String back ="";
-    public static final int DEFAULT_INDEX = 0x0;
 
     /**
      * Passes key on as "value" and always sets "key" to "EditData". If building or

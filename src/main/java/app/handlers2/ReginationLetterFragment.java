@@ -27,7 +27,6 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
 
     public FragmentReginationLetterBinding binding;
     public String key ="";
-    public static final int DEFAULT_INDEX = 0x0;
 
     /**
      * Sends key as "value" and always sets "key" to "EditData". A failure while

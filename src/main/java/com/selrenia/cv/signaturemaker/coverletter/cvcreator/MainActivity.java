@@ -73,7 +73,6 @@ public final class MainActivity extends AppCompatActivity {
     public w0_2 consentInformation;
     public int starRating;
     public boolean rateNowOrNot;
-    public static final int DEFAULT_PRESS_COUNT = 0;
     /**
      * The target activity reads name from the "key" extra.
      */

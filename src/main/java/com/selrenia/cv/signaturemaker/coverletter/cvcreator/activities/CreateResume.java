@@ -53,7 +53,6 @@ import app.pdf.PdfMultiTask;
 import utils.EventLogger;
 
 public final class CreateResume extends AppCompatActivity {
-    public static final int zeroValue = 0;
     public TemplateSelect templateSelect;
     public ActivityCreateResumeBinding binding;
     public final String tag = "CreateResume";

@@ -77,7 +77,6 @@ public final class PreviewTemp extends AppCompatActivity implements TemplateList
      */
     public int denialCount = 0;
 
-    public static final int zeroValue = 0;
     public final String tag = "PreviewTemp";
 
     public MultiTypeAdapter adapter;

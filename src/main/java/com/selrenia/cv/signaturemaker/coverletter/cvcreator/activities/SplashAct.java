@@ -32,8 +32,6 @@ import l7.w0_2;
  * premium offer.
  */
 public final class SplashAct extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
-    public static int unusedCounterJ;
     /** 9 s split into 90 ms ticks: one percent per tick, so the timer's checks at 30 and 40 are hit. */
     public static final long TICK_MILLIS = 90L;
 

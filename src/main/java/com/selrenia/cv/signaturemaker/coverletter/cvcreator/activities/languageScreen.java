@@ -46,7 +46,6 @@ import app.util.EventLogger;
  */
 public final class languageScreen extends AppCompatActivity {
     public static int selectedIndex = -1;
-    public static int unusedCounterG;
 
     public LanguageScreenBinding binding;
     public LanguageAdapter adapter;

@@ -36,7 +36,6 @@ import state.AppState;
 
 public final class AddSignature extends AppCompatActivity {
     public FragmentAddSignatureBinding binding;
-    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -29,7 +29,6 @@ public final class AdditionalInformation extends AppCompatActivity implements La
     public SectionFormAdapter skillAdapter;
     public SectionFormAdapter languageAdapter;
     public com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.AdditionalInformation additionalInformation;
-    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -50,7 +50,6 @@ import comparator.PdfComparator;
 public final class DownloadShowPdf extends AppCompatActivity implements PdfShowListener, BackPressHandler {
     public final String tag = "DownloadShow";
     public FragmentDownloadShowPdfBinding binding;
-    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

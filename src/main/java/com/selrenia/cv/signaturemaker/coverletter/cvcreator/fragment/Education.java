@@ -33,7 +33,6 @@ import app.handlers2.EducationBackClickListener;
  * AppState.educationList, not a copy.
  */
 public final class Education extends AppCompatActivity implements EducationItemListener {
-    public static final int defaultValue = 0;
     public FragmentEducationBinding binding;
     public final String logTag = "EducationF";
     public SectionFormAdapter adapter;

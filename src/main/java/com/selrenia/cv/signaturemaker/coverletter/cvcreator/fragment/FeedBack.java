@@ -21,7 +21,6 @@ import app.handlers2.FeedBackClickListener;
  * the layout direction.
  */
 public final class FeedBack extends AppCompatActivity {
-    public static final int defaultValue = 0;
     public FragmentFeedBackBinding binding;
 
     @Override

@@ -39,7 +39,6 @@ import app.handlers2.HowToUsePageChangeListener;
  * Three-page intro pager with tabs, plus an optional native ad requested in onStart.
  */
 public final class HowToUse extends AppCompatActivity {
-    public static final int defaultValue = 0;
     public FragmentHowToUseBinding binding;
     /**
      * Filled only in onCreate. Its order is the page and tab order.

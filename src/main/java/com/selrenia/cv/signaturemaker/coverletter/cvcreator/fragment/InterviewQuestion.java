@@ -43,7 +43,6 @@ import app.binding.FragmentInterviewQuestionBinding;
  * HowToUse.
  */
 public final class InterviewQuestion extends AppCompatActivity {
-    public static final int defaultValue = 0;
     public FragmentInterviewQuestionBinding binding;
     public ArrayList questions;
 

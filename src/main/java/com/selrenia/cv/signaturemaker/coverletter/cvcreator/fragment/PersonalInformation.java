@@ -48,7 +48,6 @@ public final class PersonalInformation extends AppCompatActivity {
     public FragmentPersonalInformationBinding binding;
 
     public final String logTag = "PersonalInfo";
-    public static final int defaultValue = 0;
     public int deniedCount = 0;
 
     public final String[] storagePermissions = new String[]{

@@ -33,7 +33,6 @@ import app.handlers2.BackButtonListener;
  */
 public final class Project extends AppCompatActivity implements ProjectListener {
 
-    public static final int DEFAULT_VALUE = 0;
     public FragmentProjectBinding binding;
     public SectionFormAdapter adapter;
     public int pickerYear;

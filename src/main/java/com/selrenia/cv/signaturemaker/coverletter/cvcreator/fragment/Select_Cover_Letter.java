@@ -56,8 +56,6 @@ import kotlin.jvm.internal.Ref;
  * configuration allow one.
  */
 public final class Select_Cover_Letter extends AppCompatActivity implements OnLetterSelectedListener {
-    public static final int DEFAULT_VALUE = 0;
-
     public FragmentSelectCoverLetterBinding binding;
     public CoverLetterAdapter adapter;
     public final ArrayList list = new ArrayList<>();

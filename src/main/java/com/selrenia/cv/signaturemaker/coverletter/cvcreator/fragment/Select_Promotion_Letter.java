@@ -55,7 +55,6 @@ import kotlin.jvm.internal.Ref;
  * configuration allow one.
  */
 public final class Select_Promotion_Letter extends AppCompatActivity implements OnLetterSelectedListener {
-    public static final int DEFAULT_VALUE = 0;
     public FragmentSelectPromotionLetterBinding binding;
     public LetterAdapter adapter;
     public final ArrayList list = new ArrayList<>();

@@ -62,9 +62,6 @@ public final class Select_Regination_Letter extends AppCompatActivity implements
     public LetterAdapter adapter;
     public FragmentSelectReginationLetterBinding binding;
 
-    public static final int DEFAULT_POSITION = 0;
-
-
     /**
      * Any template choice opens the same LetterFragment with "key" set to "Resignation". The
      * chosen template is told apart only through AppState.selectedLetterData.
