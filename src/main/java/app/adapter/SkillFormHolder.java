@@ -10,8 +10,8 @@ import app.binding.CvSkillShowLayoutBinding;
 public final class SkillFormHolder extends RecyclerView.ViewHolder {
     public final CvSkillShowLayoutBinding binding;
 
-    public SkillFormHolder(CvSkillShowLayoutBinding languagesBindingBase) {
-        super(languagesBindingBase.q);
-        this.binding = languagesBindingBase;
+    public SkillFormHolder(CvSkillShowLayoutBinding binding) {
+        super(binding.q);
+        this.binding = binding;
     }
 }

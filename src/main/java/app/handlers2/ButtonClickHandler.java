@@ -177,13 +177,13 @@ public final class ButtonClickHandler implements View.OnClickListener {
                         Log.i(letterFragment.logTag, "Permission not granted");
                         return;
                     } else {
-                        AllLetterViewBinding cvTemplateBindingBase = letterFragment.binding;
-                        // If binding or rootLayout is null, nothing is saved and no message is
+                        AllLetterViewBinding letterBinding = letterFragment.binding;
+                        // If binding or mainWorking is null, nothing is saved and no message is
                         // shown.
-                        if (cvTemplateBindingBase != null) {
-                            ConstraintLayout rootLayout = cvTemplateBindingBase.mainWorking;
-                            if (rootLayout != null) {
-                                letterFragment.saveToResumeFolder(rootLayout);
+                        if (letterBinding != null) {
+                            ConstraintLayout mainWorking = letterBinding.mainWorking;
+                            if (mainWorking != null) {
+                                letterFragment.saveToResumeFolder(mainWorking);
                             }
                         }
                         return;
@@ -193,11 +193,11 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // saving.
                 if (letterFragment.requireActivity().checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
                         && letterFragment.requireActivity().checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
-                    AllLetterViewBinding cvTemplateBindingBase = letterFragment.binding;
-                    if (cvTemplateBindingBase != null) {
-                        ConstraintLayout rootLayout = cvTemplateBindingBase.mainWorking;
-                        if (rootLayout != null) {
-                            letterFragment.saveToResumeFolder(rootLayout);
+                    AllLetterViewBinding letterBinding = letterFragment.binding;
+                    if (letterBinding != null) {
+                        ConstraintLayout mainWorking = letterBinding.mainWorking;
+                        if (mainWorking != null) {
+                            letterFragment.saveToResumeFolder(mainWorking);
                         }
                     }
                     return;

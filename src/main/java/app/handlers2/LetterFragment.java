@@ -191,18 +191,18 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
         int size = letterDataList.size();
         for (int i = 0; i < size; i++) {
             Log.d(logTag, "fetchDataFromJson:" + letterDataList.get(i).getLetterName() + " =============== " + AppState.letterTypeThree + " ");
-            AllLetterViewBinding cvTemplateBindingBase = binding;
-            if (cvTemplateBindingBase != null) {
+            AllLetterViewBinding letterBinding = binding;
+            if (letterBinding != null) {
                 // The three branches differ only in the type name compared. An entry matching
                 // letterTypeOne is never tested against the other two.
                 if (letterDataList.get(i) != null && Intrinsics.areEqual(letterDataList.get(i).getLetterName(), AppState.letterTypeOne)) {
-                    cvTemplateBindingBase.header.setText(letterDataList.get(i).getName());
-                    cvTemplateBindingBase.designation.setText(letterDataList.get(i).getDesignation());
-                    cvTemplateBindingBase.address.setText(letterDataList.get(i).getAddress());
-                    cvTemplateBindingBase.phoneNo.setText(letterDataList.get(i).getNumber());
-                    cvTemplateBindingBase.email.setText(letterDataList.get(i).getEmail());
-                    cvTemplateBindingBase.body.setText(letterDataList.get(i).getBody());
-                    cvTemplateBindingBase.footer.setText(letterDataList.get(i).getFooter());
+                    letterBinding.header.setText(letterDataList.get(i).getName());
+                    letterBinding.designation.setText(letterDataList.get(i).getDesignation());
+                    letterBinding.address.setText(letterDataList.get(i).getAddress());
+                    letterBinding.phoneNo.setText(letterDataList.get(i).getNumber());
+                    letterBinding.email.setText(letterDataList.get(i).getEmail());
+                    letterBinding.body.setText(letterDataList.get(i).getBody());
+                    letterBinding.footer.setText(letterDataList.get(i).getFooter());
                     Log.i(logTag, "onCreateView: " + letterDataList.get(i).getEmail());
                     Log.i(logTag, "onCreateView: " + letterDataList.get(i).getBody());
 
@@ -240,13 +240,13 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
                 } else if (letterDataList.get(i) != null && Intrinsics.areEqual(letterDataList.get(i).getLetterName(), AppState.letterTypeTwo)) {
 
                     Log.i(logTag, "onCreateView: " + letterDataList.get(i).getEmail());
-                    cvTemplateBindingBase.header.setText(letterDataList.get(i).getName());
-                    cvTemplateBindingBase.designation.setText(letterDataList.get(i).getDesignation());
-                    cvTemplateBindingBase.address.setText(letterDataList.get(i).getAddress());
-                    cvTemplateBindingBase.phoneNo.setText(letterDataList.get(i).getNumber());
-                    cvTemplateBindingBase.email.setText(letterDataList.get(i).getEmail());
-                    cvTemplateBindingBase.body.setText(letterDataList.get(i).getBody());
-                    cvTemplateBindingBase.footer.setText(letterDataList.get(i).getFooter());
+                    letterBinding.header.setText(letterDataList.get(i).getName());
+                    letterBinding.designation.setText(letterDataList.get(i).getDesignation());
+                    letterBinding.address.setText(letterDataList.get(i).getAddress());
+                    letterBinding.phoneNo.setText(letterDataList.get(i).getNumber());
+                    letterBinding.email.setText(letterDataList.get(i).getEmail());
+                    letterBinding.body.setText(letterDataList.get(i).getBody());
+                    letterBinding.footer.setText(letterDataList.get(i).getFooter());
 
                     String name = letterDataList.get(i).getName();
                     Intrinsics.checkNotNullParameter(name, "<set-?>");
@@ -279,13 +279,13 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
                 } else if (letterDataList.get(i) != null && Intrinsics.areEqual(letterDataList.get(i).getLetterName(), AppState.letterTypeThree)) {
 
                     Log.i(logTag, "onCreateView: " + letterDataList.get(i).getEmail());
-                    cvTemplateBindingBase.header.setText(letterDataList.get(i).getName());
-                    cvTemplateBindingBase.designation.setText(letterDataList.get(i).getDesignation());
-                    cvTemplateBindingBase.address.setText(letterDataList.get(i).getAddress());
-                    cvTemplateBindingBase.phoneNo.setText(letterDataList.get(i).getNumber());
-                    cvTemplateBindingBase.email.setText(letterDataList.get(i).getEmail());
-                    cvTemplateBindingBase.body.setText(letterDataList.get(i).getBody());
-                    cvTemplateBindingBase.footer.setText(letterDataList.get(i).getFooter());
+                    letterBinding.header.setText(letterDataList.get(i).getName());
+                    letterBinding.designation.setText(letterDataList.get(i).getDesignation());
+                    letterBinding.address.setText(letterDataList.get(i).getAddress());
+                    letterBinding.phoneNo.setText(letterDataList.get(i).getNumber());
+                    letterBinding.email.setText(letterDataList.get(i).getEmail());
+                    letterBinding.body.setText(letterDataList.get(i).getBody());
+                    letterBinding.footer.setText(letterDataList.get(i).getFooter());
 
                     String name = letterDataList.get(i).getName();
                     Intrinsics.checkNotNullParameter(name, "<set-?>");
@@ -431,11 +431,11 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
                 // Only the first permission's result decides.
                 if (grantResult == PackageManager.PERMISSION_GRANTED) {
                     Log.i(tag, "Granted: ");
-                    AllLetterViewBinding cvTemplateBindingBase = binding;
-                    if (cvTemplateBindingBase != null) {
+                    AllLetterViewBinding letterBinding = binding;
+                    if (letterBinding != null) {
                         // Saving needs the root layout, so nothing happens once the binding is
                         // gone.
-                        ConstraintLayout layout = cvTemplateBindingBase.mainWorking;
+                        ConstraintLayout layout = letterBinding.mainWorking;
                         if (layout != null) {
                             saveToResumeFolder(layout);
                         }

@@ -80,16 +80,16 @@ public final class PromotionLetterFragment extends Fragment implements BackPress
         String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
         // Mirror the back icon for the right-to-left Arabic layout
         if (Intrinsics.areEqual(languageCode, "ar")) {
-            FragmentPromotionLetterBinding personalInfoBindingBase = binding;
+            FragmentPromotionLetterBinding letterBinding = binding;
             // Throws if binding is null, which onCreateView allows, so the Arabic path needs an
             // inflated view.
-            Intrinsics.checkNotNull(personalInfoBindingBase);
-            personalInfoBindingBase.backIcon.setScaleX(-1.0f);
+            Intrinsics.checkNotNull(letterBinding);
+            letterBinding.backIcon.setScaleX(-1.0f);
         }
-        FragmentPromotionLetterBinding personalInfoBindingBase = binding;
+        FragmentPromotionLetterBinding letterBinding = binding;
 
         // When binding is null, the argument copy and both click listeners are skipped.
-        if (personalInfoBindingBase != null) {
+        if (letterBinding != null) {
             Bundle bundle = getArguments();
             // Without arguments, the inputs keep their layout text and key and back
             // stay "".
@@ -109,33 +109,33 @@ public final class PromotionLetterFragment extends Fragment implements BackPress
                 back = String.valueOf(bundle.getString("back"));
 
                 Editable editable = Editable.Factory.getInstance().newEditable(letterName);
-                personalInfoBindingBase.headerInput.setText(editable);
+                letterBinding.headerInput.setText(editable);
 
                 Editable editable2 = Editable.Factory.getInstance().newEditable(letterDesignation);
-                personalInfoBindingBase.designationInput.setText(editable2);
+                letterBinding.designationInput.setText(editable2);
 
                 Editable editable3 = Editable.Factory.getInstance().newEditable(letterAddress);
-                personalInfoBindingBase.addressInput.setText(editable3);
+                letterBinding.addressInput.setText(editable3);
 
                 Editable editable4 = Editable.Factory.getInstance().newEditable(letterNumber);
-                personalInfoBindingBase.phoneNoInput.setText(editable4);
+                letterBinding.phoneNoInput.setText(editable4);
 
                 Editable editable5 = Editable.Factory.getInstance().newEditable(letterEmail);
-                personalInfoBindingBase.emailInput.setText(editable5);
+                letterBinding.emailInput.setText(editable5);
 
                 Editable editable6 = Editable.Factory.getInstance().newEditable(letterBody);
-                personalInfoBindingBase.bodyInput.setText(editable6);
+                letterBinding.bodyInput.setText(editable6);
 
                 Editable editable7 = Editable.Factory.getInstance().newEditable(letterFooter);
-                personalInfoBindingBase.footerInput.setText(editable7);
+                letterBinding.footerInput.setText(editable7);
 
             }
             // The listeners are attached whether or not arguments were present.
             com.google.android.material.datepicker.ScreenClickListener backClickListener = new com.google.android.material.datepicker.ScreenClickListener(10 , this);
-            personalInfoBindingBase.backIcon.setOnClickListener(backClickListener);
+            letterBinding.backIcon.setOnClickListener(backClickListener);
 
-            ActionClickListener actionClickListener = new ActionClickListener(personalInfoBindingBase, 16, this);
-            personalInfoBindingBase.selectPromotionLetterIcon.setOnClickListener(actionClickListener);
+            ActionClickListener actionClickListener = new ActionClickListener(letterBinding, 16, this);
+            letterBinding.selectPromotionLetterIcon.setOnClickListener(actionClickListener);
         }
     }
 

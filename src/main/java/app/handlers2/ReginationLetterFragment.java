@@ -74,19 +74,19 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
         String languageCode = sharedPreferences.getString("LANGUAGE_CODE_KEY", "en");
         // Mirror the back icon for the right-to-left Arabic layout
         if (Intrinsics.areEqual(languageCode, "ar")) {
-            FragmentReginationLetterBinding personalInfoEditBindingBase = binding;
+            FragmentReginationLetterBinding letterBinding = binding;
             // Throws if binding is null, so the Arabic path needs an inflated view.
-            Intrinsics.checkNotNull(personalInfoEditBindingBase);
-            personalInfoEditBindingBase.backIcon.setScaleX(-1.0f);
+            Intrinsics.checkNotNull(letterBinding);
+            letterBinding.backIcon.setScaleX(-1.0f);
         }
-        FragmentReginationLetterBinding personalInfoEditBindingBase = binding;
+        FragmentReginationLetterBinding letterBinding = binding;
 
         // With a null binding, neither the holder nor the listeners are set up.
-        if (personalInfoEditBindingBase != null) {
+        if (letterBinding != null) {
             // A new holder for each created view. Starting it at "" means DeleteClickListener
             // never gets a null value, even without arguments.
-            Ref.ObjectRef letterListHolder = new Ref.ObjectRef();
-            letterListHolder.element = "";
+            Ref.ObjectRef backHolder = new Ref.ObjectRef();
+            backHolder.element = "";
             Bundle arguments = getArguments();
 
             if (arguments != null) {
@@ -102,38 +102,38 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
                 key = String.valueOf(arguments.getString("key"));
                 // "back" goes into the holder shared with the delete listener, so that listener
                 // sees the value read here.
-                letterListHolder.element = String.valueOf(arguments.getString("back"));
+                backHolder.element = String.valueOf(arguments.getString("back"));
 
                 Editable editable = Editable.Factory.getInstance().newEditable(letterName);
-                personalInfoEditBindingBase.headerInput.setText(editable);
+                letterBinding.headerInput.setText(editable);
 
                 Editable editable2 = Editable.Factory.getInstance().newEditable(letterDesignation);
-                personalInfoEditBindingBase.designationInput.setText(editable2);
+                letterBinding.designationInput.setText(editable2);
 
                 Editable editable3 = Editable.Factory.getInstance().newEditable(letterAddress);
-                personalInfoEditBindingBase.addressInput.setText(editable3);
+                letterBinding.addressInput.setText(editable3);
 
                 Editable editable4 = Editable.Factory.getInstance().newEditable(letterNumber);
-                personalInfoEditBindingBase.phoneNoInput.setText(editable4);
+                letterBinding.phoneNoInput.setText(editable4);
 
                 Editable editable5 = Editable.Factory.getInstance().newEditable(letterEmail);
-                personalInfoEditBindingBase.emailInput.setText(editable5);
+                letterBinding.emailInput.setText(editable5);
 
                 Editable editable6 = Editable.Factory.getInstance().newEditable(letterBody);
-                personalInfoEditBindingBase.bodyInput.setText(editable6);
+                letterBinding.bodyInput.setText(editable6);
 
                 Editable editable7 = Editable.Factory.getInstance().newEditable(letterFooter);
-                personalInfoEditBindingBase.footerInput.setText(editable7);
+                letterBinding.footerInput.setText(editable7);
 
             }
             com.google.android.material.datepicker.ScreenClickListener backClickListener = new com.google.android.material.datepicker.ScreenClickListener(11 , this);
-            personalInfoEditBindingBase.backIcon.setOnClickListener(backClickListener);
+            letterBinding.backIcon.setOnClickListener(backClickListener);
 
 
             // The holder is passed by reference, so both this method and the listener work on the
             // same object.
-            app.handlers.DeleteClickListener deleteClickListener = new app.handlers.DeleteClickListener(personalInfoEditBindingBase, this,letterListHolder,5);
-            personalInfoEditBindingBase.selectPromotionLetterIcon.setOnClickListener(deleteClickListener);
+            app.handlers.DeleteClickListener deleteClickListener = new app.handlers.DeleteClickListener(letterBinding, this,backHolder,5);
+            letterBinding.selectPromotionLetterIcon.setOnClickListener(deleteClickListener);
         }
     }
 }

@@ -29,31 +29,31 @@ public final class SignatureToggleListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         FragmentAddSignatureBinding signatureBindingBase = this.binding;
         AddSignature addSignature = this.addSignature;
-        View nextButton = signatureBindingBase.clearButton;
-        View rootLayout = signatureBindingBase.signatureOverlay;
+        View clearButton = signatureBindingBase.clearButton;
+        View signatureOverlay = signatureBindingBase.signatureOverlay;
         SignaturePad signaturePad = signatureBindingBase.signaturePad;
         View saveButton = signatureBindingBase.saveButton;
         if (isChecked) {
             // AppState records the switch state in both branches.
             AppState.signatureEnabled = isChecked;
-            nextButton.setEnabled(true);
+            clearButton.setEnabled(true);
             saveButton.setEnabled(true);
             signaturePad.setEnabled(true);
-            rootLayout.setVisibility(View.INVISIBLE);
+            signatureOverlay.setVisibility(View.INVISIBLE);
             Drawable saveBackground = saveButton.getBackground();
             // The save button is tinted with cancel_feedback_color only when enabling. Disabling
             // leaves the tint as it was.
             saveBackground.setTint(ContextCompat.getColor(addSignature, R.color.cancel_feedback_color));
         } else {
             AppState.signatureEnabled = isChecked;
-            nextButton.setEnabled(false);
+            clearButton.setEnabled(false);
             saveButton.setEnabled(false);
             signaturePad.setEnabled(false);
             signaturePad.clear();
-            rootLayout.setVisibility(View.VISIBLE);
+            signatureOverlay.setVisibility(View.VISIBLE);
             // Action 2 falls to the default branch of SignatureClickListener, the enable_toggle
             // toast. Each uncheck installs a new listener in place of the old one.
-            rootLayout.setOnClickListener(new SignatureClickListener(addSignature, 2));
+            signatureOverlay.setOnClickListener(new SignatureClickListener(addSignature, 2));
         }
     }
 }

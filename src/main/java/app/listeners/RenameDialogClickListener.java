@@ -15,33 +15,33 @@ public final class RenameDialogClickListener implements View.OnClickListener {
     public final int action;
     public final Ref.ObjectRef renameDialog;
 
-    public RenameDialogClickListener(int action, Ref.ObjectRef letterListHolder) {
+    public RenameDialogClickListener(int action, Ref.ObjectRef renameDialog) {
         this.action = action;
-        this.renameDialog = letterListHolder;
+        this.renameDialog = renameDialog;
     }
 
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        Ref.ObjectRef letterListHolder = this.renameDialog;
+        Ref.ObjectRef renameDialog = this.renameDialog;
 
 
         switch (action) {
             case 0: {
-                Intrinsics.checkNotNullParameter(letterListHolder, "$renameDialog");
-                ((BottomSheetDialog) letterListHolder.element).dismiss();
+                Intrinsics.checkNotNullParameter(renameDialog, "$renameDialog");
+                ((BottomSheetDialog) renameDialog.element).dismiss();
                 return;
             }
 
             case 1: {
-                Intrinsics.checkNotNullParameter(letterListHolder, "$renameDialog");
-                ((BottomSheetDialog) letterListHolder.element).dismiss();
+                Intrinsics.checkNotNullParameter(renameDialog, "$renameDialog");
+                ((BottomSheetDialog) renameDialog.element).dismiss();
                 return;
             }
 
             default: {
-                Intrinsics.checkNotNullParameter(letterListHolder, "$renameDialog");
-                ((BottomSheetDialog) letterListHolder.element).dismiss();
+                Intrinsics.checkNotNullParameter(renameDialog, "$renameDialog");
+                ((BottomSheetDialog) renameDialog.element).dismiss();
                 return;
             }
         }

@@ -398,73 +398,73 @@ public final class PdfMultiTask implements Action, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 break;
             }
             case 10: {
-                ActivityCreateResumeBinding selectTemplateBaseBinding = (ActivityCreateResumeBinding) this.first;
+                ActivityCreateResumeBinding createResumeBinding = (ActivityCreateResumeBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                Intrinsics.checkNotNullParameter(selectTemplateBaseBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(createResumeBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(color, "$color");
                 Intrinsics.checkNotNullParameter(location, "$location");
-                TemplateView templateView = selectTemplateBaseBinding.adContainer;
+                TemplateView templateView = createResumeBinding.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
-                selectTemplateBaseBinding.progressLoader.setVisibility(View.GONE);
-                selectTemplateBaseBinding.loaderView.setVisibility(View.GONE);
+                createResumeBinding.progressLoader.setVisibility(View.GONE);
+                createResumeBinding.loaderView.setVisibility(View.GONE);
                 break;
             }
             case 11: {
-                FragmentAddSignatureBinding signatureBindingBase = (FragmentAddSignatureBinding) this.first;
+                FragmentAddSignatureBinding signatureBinding = (FragmentAddSignatureBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                Intrinsics.checkNotNullParameter(signatureBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(signatureBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(color, "$color");
                 Intrinsics.checkNotNullParameter(location, "$location");
-                TemplateView templateView = signatureBindingBase.adTemplate;
+                TemplateView templateView = signatureBinding.adTemplate;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
-                signatureBindingBase.progressBar.setVisibility(View.GONE);
-                signatureBindingBase.loaderView.setVisibility(View.GONE);
+                signatureBinding.progressBar.setVisibility(View.GONE);
+                signatureBinding.loaderView.setVisibility(View.GONE);
                 break;
             }
             case 12: {
-                FragmentDownloadShowPdfBinding documentListBindingBase = (FragmentDownloadShowPdfBinding) this.first;
+                FragmentDownloadShowPdfBinding downloadBinding = (FragmentDownloadShowPdfBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                Intrinsics.checkNotNullParameter(documentListBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(downloadBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(color, "$color");
                 Intrinsics.checkNotNullParameter(location, "$location");
-                TemplateView templateView = documentListBindingBase.adContainer;
+                TemplateView templateView = downloadBinding.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
-                documentListBindingBase.progressLoader.setVisibility(View.GONE);
-                documentListBindingBase.loaderView.setVisibility(View.GONE);
+                downloadBinding.progressLoader.setVisibility(View.GONE);
+                downloadBinding.loaderView.setVisibility(View.GONE);
                 break;
             }
             case 13: {
-                FragmentHowToUseBinding adTabsBindingBase = (FragmentHowToUseBinding) this.first;
+                FragmentHowToUseBinding howToUseBinding = (FragmentHowToUseBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                Intrinsics.checkNotNullParameter(adTabsBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(howToUseBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(color, "$color");
                 Intrinsics.checkNotNullParameter(location, "$location");
-                TemplateView templateView = adTabsBindingBase.adContainer;
+                TemplateView templateView = howToUseBinding.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
-                adTabsBindingBase.progressBar.setVisibility(View.GONE);
-                adTabsBindingBase.loaderView.setVisibility(View.GONE);
+                howToUseBinding.progressBar.setVisibility(View.GONE);
+                howToUseBinding.loaderView.setVisibility(View.GONE);
                 break;
             }
             case 14: {
-                FragmentInterviewQuestionBinding templateListBindingBase2 = (FragmentInterviewQuestionBinding) this.first;
+                FragmentInterviewQuestionBinding interviewQuestionBinding = (FragmentInterviewQuestionBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                Intrinsics.checkNotNullParameter(templateListBindingBase2, "$this_apply");
+                Intrinsics.checkNotNullParameter(interviewQuestionBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(color, "$color");
                 Intrinsics.checkNotNullParameter(location, "$location");
-                TemplateView templateView = templateListBindingBase2.adContainer;
+                TemplateView templateView = interviewQuestionBinding.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
-                templateListBindingBase2.progressBar.setVisibility(View.GONE);
-                templateListBindingBase2.loaderView.setVisibility(View.GONE);
+                interviewQuestionBinding.progressBar.setVisibility(View.GONE);
+                interviewQuestionBinding.loaderView.setVisibility(View.GONE);
                 break;
             }
             case 15: {
@@ -482,31 +482,31 @@ public final class PdfMultiTask implements Action, x5.b_2, w5.i_2, s7.a_2, o6.b_
                 break;
             }
             case 16: {
-                FragmentSelectPromotionLetterBinding promotionLetterListBindingBase = (FragmentSelectPromotionLetterBinding) this.first;
+                FragmentSelectPromotionLetterBinding promotionLetterListBinding = (FragmentSelectPromotionLetterBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                Intrinsics.checkNotNullParameter(promotionLetterListBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(promotionLetterListBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(color, "$color");
                 Intrinsics.checkNotNullParameter(location, "$location");
-                TemplateView templateView = promotionLetterListBindingBase.adContainer;
+                TemplateView templateView = promotionLetterListBinding.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
-                promotionLetterListBindingBase.progressBar.setVisibility(View.GONE);
-                promotionLetterListBindingBase.loaderView.setVisibility(View.GONE);
+                promotionLetterListBinding.progressBar.setVisibility(View.GONE);
+                promotionLetterListBinding.loaderView.setVisibility(View.GONE);
                 break;
             }
             default: {
-                FragmentSelectReginationLetterBinding templateListBindingBase = (FragmentSelectReginationLetterBinding) this.first;
+                FragmentSelectReginationLetterBinding reginationLetterListBinding = (FragmentSelectReginationLetterBinding) this.first;
                 String color = (String) this.second;
                 String location = (String) this.third;
-                Intrinsics.checkNotNullParameter(templateListBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(reginationLetterListBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(color, "$color");
                 Intrinsics.checkNotNullParameter(location, "$location");
-                TemplateView templateView = templateListBindingBase.adContainer;
+                TemplateView templateView = reginationLetterListBinding.adContainer;
                 templateView.a(snVar, color, location);
                 templateView.setVisibility(View.VISIBLE);
-                templateListBindingBase.progressBar.setVisibility(View.GONE);
-                templateListBindingBase.loaderView.setVisibility(View.GONE);
+                reginationLetterListBinding.progressBar.setVisibility(View.GONE);
+                reginationLetterListBinding.loaderView.setVisibility(View.GONE);
                 break;
             }
         }

@@ -623,14 +623,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
 
                 ArrayList list = AppState.workList;
-                String title = AppState.workCompanyName;
-                String company = AppState.workJobTitle;
+                String companyName = AppState.workCompanyName;
+                String jobTitle = AppState.workJobTitle;
                 String startDate = AppState.workStartDate;
                 String endDate = AppState.workEndDate;
 
                 // Work entries use the same numbering as education and projects, with workExperienceCount as
                 // the shared counter.
-                list.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(++AppState.workExperienceCount, title, company, startDate, endDate, "I got to explore ReactJS framework along with HTML & CSS."));
+                list.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience(++AppState.workExperienceCount, companyName, jobTitle, startDate, endDate, "I got to explore ReactJS framework along with HTML & CSS."));
                 SectionFormAdapter adapter = fragment.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -62,10 +62,10 @@ public final class AddSignature extends AppCompatActivity {
 
             binding.signaturePad.setEnabled(true);
 
-            View rootLayout = binding.signatureOverlay;
+            View signatureOverlay = binding.signatureOverlay;
             // The overlay is hidden when enabled. When disabled it stays visible and takes taps
             // through listener mode 0.
-            rootLayout.setVisibility(View.INVISIBLE);
+            signatureOverlay.setVisibility(View.INVISIBLE);
 
             saveButton.getBackground().setTint(ContextCompat.getColor(this, R.color.cancel_feedback_color));
         } else {
@@ -74,9 +74,9 @@ public final class AddSignature extends AppCompatActivity {
             binding.saveButton.setEnabled(false);
             binding.signaturePad.setEnabled(false);
 
-            View rootLayout = binding.signatureOverlay;
-            rootLayout.setVisibility(View.VISIBLE);
-            rootLayout.setOnClickListener(new SignatureClickListener(this, 0));
+            View signatureOverlay = binding.signatureOverlay;
+            signatureOverlay.setVisibility(View.VISIBLE);
+            signatureOverlay.setOnClickListener(new SignatureClickListener(this, 0));
 
         }
 
