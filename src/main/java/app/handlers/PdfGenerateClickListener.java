@@ -80,7 +80,6 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
                 // With a second page, both views go to the builder and the listener gets variant
                 // 0. Otherwise only the first view is passed, with variant 1.
                 if (AppState.signatureEnabled) {
-                    int builderFlag = f5.PdfGeneratorConfig.pageHeight;
                     f5.PdfGeneratorBuilder pdfBuilder = new f5.PdfGeneratorBuilder();
                     pdfBuilder.context = previewTemp;
                     pdfBuilder.fromView(view, view2);
@@ -88,7 +87,6 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
                     pdfBuilder.fileName = fileName;
                     pdfBuilder.build(new PdfGeneratedListener(0, previewTemp));
                 } else {
-                    int builderFlag = f5.PdfGeneratorConfig.pageHeight;
                     f5.PdfGeneratorBuilder pdfBuilder = new f5.PdfGeneratorBuilder();
                     pdfBuilder.context = previewTemp;
                     pdfBuilder.fromView(view);

@@ -72,7 +72,7 @@ public final class CallbackAdapter implements Action, QueryFunction, NativeAdCal
         ((TemplateView) binding.adContainer).a(snVar, color, location);
         ((TemplateView) binding.adContainer).setVisibility(View.VISIBLE);
         ((ProgressBar) binding.progressLoader).setVisibility(View.GONE);
-        ((View) binding.loaderView).setVisibility(View.GONE);
+        binding.loaderView.setVisibility(View.GONE);
         // Set only after the ad is shown and the progress bar and placeholder are hidden.
         screen.isAdLoaded = true;
     }
