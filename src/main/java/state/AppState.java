@@ -27,20 +27,16 @@ public class AppState {
     // Personal information. PersonalInformation tells the sample values apart from user input.
     public static String name = "John Doe";
     public static String firstName = name;
-    public static String fullName = name;
     public static String phoneNo = "+1 304 421 0819";
     public static String phone = phoneNo;
     public static String email = "john@doe.com";
     public static String country = "United states";
-    public static String nationality = country;
     public static String address = "16 Fulton Street, Lakewood, California.";
     public static String birthDate = "01-01-1995";
     public static String dateOfBirth = birthDate;
     public static String field = "Software Engineering";
     public static String about = "I am a keen, hard working, reliable and excellent time keeper.";
     public static String aboutMe = about;
-    public static String objective = "";
-    public static String website = "";
 
     // The photo as Base64 PNG text ("" = none).
     public static String imageBase64 = "";
@@ -115,7 +111,6 @@ public class AppState {
     public static String degreeName = educationDegree;
     public static String degreeStartDate = educationStartDate;
     public static String degreeEndDate = educationEndDate;
-    public static String institute = educationCollege;
 
     // Work experience (company, job title, start, end).
     public static String workCompanyName = "Tech Solutions";
@@ -126,8 +121,6 @@ public class AppState {
     public static String jobRole = workJobTitle;
     public static String jobStartDate = workStartDate;
     public static String jobEndDate = workEndDate;
-    public static String company = workCompanyName;
-    public static String position = workJobTitle;
 
     // Projects (company, project title, start, end).
     public static String companyNameValue = "ABC Technologies";

@@ -30,12 +30,7 @@ import app.binding.ActivityCreateResumeBinding;
 import com.google.android.gms.internal.ads.ah;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.App;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.AdditionalInformation;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.EducationInformation;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.PersonalInformation;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.Project;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.TemplateSelect;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.WorkExperience;
 
 import g.x_2;
 
@@ -211,15 +206,6 @@ public final class CreateResume extends AppCompatActivity {
 
     @Override
     public final void onStart() {
-        PersonalInformation personalInformation = new PersonalInformation(AppState.fullName, AppState.jobCompanyName, AppState.email,
-                AppState.phone, AppState.address, AppState.dateOfBirth, AppState.nationality, AppState.profileImage, AppState.website);
-        AdditionalInformation additionalInformation = new AdditionalInformation(AppState.objective, AppState.skills, "", AppState.linkedInText,
-                "", "", "", AppState.profileImage, "", "");
-
-        EducationInformation education = new EducationInformation
-                (0, AppState.degreeStartDate, AppState.institute, AppState.educationStartDate, AppState.educationEndDate, "");
-        WorkExperience workExperience = new WorkExperience(0, AppState.company, AppState.position, AppState.workStartDate, AppState.workEndDate, "");
-        Project project = new Project(0, AppState.projectEmployer, AppState.projectTitleText, AppState.projectStartDate, AppState.projectEndDate, "");
         binding.templateTitle.setText(AppState.selectedTemplate.equals("") ? "Template -1" : AppState.selectedTemplate);
 
         super.onStart();
