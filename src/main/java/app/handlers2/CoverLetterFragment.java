@@ -17,10 +17,6 @@ import pb.BackPressHandler;
 import app.binding.FragmentCoverLetterBinding;
 
 public final class CoverLetterFragment extends Fragment implements BackPressHandler {
-    /**
-     * This is passed as the SharedPreferences mode, and 0 equals Context.MODE_PRIVATE.
-     */
-    public static final int defultKey = 0;
     public FragmentCoverLetterBinding binding;
     public String key = "";
     public String backTarget = "";
@@ -39,7 +35,7 @@ public final class CoverLetterFragment extends Fragment implements BackPressHand
         super.onViewCreated(view, savedInstanceState);
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ResumePreference", defultKey);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         sharedPreferences.edit();
         // Falls back to English when no language code has been stored.
