@@ -150,6 +150,5 @@ public class AppState {
     public static String linkedIn = "";
     public static String linkedInTitle = "";
     public static String additionalDetails = "";
-    public static String additionalTitle = "";
     public static String additionalTools = "";
 }

@@ -56,7 +56,6 @@ public final class HowToUse extends AppCompatActivity {
         this.binding = binding;
         View root = binding.getRoot();
         setContentView(root);
-        binding = this.binding;
         // With autoRefresh false, the tabs are not rebuilt on later data changes, so all pages are
         // added before the adapter is built below.
         binding.tabLayout.setupWithViewPager(binding.viewPager, false);
@@ -71,13 +70,9 @@ public final class HowToUse extends AppCompatActivity {
         arrayList.add(new com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.HowToUse(R.drawable.how_to_use_3, "Share it ", shareText));
 
         HowToUsePagerAdapter pagerAdapter = new HowToUsePagerAdapter(this, arrayList);
-        binding = this.binding;
         binding.viewPager.setAdapter(pagerAdapter);
-        binding = this.binding;
         binding.viewPager.addOnPageChangeListener(new HowToUsePageChangeListener(this));
-        binding = this.binding;
         binding.nextButton.setOnClickListener(new HowToUseClickListener(this, 0));
-        binding = this.binding;
         binding.startButton.setOnClickListener(new HowToUseClickListener(this, 1));
 
         EventLogger.logEvent(this, "How_To_Use_onCreate");

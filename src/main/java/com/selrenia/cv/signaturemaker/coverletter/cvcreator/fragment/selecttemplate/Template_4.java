@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.binding.FragmentTemplate4Binding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
-import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.AdditionalInformation;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.EducationInformation;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.LanguageInformation;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.model.PersonalInformation;
@@ -71,7 +70,6 @@ public final class Template_4 extends Fragment {
                 binding.nameSubHeading.setText(AppState.field);
             }
 
-            new AdditionalInformation(AppState.additionalTitle, AppState.languageList, "", AppState.additionalDetails, "","", "",AppState.field,"","");
             binding.lindlenSubHeading.setText(AppState.additionalDetails);
 
             if(AppState.workExperienceList.size() == 0){
