@@ -46,30 +46,30 @@ public final class InterviewQuestionAdapter extends RecyclerView.Adapter<Recycle
         QuestionAnswerHolder holder = (QuestionAnswerHolder) viewHolder;
         Object obj = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        QuestionAnswerItemBinding headerBase = holder.binding;
-        headerBase.questionText.setText(((InterviewQuestionModel) this.items.get(i)).getQuestionName());
+        QuestionAnswerItemBinding questionBinding = holder.binding;
+        questionBinding.questionText.setText(((InterviewQuestionModel) this.items.get(i)).getQuestionName());
         // The answer text is set in both branches, so a hidden row already holds it when it is
         // shown again.
         if (((InterviewQuestionModel) this.items.get(i)).isSelected()) {
-            headerBase.answerText.setVisibility(View.VISIBLE);
-            headerBase.answerText.setText(((InterviewQuestionModel) this.items.get(i)).getAnswerName());
+            questionBinding.answerText.setVisibility(View.VISIBLE);
+            questionBinding.answerText.setText(((InterviewQuestionModel) this.items.get(i)).getAnswerName());
         } else {
-            headerBase.answerText.setVisibility(View.GONE);
-            headerBase.answerText.setText(((InterviewQuestionModel) this.items.get(i)).getAnswerName());
+            questionBinding.answerText.setVisibility(View.GONE);
+            questionBinding.answerText.setText(((InterviewQuestionModel) this.items.get(i)).getAnswerName());
         }
         // This is overwritten on every bind, so it holds the itemPos of whichever row was bound
         // last.
         this.itemPosition = ((InterviewQuestionModel) this.items.get(i)).getItemPos();
         // The listener captures the position i as it was at bind time, together with the holder.
-        headerBase.rootContainer.setOnClickListener(new InterviewQuestionClickListener(this, i, holder));
+        questionBinding.rootContainer.setOnClickListener(new InterviewQuestionClickListener(this, i, holder));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         LayoutInflater layoutInflaterE = ViewHelpers.inflaterOf(recyclerView, "parent");
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        QuestionAnswerItemBinding headerBase = (QuestionAnswerItemBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);
-        Intrinsics.checkNotNullExpressionValue(headerBase, "inflate(...)");
-        return new QuestionAnswerHolder(headerBase);
+        QuestionAnswerItemBinding questionBinding = (QuestionAnswerItemBinding) androidx.databinding.e_2.c0(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);
+        Intrinsics.checkNotNullExpressionValue(questionBinding, "inflate(...)");
+        return new QuestionAnswerHolder(questionBinding);
     }
 }

@@ -10,8 +10,8 @@ import app.binding.CvProjectShowLayoutBinding;
 public final class ProjectItemHolder extends RecyclerView.ViewHolder {
     public final CvProjectShowLayoutBinding binding;
 
-    public ProjectItemHolder(CvProjectShowLayoutBinding infoItemBase) {
-        super(infoItemBase.q);
-        this.binding = infoItemBase;
+    public ProjectItemHolder(CvProjectShowLayoutBinding binding) {
+        super(binding.q);
+        this.binding = binding;
     }
 }

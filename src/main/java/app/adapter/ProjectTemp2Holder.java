@@ -10,8 +10,8 @@ import app.binding.CvProjectShowLayoutTemp2Binding;
 public final class ProjectTemp2Holder extends RecyclerView.ViewHolder {
     public final CvProjectShowLayoutTemp2Binding binding;
 
-    public ProjectTemp2Holder(CvProjectShowLayoutTemp2Binding textRowBase) {
-        super(textRowBase.q);
-        this.binding = textRowBase;
+    public ProjectTemp2Holder(CvProjectShowLayoutTemp2Binding binding) {
+        super(binding.q);
+        this.binding = binding;
     }
 }

@@ -10,8 +10,8 @@ import app.binding.LetterItemBinding;
 public final class PromotionLetterViewHolder extends RecyclerView.ViewHolder {
     public final LetterItemBinding binding;
 
-    public PromotionLetterViewHolder(LetterItemBinding coverLetterItemBaseBinding) {
-        super(coverLetterItemBaseBinding.q);
-        this.binding = coverLetterItemBaseBinding;
+    public PromotionLetterViewHolder(LetterItemBinding binding) {
+        super(binding.q);
+        this.binding = binding;
     }
 }

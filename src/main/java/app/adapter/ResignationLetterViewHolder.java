@@ -10,8 +10,8 @@ import app.binding.LetterItemBinding;
 public final class ResignationLetterViewHolder extends RecyclerView.ViewHolder {
     public final LetterItemBinding binding;
 
-    public ResignationLetterViewHolder(LetterItemBinding coverLetterItemBaseBinding) {
-        super(coverLetterItemBaseBinding.q);
-        this.binding = coverLetterItemBaseBinding;
+    public ResignationLetterViewHolder(LetterItemBinding binding) {
+        super(binding.q);
+        this.binding = binding;
     }
 }

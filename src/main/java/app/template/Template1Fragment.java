@@ -62,8 +62,8 @@ public final class Template1Fragment extends Fragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        FragmentTemplate1Binding summaryFormBase = binding;
-        if (summaryFormBase != null) {
+        FragmentTemplate1Binding templateBinding = binding;
+        if (templateBinding != null) {
             // Rebuilt from AppState on every view creation, so edits made elsewhere show the next
             // time this view is created. The photo field is not part of the check below.
             personalInformation = new PersonalInformation(AppState.photo, AppState.name, AppState.phoneNo, AppState.email, AppState.country, AppState.address, AppState.birthDate, AppState.field, AppState.about);
@@ -91,10 +91,10 @@ public final class Template1Fragment extends Fragment {
                         // A null bitmap shows the select_pic drawable instead of leaving the image
                         // view at its layout default.
                         if (bm == null) {
-                            summaryFormBase.iconView.setImageResource(R.drawable.select_pic);
+                            templateBinding.iconView.setImageResource(R.drawable.select_pic);
                             Log.i("TAG", "onCreateView: ");
                         } else {
-                            summaryFormBase.iconView.setImageBitmap(bm);
+                            templateBinding.iconView.setImageBitmap(bm);
                             Log.i("TAG", "onCreateView--------------: ");
                         }
                     } catch (Exception e) {
@@ -106,12 +106,12 @@ public final class Template1Fragment extends Fragment {
 
                 // Address and birth date are required by the check above but are not shown in this
                 // layout.
-                summaryFormBase.nameHeading.setText(AppState.name);
-                summaryFormBase.aboutMeSubTitle.setText(AppState.about);
-                summaryFormBase.phoneNoSubTitle.setText(AppState.phoneNo);
-                summaryFormBase.emailSubTitle.setText(AppState.email);
-                summaryFormBase.countrySubTitle.setText(AppState.country);
-                summaryFormBase.nameSubHeading.setText(AppState.field);
+                templateBinding.nameHeading.setText(AppState.name);
+                templateBinding.aboutMeSubTitle.setText(AppState.about);
+                templateBinding.phoneNoSubTitle.setText(AppState.phoneNo);
+                templateBinding.emailSubTitle.setText(AppState.email);
+                templateBinding.countrySubTitle.setText(AppState.country);
+                templateBinding.nameSubHeading.setText(AppState.field);
             }
             else{
                 LogHelper.verbose(new StringBuilder("getUserPersonalInformation+++: ").append(AppState.name).append('-').append(AppState.about).append('-'), AppState.phoneNo, logTag);
@@ -124,14 +124,14 @@ public final class Template1Fragment extends Fragment {
         if (AppState.workList.size() == 0) {
             AppState.workList
             .add(new WorkExperience(AppState.workId + 1, AppState.jobCompanyName, AppState.jobRole, AppState.jobStartDate, AppState.jobEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
-            RecyclerView recyclerView = summaryFormBase.workList;
+            RecyclerView recyclerView = templateBinding.workList;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList workList = AppState.workList;
             // The last argument is this section's code. This layout uses 0, 1, 3, 2 and 4, none of
             // which the other templates use.
             ListBinder.bind(recyclerView, layoutManager, workList, 0);
         } else {
-            RecyclerView recyclerView = summaryFormBase.workList;
+            RecyclerView recyclerView = templateBinding.workList;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList workList = AppState.workList;
             ListBinder.bind(recyclerView, layoutManager, workList, 0);
@@ -140,12 +140,12 @@ public final class Template1Fragment extends Fragment {
         if (AppState.educationList.size() == 0) {
             AppState.educationList
             .add(new EducationInformation(AppState.educationId + 1, AppState.instituteName, AppState.degreeName, AppState.degreeStartDate, AppState.degreeEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
-            RecyclerView recyclerView = summaryFormBase.educationList;
+            RecyclerView recyclerView = templateBinding.educationList;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList educationList = AppState.educationList;
             ListBinder.bind(recyclerView, layoutManager, educationList, 1);
         } else {
-            RecyclerView recyclerView = summaryFormBase.educationList;
+            RecyclerView recyclerView = templateBinding.educationList;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList educationList = AppState.educationList;
             ListBinder.bind(recyclerView, layoutManager, educationList, 1);
@@ -154,42 +154,42 @@ public final class Template1Fragment extends Fragment {
         if (AppState.projectList.size() == 0) {
             AppState.projectList
             .add(new Project(AppState.projectId + 1, AppState.projectCompanyName, AppState.projectTitleText, AppState.projectStart, AppState.projectEnd, "I practiced ReactJS framework while developing this project."));
-            RecyclerView listThree = summaryFormBase.projectList;
+            RecyclerView projectRecycler = templateBinding.projectList;
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
             ArrayList projectList = AppState.projectList;
-            ListBinder.bind(listThree, layoutManager, projectList, 3);
+            ListBinder.bind(projectRecycler, layoutManager, projectList, 3);
         } else {
             // Here the adapter is attached directly, with the same code 3 that the seeding branch
             // passes to ListBinder.
-            summaryFormBase.projectList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
-            RecyclerView listThree = summaryFormBase.projectList;
+            templateBinding.projectList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
+            RecyclerView projectRecycler = templateBinding.projectList;
             CvSectionAdapter adapter = new CvSectionAdapter(AppState.projectList, 3);
-            listThree.setAdapter(adapter);
+            projectRecycler.setAdapter(adapter);
             Log.i(this.logTag, "onCreate--else: " + AppState.workList
                 .size());
         }
 
         // The layout manager is set once, before either branch.
-        summaryFormBase.languageList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
+        templateBinding.languageList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
         if (AppState.langList.size() == 0) {
             // The default language entry pairs AppState.langPosition and AppState.langLevel with a fixed
             // "English".
             AppState.langList
             .add(new LanguageInformation(AppState.langPosition, "English", AppState.langLevel));
-            summaryFormBase.languageList.setAdapter(new CvSectionAdapter(AppState.langList, 2));
+            templateBinding.languageList.setAdapter(new CvSectionAdapter(AppState.langList, 2));
         } else {
-            summaryFormBase.languageList.setAdapter(new CvSectionAdapter(AppState.langList, 2));
+            templateBinding.languageList.setAdapter(new CvSectionAdapter(AppState.langList, 2));
         }
 
-        summaryFormBase.skillList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
+        templateBinding.skillList.setLayoutManager(new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false));
         if (AppState.skillList.size() == 0) {
             // The seeded skill is "Android-Dev", with id skillId + 1 and the current
             // AppState.skillValue.
             AppState.skillList
             .add(new SkillInformation(AppState.skillId + 1, "Android-Dev", AppState.skillValue));
-            summaryFormBase.skillList.setAdapter(new CvSectionAdapter(AppState.skillList, 4));
+            templateBinding.skillList.setAdapter(new CvSectionAdapter(AppState.skillList, 4));
         } else {
-            summaryFormBase.skillList.setAdapter(new CvSectionAdapter(AppState.skillList, 4));
+            templateBinding.skillList.setAdapter(new CvSectionAdapter(AppState.skillList, 4));
         }
         }
     }

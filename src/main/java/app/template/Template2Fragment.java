@@ -63,8 +63,8 @@ public final class Template2Fragment extends Fragment {
         personalInformation = new PersonalInformation(AppState.photo, AppState.name, AppState.phoneNo, AppState.email, AppState.country, AppState.address, AppState.birthDate, AppState.field, AppState.about);
 
 
-        FragmentTemplate2Binding cvFormBindingBase = this.binding;
-        if (cvFormBindingBase != null) {
+        FragmentTemplate2Binding templateBinding = this.binding;
+        if (templateBinding != null) {
             // Every text field must be non-empty, and null counts as non-empty, before any header
             // text is set. One empty field leaves all five header views at their layout defaults.
             if (!Intrinsics.areEqual(personalInformation.getName(), "") && !Intrinsics.areEqual(personalInformation.getPhoneNo(), "") &&
@@ -72,11 +72,11 @@ public final class Template2Fragment extends Fragment {
                     !Intrinsics.areEqual(personalInformation.getAddress(), "") && !Intrinsics.areEqual(personalInformation.getBirthDate(), "") &&
                     !Intrinsics.areEqual(personalInformation.getField(), "") && !Intrinsics.areEqual(personalInformation.getAbout(), "")) {
 
-                cvFormBindingBase.nameHeading.setText(AppState.name);
-                cvFormBindingBase.nameSubHeading.setText(AppState.field);
-                cvFormBindingBase.phoneSubtitle.setText(AppState.phoneNo);
-                cvFormBindingBase.emailSubtitle.setText(AppState.email);
-                cvFormBindingBase.aboutText.setText(AppState.about);
+                templateBinding.nameHeading.setText(AppState.name);
+                templateBinding.nameSubHeading.setText(AppState.field);
+                templateBinding.phoneSubtitle.setText(AppState.phoneNo);
+                templateBinding.emailSubtitle.setText(AppState.email);
+                templateBinding.aboutText.setText(AppState.about);
             }
             else{
                 String message = "getUserPersonalInformation+++: " + AppState.name + '-' + AppState.about + '-' + AppState.phoneNo;
@@ -85,7 +85,7 @@ public final class Template2Fragment extends Fragment {
 
             // Set outside the check above, so the LinkedIn line appears even when header fields
             // are missing.
-            cvFormBindingBase.linkedinSubtitle.setText(AppState.linkedInTitle);
+            templateBinding.linkedinSubtitle.setText(AppState.linkedInTitle);
 
             // An empty shared list is seeded with one sample entry, id workId + 1. Because
             // AppState keeps the entry, any later view finds the list non-empty and binds it
@@ -93,12 +93,12 @@ public final class Template2Fragment extends Fragment {
             if (AppState.workList.size() == 0) {
                 AppState.workList
                 .add(new WorkExperience(AppState.workId + 1, AppState.jobCompanyName, AppState.jobRole, AppState.jobStartDate, AppState.jobEndDate, "I got to explore ReactJS framework along with HTML & CSS."));
-                RecyclerView workListbind = cvFormBindingBase.workList;
+                RecyclerView workListbind = templateBinding.workList;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList<WorkExperience> workList = AppState.workList;
                 ListBinder.bind(workListbind, layoutManager, workList, 5);
             } else {
-                RecyclerView workListbind = cvFormBindingBase.workList;
+                RecyclerView workListbind = templateBinding.workList;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList<WorkExperience> workList = AppState.workList;
                 ListBinder.bind(workListbind, layoutManager, workList, 5);
@@ -108,12 +108,12 @@ public final class Template2Fragment extends Fragment {
             if (AppState.educationList.size() == 0) {
                 AppState.educationList
                 .add(new EducationInformation(AppState.educationId + 1, AppState.instituteName, AppState.degreeName, AppState.degreeStartDate, AppState.degreeEndDate, "This degree allowed me to learn basics of Software Development and Object Oriented based Programming"));
-                RecyclerView educationListbind = cvFormBindingBase.educationList;
+                RecyclerView educationListbind = templateBinding.educationList;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList educationList = AppState.educationList;
                 ListBinder.bind(educationListbind, layoutManager, educationList, 6);
             } else {
-                RecyclerView educationListbind = cvFormBindingBase.educationList;
+                RecyclerView educationListbind = templateBinding.educationList;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList educationList = AppState.educationList;
                 ListBinder.bind(educationListbind, layoutManager, educationList, 6);
@@ -123,12 +123,12 @@ public final class Template2Fragment extends Fragment {
             if (AppState.projectList.size() == 0) {
                 AppState.projectList
                 .add(new Project(AppState.projectId + 1, AppState.projectCompanyName, AppState.projectTitleText, AppState.projectStart, AppState.projectEnd, "I practiced ReactJS framework while developing this project."));
-                RecyclerView projectListbind = cvFormBindingBase.projectList;
+                RecyclerView projectListbind = templateBinding.projectList;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList projectList = AppState.projectList;
                 ListBinder.bind(projectListbind, layoutManager, projectList, 7);
             } else {
-                RecyclerView projectListbind = cvFormBindingBase.projectList;
+                RecyclerView projectListbind = templateBinding.projectList;
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
                 ArrayList projectList = AppState.projectList;
                 ListBinder.bind(projectListbind, layoutManager, projectList, 7);
@@ -137,7 +137,7 @@ public final class Template2Fragment extends Fragment {
             // A single layout manager is set before the branch; the branches differ only in
             // whether the list is seeded first.
             LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false);
-            RecyclerView skillList = cvFormBindingBase.skillList;
+            RecyclerView skillList = templateBinding.skillList;
             skillList.setLayoutManager(layoutManager);
             if (AppState.skillList.size() == 0) {
                 AppState.skillList

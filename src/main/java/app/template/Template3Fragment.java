@@ -59,8 +59,8 @@ public final class Template3Fragment extends Fragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        FragmentTemplate3Binding resumePreviewBindingBase = binding;
-        if (resumePreviewBindingBase != null) {
+        FragmentTemplate3Binding templateBinding = binding;
+        if (templateBinding != null) {
             personalInformation = new PersonalInformation(AppState.photo, AppState.name, AppState.phoneNo, AppState.email, AppState.country, AppState.address, AppState.birthDate, AppState.field, AppState.about);
 
             // All eight text fields must be non-empty, and null counts as non-empty, before the
@@ -85,10 +85,10 @@ public final class Template3Fragment extends Fragment {
                     try {
                         // A null bitmap falls back to the select_pic drawable.
                         if (bm == null) {
-                            resumePreviewBindingBase.iconView.setImageResource(R.drawable.select_pic);
+                            templateBinding.iconView.setImageResource(R.drawable.select_pic);
                             Log.i("TAG", "onCreateView: ");
                         } else {
-                            resumePreviewBindingBase.iconView.setImageBitmap(bm);
+                            templateBinding.iconView.setImageBitmap(bm);
                             Log.i("TAG", "onCreateView--------------: ");
                         }
                     } catch (Exception e) {
@@ -100,11 +100,11 @@ public final class Template3Fragment extends Fragment {
 
                 // Country, address and birth date are required by the check above but are not
                 // displayed in this layout.
-                resumePreviewBindingBase.nameView.setText(AppState.name);
-                resumePreviewBindingBase.aboutView.setText(AppState.about);
-                resumePreviewBindingBase.phoneView.setText(AppState.phoneNo);
-                resumePreviewBindingBase.emailView.setText(AppState.email);
-                resumePreviewBindingBase.fieldView.setText(AppState.field);
+                templateBinding.nameView.setText(AppState.name);
+                templateBinding.aboutView.setText(AppState.about);
+                templateBinding.phoneView.setText(AppState.phoneNo);
+                templateBinding.emailView.setText(AppState.email);
+                templateBinding.fieldView.setText(AppState.field);
             }
             else{
                 String message = "getUserPersonalInformation+++: " + AppState.name + '-' + AppState.about + '-' + AppState.phoneNo;

@@ -101,7 +101,7 @@ public final class AddSignature extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         View progressBar = binding.progressBar;
-        View divider = binding.loaderView;
+        View loaderView = binding.loaderView;
         View adTemplate = binding.adTemplate;
 
         // Only one path loads an ad: ads allowed, App.isInitialized false, and the remote config
@@ -109,7 +109,7 @@ public final class AddSignature extends AppCompatActivity {
         if (EventLogger.canShowAds(this)) {
             if (App.isInitialized) {
                 adTemplate.setVisibility(View.GONE);
-                divider.setVisibility(View.GONE);
+                loaderView.setVisibility(View.GONE);
                 progressBar.setVisibility(View.GONE);
             } else if (App.remoteModel != null && App.remoteModel.getSignatureNative().getShowAd()) {
                 String nativeAdId = App.remoteModel.getSignatureNative().getAdID();
@@ -138,12 +138,12 @@ public final class AddSignature extends AppCompatActivity {
                 adLoader.a(request);
             } else {
                 adTemplate.setVisibility(View.GONE);
-                divider.setVisibility(View.GONE);
+                loaderView.setVisibility(View.GONE);
                 progressBar.setVisibility(View.GONE);
             }
         } else {
             adTemplate.setVisibility(View.GONE);
-            divider.setVisibility(View.GONE);
+            loaderView.setVisibility(View.GONE);
             progressBar.setVisibility(View.GONE);
         }
     }
