@@ -7,15 +7,10 @@ import android.widget.TextView;
  * Base for the education row. The subclass finds the four text views and passes them in.
  */
 public abstract class CvEducationShowLayoutBinding extends androidx.databinding.ViewDataBinding {
-    public static final int LOCAL_FIELD_COUNT;
     public final TextView degreeName;
     public final TextView eduStartEndDate;
     public final TextView educationSummary;
     public final TextView universityTitle;
-
-    static {
-        LOCAL_FIELD_COUNT = 0;
-    }
 
     /**
      * All four arguments are TextView, so swapping two still compiles but binds the wrong view.

@@ -5,16 +5,11 @@ import android.widget.TextView;
 
 public abstract class CvEducationShowLayoutTemp2Binding extends androidx.databinding.ViewDataBinding {
 
-    public static final int LOCAL_FIELD_COUNT;
     public final TextView dateRange;
     public final TextView degreeName;
     public final View divider;
     public final TextView educationSummary;
     public final TextView universityTitle;
-
-    static {
-        LOCAL_FIELD_COUNT = 0;
-    }
 
     /**
      * v1 becomes divider. The four TextView parameters are in view-id order, so keep them aligned.

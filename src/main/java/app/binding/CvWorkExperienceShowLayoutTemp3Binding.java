@@ -8,15 +8,10 @@ import android.widget.TextView;
  * constructor.
  */
 public abstract class CvWorkExperienceShowLayoutTemp3Binding extends androidx.databinding.e_2 {
-    public static final int DEFAULT_VALUE;
     public final TextView dateText;
     public final TextView summaryText;
     public final TextView titleText;
     public final TextView positionText;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     /**
      * Parameters run date, summary, title, position. All four are TextView, so a swapped argument

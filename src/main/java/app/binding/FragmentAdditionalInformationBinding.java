@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 
 public abstract class FragmentAdditionalInformationBinding extends androidx.databinding.ViewDataBinding {
-    public static final int LOCAL_FIELD_COUNT;
     public final ImageView addLanguageIcon;
     public final ImageView addSkillIcon;
     public final ImageView backIcon;
@@ -20,10 +19,6 @@ public abstract class FragmentAdditionalInformationBinding extends androidx.data
     public final RecyclerView skillRecycler;
     public final View toolbar;
     public final EditText toolsInput;
-
-    static {
-        LOCAL_FIELD_COUNT = 0;
-    }
 
     /**
      * Parameters are in view-id order, not field order. v1 becomes dividerView and linkdeln

@@ -11,17 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the toolbar, icons, empty-state text, add button and list of the project screen.
  */
 public abstract class FragmentProjectBinding extends androidx.databinding.e_2 {
-    public static final int DEFAULT_VALUE;
     public final AppCompatButton addProjectButton;
     public final ImageView backIcon;
     public final TextView projectDefaultText;
     public final RecyclerView projectList;
     public final ImageView saveIcon;
     public final View toolbarView;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     /**
      * Parameter order (toolbar, back, save, default text, button, list) differs from field order.

@@ -16,7 +16,6 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * assign it itself.
  */
 public abstract class FragmentSelectCoverLetterBinding extends androidx.databinding.ViewDataBinding {
-    public static final int LOCAL_FIELD_COUNT;
     public final TemplateView adContainer;
     public final ImageView backIcon;
     public final FrameLayout rootLayout;
@@ -28,10 +27,6 @@ public abstract class FragmentSelectCoverLetterBinding extends androidx.databind
     public final ImageView templateViewIcon;
     public final TextView toolbarTitle;
     public final ProgressBar progressLoader;
-
-    static {
-        LOCAL_FIELD_COUNT = 0;
-    }
 
     /**
      * Parameter order differs from field order: cancel_search comes third, and toolbar comes just

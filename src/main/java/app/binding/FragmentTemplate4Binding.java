@@ -10,12 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
  * constructor.
  */
 public abstract class FragmentTemplate4Binding extends androidx.databinding.e_2 {
-    /**
-     * Assigned in the static block, so this is not a compile-time constant and is not copied into
-     * other classes.
-     */
-    public static final int ZERO;
-
     public final TextView nameHeading;
 
     public final View line4;
@@ -50,10 +44,6 @@ public abstract class FragmentTemplate4Binding extends androidx.databinding.e_2 
     public final TextView aboutMeSubTitle;
 
     public final RecyclerView educationList;
-
-    static {
-        ZERO = 0;
-    }
 
     /**
      * Parameters follow a different order from the fields: the about text and education list come first

@@ -5,17 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public abstract class HowToUseViewpagerItemBinding extends androidx.databinding.e_2 {
-    public static final int DEFAULT_VALUE;
     public final TextView headingText;
     public final ImageView imageView;
     public final TextView subTextView;
 
-    static {
-        // This is assigned in a static block rather than at the declaration, so it is not a
-        // compile-time constant and callers read it at run time.
-        DEFAULT_VALUE = 0;
-    }
-    
     /**
      * Parameters run heading, image, subtext. The two TextView arguments can be swapped without a
      * compile error.

@@ -9,7 +9,6 @@ import android.widget.TextView;
  * Holds one RadioButton field per level: average, good, fluent, conversation, native.
  */
 public abstract class LanguageShowLayoutBinding extends androidx.databinding.e_2 {
-    public static final int DEFAULT_VALUE;
     public final RadioButton averageButton;
     public final ImageView cancelImage;
     public final RadioButton conversationButton;
@@ -19,10 +18,6 @@ public abstract class LanguageShowLayoutBinding extends androidx.databinding.e_2
     public final ImageView changeIcon;
     public final View languagesView;
     public final RadioButton nativeButton;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     /**
      * Five RadioButton and two ImageView parameters share types, so the compiler cannot catch a

@@ -8,15 +8,10 @@ import android.widget.TextView;
  */
 public abstract class LanguagesDisplayRvLayoutBinding extends androidx.databinding.ViewDataBinding {
 
-    public static final int LOCAL_FIELD_COUNT;
     public final TextView languageTitle;
     public final View mainView;
     public final View fillView2,fillView3,fillView4,fillView5;
     public final TextView languageSubTitle;
-
-    static {
-        LOCAL_FIELD_COUNT = 0;
-    }
 
     /**
      * The four fill views share one type, so their order must match the subclass's indexes.

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 public abstract class SkillDisplayRvLayoutBinding extends androidx.databinding.e_2 {
-    public static final int DEFAULT_VALUE;
     /**
      * Only fill levels 2 to 5 get fields.
      */
@@ -16,10 +15,6 @@ public abstract class SkillDisplayRvLayoutBinding extends androidx.databinding.e
     public final TextView titleText;
     public final View mainView;
 
-    static {
-        DEFAULT_VALUE = 0;
-    }
-    
     /**
      * The four fill arguments share the type View, so their order is all that keeps each field on
      * the right view.

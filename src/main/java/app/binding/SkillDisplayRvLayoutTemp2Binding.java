@@ -7,7 +7,6 @@ import android.widget.TextView;
  * Only fill levels 2 to 5 get fields.
  */
 public abstract class SkillDisplayRvLayoutTemp2Binding extends androidx.databinding.e_2 {
-    public static final int DEFAULT_VALUE;
     public final View fillView2;
     public final View fillView3;
     public final View fillView4;
@@ -15,10 +14,6 @@ public abstract class SkillDisplayRvLayoutTemp2Binding extends androidx.databind
     public final TextView subTitleText;
     public final TextView titleText;
     public final View mainView;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     /**
      * The four fill arguments are all View, so their order alone decides which field gets which

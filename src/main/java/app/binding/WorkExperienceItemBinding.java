@@ -10,7 +10,6 @@ import com.google.android.material.textfield.TextInputEditText;
 
 public abstract class WorkExperienceItemBinding extends androidx.databinding.ViewDataBinding {
 
-    public static final int LOCAL_FIELD_COUNT;
     public final ConstraintLayout contentLayout;
     public final ImageView cancelItemIcon;
     public final ImageView picEndDateIcon;
@@ -23,10 +22,6 @@ public abstract class WorkExperienceItemBinding extends androidx.databinding.Vie
     public final ImageView picStartDateIcon;
     public final TextInputEditText summaryField;
     public final View headerDivider;
-
-    static {
-        LOCAL_FIELD_COUNT = 0;
-    }
 
      public WorkExperienceItemBinding(View root, View doubleCheckStart, View doubleCheckEnd, View headerDivider, ImageView cancelItemIcon, ImageView picEndDateIcon, ImageView picStartDateIcon, TextView endDateField, TextView startDateField, ConstraintLayout content, TextInputEditText companyNameField, TextInputEditText jobTitleField, TextInputEditText summaryField) {
         super(root, 0, null);
