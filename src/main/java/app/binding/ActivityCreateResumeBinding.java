@@ -11,7 +11,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Holds the views of the select-template screen as final fields, each assigned once in the
  * constructor.
  */
-public abstract class ActivityCreateResumeBinding extends androidx.databinding.e_2 {
+public abstract class ActivityCreateResumeBinding extends androidx.databinding.ViewDataBinding {
 
     public final TemplateView adContainer;
     public final View addSectionView;

@@ -3,9 +3,9 @@ package app.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityFragmentShowBinding extends e_2 {
+public abstract class ActivityFragmentShowBinding extends ViewDataBinding {
 
     public final FrameLayout container;
 

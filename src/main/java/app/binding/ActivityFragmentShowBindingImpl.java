@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
@@ -25,7 +25,7 @@ public final class ActivityFragmentShowBindingImpl extends ActivityFragmentShowB
     public ActivityFragmentShowBindingImpl(View view) {
 
         // The size 2 covers the root at index 0 plus the single viewIds entry.
-        this(view, e_2.e0(view, 2, viewIds));
+        this(view, ViewDataBinding.e0(view, 2, viewIds));
     }
     private ActivityFragmentShowBindingImpl(View view, Object[] bindings) {
         super(view,  ((FrameLayout) bindings[1]));

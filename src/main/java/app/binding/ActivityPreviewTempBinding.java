@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the preview screen's content frame, download control, signature toggle and layout, and the
  * template list.
  */
-public abstract class ActivityPreviewTempBinding extends androidx.databinding.e_2 {
+public abstract class ActivityPreviewTempBinding extends androidx.databinding.ViewDataBinding {
     public final FrameLayout contentFrame;
     public final View downloadView;
     public final ImageView signatureToggle;

@@ -16,7 +16,7 @@ public final class ActivityPreviewTempBindingImpl extends ActivityPreviewTempBin
     
     public ActivityPreviewTempBindingImpl(View root) {
         // 8 covers indices 0 to 7. Index 0 is the root layout, and 1 to 7 are mapped below.
-        this(root, androidx.databinding.e_2.e0(root, 8, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 8, viewIdMap));
     }
 
     private ActivityPreviewTempBindingImpl(View root, Object[] objects) {

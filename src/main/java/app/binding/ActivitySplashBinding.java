@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public abstract class ActivitySplashBinding extends androidx.databinding.e_2 {
+public abstract class ActivitySplashBinding extends androidx.databinding.ViewDataBinding {
     public final TextView adText;
     public final ProgressBar loadingBar;
     public final TextView progressPercentageShow;

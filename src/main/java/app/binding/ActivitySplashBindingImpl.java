@@ -32,7 +32,7 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
   public ActivitySplashBindingImpl(View root) {
     // Size 7 covers slot 0 plus indices 1 to 6 from idIndex.
-    this(root, androidx.databinding.e_2.e0(root, 7, idIndex));
+    this(root, androidx.databinding.ViewDataBinding.e0(root, 7, idIndex));
   }
   private ActivitySplashBindingImpl(View root, Object[] boundViews) {
 

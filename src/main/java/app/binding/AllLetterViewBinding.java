@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Fields are filled by argument position; each is named after the view it receives.
  */
-public abstract class AllLetterViewBinding extends androidx.databinding.e_2 {
+public abstract class AllLetterViewBinding extends androidx.databinding.ViewDataBinding {
 
   public static final int DEFAULT_FLAGS = 0;
 

@@ -42,7 +42,7 @@ public final class AllLetterViewBindingImpl extends AllLetterViewBinding {
 
   public AllLetterViewBindingImpl(View root) {
     // Size 14 is one past the largest index in idIndex (13).
-    this(root, androidx.databinding.e_2.e0(root, 14, idIndex));
+    this(root, androidx.databinding.ViewDataBinding.e0(root, 14, idIndex));
   }
   private AllLetterViewBindingImpl(View root, Object[] boundViews) {
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
@@ -21,7 +21,7 @@ public final class CvEducationShowLayoutTemp4BindingImpl extends CvEducationShow
     public CvEducationShowLayoutTemp4BindingImpl(@NonNull View root) {
         // 5 is one past the highest slot (educationSummary, 4); slot 0 is the root
         // ConstraintLayout.
-        this(root, e_2.e0(root, 5, viewIdMap));
+        this(root, ViewDataBinding.e0(root, 5, viewIdMap));
     }
 
     private CvEducationShowLayoutTemp4BindingImpl(@NonNull View root, Object[] bindings) {

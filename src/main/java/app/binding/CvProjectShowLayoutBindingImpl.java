@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
@@ -20,7 +20,7 @@ public final class CvProjectShowLayoutBindingImpl extends CvProjectShowLayoutBin
     public CvProjectShowLayoutBindingImpl(@NonNull View root) {
         // 13 is one more than the highest slot (summaryName, 12); slot 0 is the root
         // ConstraintLayout.
-        this(root, e_2.e0(root, 13, viewIdMap));
+        this(root, ViewDataBinding.e0(root, 13, viewIdMap));
     }
 
     private CvProjectShowLayoutBindingImpl(@NonNull View root, Object[] bindings) {

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Four TextViews set once from the constructor, in the same shape as CvProjectShowLayoutBinding.
  */
-public abstract class CvProjectShowLayoutTemp2Binding extends e_2 {
+public abstract class CvProjectShowLayoutTemp2Binding extends ViewDataBinding {
     @NonNull
     public final TextView companyName;
 

@@ -34,7 +34,7 @@ public final class CvProjectShowLayoutTemp2BindingImpl extends CvProjectShowLayo
 
     public CvProjectShowLayoutTemp2BindingImpl(View root) {
         // 13 is the top slot, 12 (summaryName), plus one for the root.
-        this(root, androidx.databinding.e_2.e0(root, 13, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 13, viewIndexMap));
     }
     private CvProjectShowLayoutTemp2BindingImpl(View root, Object[] bindings) {
         // Only the four value TextViews, at slots 3, 6, 9 and 12, go to CvProjectShowLayoutTemp2Binding, in company,

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-public abstract class CvProjectShowLayoutTemp4Binding extends androidx.databinding.e_2 {
+public abstract class CvProjectShowLayoutTemp4Binding extends androidx.databinding.ViewDataBinding {
 
     public static final int defaultFlags = 0;
 

@@ -34,7 +34,7 @@ public final class CvProjectShowLayoutTemp4BindingImpl extends CvProjectShowLayo
 
     public CvProjectShowLayoutTemp4BindingImpl(View root) {
         // 13 is the top slot, 12 (summaryName), plus one for the root.
-        this(root, androidx.databinding.e_2.e0(root, 13, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 13, viewIndexMap));
     }
     private CvProjectShowLayoutTemp4BindingImpl(View root, Object[] bindings) {
         // startAndEndDateName, at slot 9, becomes the base class's dateName.

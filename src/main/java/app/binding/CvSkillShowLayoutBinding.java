@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Base of the language row with its five level buttons; the fields keep the layout's id names.
  */
-public abstract class CvSkillShowLayoutBinding extends androidx.databinding.e_2 {
+public abstract class CvSkillShowLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     public final RadioButton average;
     public final ImageView cancelLanguageBtn;

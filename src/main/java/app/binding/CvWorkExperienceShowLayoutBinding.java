@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class CvWorkExperienceShowLayoutBinding extends androidx.databinding.e_2 {
+public abstract class CvWorkExperienceShowLayoutBinding extends androidx.databinding.ViewDataBinding {
     public final TextView companyEnd;
 
     public final TextView companyStart;

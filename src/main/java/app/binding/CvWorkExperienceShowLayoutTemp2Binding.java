@@ -3,9 +3,9 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CvWorkExperienceShowLayoutTemp2Binding extends e_2 {
+public abstract class CvWorkExperienceShowLayoutTemp2Binding extends ViewDataBinding {
 
     public final TextView companyDateView;
     public final TextView companySummaryView;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
@@ -24,7 +24,7 @@ public final class CvWorkExperienceShowLayoutTemp2BindingImpl extends CvWorkExpe
     }
 
     public CvWorkExperienceShowLayoutTemp2BindingImpl(View view) {
-        this(view, e_2.e0(view, 6, viewIds));
+        this(view, ViewDataBinding.e0(view, 6, viewIds));
     }
     private CvWorkExperienceShowLayoutTemp2BindingImpl(View view, Object[] bindings) {
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Holds the four text views of one experience entry. Fields are final and set only in the
  * constructor.
  */
-public abstract class CvWorkExperienceShowLayoutTemp3Binding extends androidx.databinding.e_2 {
+public abstract class CvWorkExperienceShowLayoutTemp3Binding extends androidx.databinding.ViewDataBinding {
     public final TextView dateText;
     public final TextView summaryText;
     public final TextView titleText;

@@ -15,7 +15,7 @@ public final class CvWorkExperienceShowLayoutTemp4BindingImpl extends CvWorkExpe
     public CvWorkExperienceShowLayoutTemp4BindingImpl(View root) {
         // 5 covers indices 0 to 4. Slot 0 is cast as the root layout, and slots 1 to 4 come from
         // viewIdMap.
-        this(root, androidx.databinding.e_2.e0(root, 5, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 5, viewIdMap));
     }
 
     private CvWorkExperienceShowLayoutTemp4BindingImpl(View root, Object[] objects) {

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Each field takes the argument in its assignment position, not the one sharing its name.
  */
-public abstract class EducationRuntimeItemBinding extends androidx.databinding.e_2 {
+public abstract class EducationRuntimeItemBinding extends androidx.databinding.ViewDataBinding {
 
   public static final int DEFAULT_FLAGS = 0;
 

@@ -43,7 +43,7 @@ public final class EducationRuntimeItemBindingImpl extends EducationRuntimeItemB
 
   public EducationRuntimeItemBindingImpl(View root) {
     // Size 17 is one past the largest index in idIndex (16).
-    this(root, androidx.databinding.e_2.e0(root, 17, idIndex));
+    this(root, androidx.databinding.ViewDataBinding.e0(root, 17, idIndex));
   }
   private EducationRuntimeItemBindingImpl(View root, Object[] boundViews) {
 

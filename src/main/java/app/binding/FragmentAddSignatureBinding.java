@@ -14,7 +14,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 /**
  * Fields are filled from constructor arguments by position.
  */
-public abstract class FragmentAddSignatureBinding extends androidx.databinding.e_2 {
+public abstract class FragmentAddSignatureBinding extends androidx.databinding.ViewDataBinding {
 
   public static final int DEFAULT_FLAGS = 0;
 

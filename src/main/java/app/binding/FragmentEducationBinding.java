@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of the education list screen. Subclasses must pass non-null views in constructor
  * order, which is not the field declaration order.
  */
-public abstract class FragmentEducationBinding extends e_2 {
+public abstract class FragmentEducationBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton addEducationButton;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -25,7 +25,7 @@ public final class FragmentEducationBindingImpl extends FragmentEducationBinding
     public FragmentEducationBindingImpl(@NonNull View root) {
         // 10 is one more than the highest slot (addEducation, 9); slot 0 is read below as the root
         // FrameLayout.
-        this(root, e_2.e0(root, 10, viewIdMap));
+        this(root, ViewDataBinding.e0(root, 10, viewIdMap));
     }
 
     private FragmentEducationBindingImpl(@NonNull View root, Object[] bindings) {

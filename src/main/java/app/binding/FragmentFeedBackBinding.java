@@ -6,12 +6,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the feedback screen; each must be non-null.
  */
-public abstract class FragmentFeedBackBinding extends e_2 {
+public abstract class FragmentFeedBackBinding extends ViewDataBinding {
     @NonNull
     public final ImageView backIconView;
 

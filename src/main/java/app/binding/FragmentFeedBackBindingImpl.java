@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
@@ -23,7 +23,7 @@ public final class FragmentFeedBackBindingImpl extends FragmentFeedBackBinding {
     public FragmentFeedBackBindingImpl(@NonNull View root) {
         // 12 is one more than the highest slot (sendFeedback, 11); slot 0 is read below as the
         // root FrameLayout.
-        this(root, e_2.e0(root, 12, viewIdMap));
+        this(root, ViewDataBinding.e0(root, 12, viewIdMap));
     }
 
     private FragmentFeedBackBindingImpl(@NonNull View root, Object[] bindings) {

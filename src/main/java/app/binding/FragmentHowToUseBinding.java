@@ -6,7 +6,7 @@ import android.view.View;
  * Holds the seven views of the ad and tab screen as final fields, each assigned once in the
  * constructor.
  */
-public abstract class FragmentHowToUseBinding extends androidx.databinding.e_2 {
+public abstract class FragmentHowToUseBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int defaultFlags = 0;
 

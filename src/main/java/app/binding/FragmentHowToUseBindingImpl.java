@@ -24,7 +24,7 @@ public final class FragmentHowToUseBindingImpl extends FragmentHowToUseBinding  
     public final FrameLayout rootLayout;
 
     public FragmentHowToUseBindingImpl(View root) {
-        this(root, androidx.databinding.e_2.e0(root, 8, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 8, viewIndexMap));
     }
     private FragmentHowToUseBindingImpl(View root, Object[] bindings) {
         // Order follows FragmentHowToUseBinding: adContainer (5), loaderView (6), nextButton (4),

@@ -12,7 +12,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Base of the interview question list layout: the toolbar with its back icon, the question list
  * and the native ad with its two loading placeholders.
  */
-public abstract class FragmentInterviewQuestionBinding extends androidx.databinding.e_2 {
+public abstract class FragmentInterviewQuestionBinding extends androidx.databinding.ViewDataBinding {
 
     public final TemplateView adContainer;
     public final ImageView backIconView;

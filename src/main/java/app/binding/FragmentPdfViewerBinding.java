@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public abstract class FragmentPdfViewerBinding extends androidx.databinding.e_2 {
+public abstract class FragmentPdfViewerBinding extends androidx.databinding.ViewDataBinding {
 
 
     public FragmentPdfViewerBinding(View _root

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -13,7 +13,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Holds the views of the personal info form; every field is final and set once in the constructor.
  */
-public abstract class FragmentPersonalInformationBinding extends e_2 {
+public abstract class FragmentPersonalInformationBinding extends ViewDataBinding {
 
     public final TextInputEditText aboutMeField;
     public final View addPicView;

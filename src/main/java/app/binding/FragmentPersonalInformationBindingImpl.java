@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -53,7 +53,7 @@ public final class FragmentPersonalInformationBindingImpl extends FragmentPerson
 
     public FragmentPersonalInformationBindingImpl(View view) {
         // The size 27 is the highest index, 26 for about_your_self, plus one.
-        this(view, e_2.e0(view, 27, viewIds));
+        this(view, ViewDataBinding.e0(view, 27, viewIds));
     }
     private FragmentPersonalInformationBindingImpl(View view, Object[] bindings) {
         // Positional mapping: 26 about_your_self, 6 add_pic, 18 address_name, 3 backIcon, 16

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Only the toolbar view of this screen is exposed as a field.
  */
-public abstract class FragmentPreviewTemplateBinding extends androidx.databinding.e_2 {
+public abstract class FragmentPreviewTemplateBinding extends androidx.databinding.ViewDataBinding {
     public final View toolbarView;
 
     public FragmentPreviewTemplateBinding(View root, View toolbarView) {

@@ -17,7 +17,7 @@ public final class FragmentPreviewTemplateBindingImpl extends FragmentPreviewTem
     public FragmentPreviewTemplateBindingImpl(View root) {
         // 20 covers indices 0 to 19. Index 0 is the root frame, and 1 to 19 are the ids mapped in
         // the static block. Adding a view needs a new index and a larger count.
-        this(root, androidx.databinding.e_2.e0(root, 20, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 20, viewIdMap));
     }
 
     private FragmentPreviewTemplateBindingImpl(View root, Object[] objects) {

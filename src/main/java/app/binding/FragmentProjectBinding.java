@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the toolbar, icons, empty-state text, add button and list of the project screen.
  */
-public abstract class FragmentProjectBinding extends androidx.databinding.e_2 {
+public abstract class FragmentProjectBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatButton addProjectButton;
     public final ImageView backIcon;
     public final TextView projectDefaultText;

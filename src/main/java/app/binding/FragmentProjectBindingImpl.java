@@ -18,7 +18,7 @@ public final class FragmentProjectBindingImpl extends FragmentProjectBinding {
     
     public FragmentProjectBindingImpl(View root) {
         // 10 covers indices 0 to 9. The root frame is 0, and 1 to 9 come from viewIdMap.
-        this(root, androidx.databinding.e_2.e0(root, 10, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 10, viewIdMap));
     }
 
     private FragmentProjectBindingImpl(View root, Object[] objects) {

@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Fields are filled positionally from the constructor arguments.
  */
-public abstract class FragmentPromotionLetterBinding extends androidx.databinding.e_2 {
+public abstract class FragmentPromotionLetterBinding extends androidx.databinding.ViewDataBinding {
 
   public static final int DEFAULT_FLAGS = 0;
 

@@ -52,7 +52,7 @@ public final class FragmentPromotionLetterBindingImpl extends FragmentPromotionL
 
   public FragmentPromotionLetterBindingImpl(View root) {
     // Size 24 is one past the largest index in idIndex (23).
-    this(root, androidx.databinding.e_2.e0(root, 24, idIndex));
+    this(root, androidx.databinding.ViewDataBinding.e0(root, 24, idIndex));
   }
   private FragmentPromotionLetterBindingImpl(View root, Object[] boundViews) {
 

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -27,7 +27,7 @@ public final class FragmentSelectReginationLetterBindingImpl extends FragmentSel
     public FragmentSelectReginationLetterBindingImpl(@NonNull View root) {
         // 11 is one more than the highest slot in viewIdMap (10); slot 0 is read below as the root
         // FrameLayout.
-        this(root, e_2.e0(root, 11, viewIdMap));
+        this(root, ViewDataBinding.e0(root, 11, viewIdMap));
     }
 
     private FragmentSelectReginationLetterBindingImpl(@NonNull View root, Object[] bindings) {

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the three views of a template list screen; each must be non-null.
  */
-public abstract class FragmentSelectTemplateDashboardBinding extends e_2 {
+public abstract class FragmentSelectTemplateDashboardBinding extends ViewDataBinding {
     @NonNull
     public final ImageView backIconView;
 

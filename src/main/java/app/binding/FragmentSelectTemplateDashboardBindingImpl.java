@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -21,7 +21,7 @@ public final class FragmentSelectTemplateDashboardBindingImpl extends FragmentSe
 
     public FragmentSelectTemplateDashboardBindingImpl(@NonNull View root) {
         // 5 is one past the highest slot (templateShowRv, 4); slot 0 is the root FrameLayout.
-        this(root, e_2.e0(root, 5, viewIdMap));
+        this(root, ViewDataBinding.e0(root, 5, viewIdMap));
     }
 
     private FragmentSelectTemplateDashboardBindingImpl(@NonNull View root, Object[] bindings) {

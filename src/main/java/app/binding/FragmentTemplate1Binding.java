@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds fifteen non-null views: three TextViews for text, five RecyclerViews, two divider Views,
  * three labels and an icon.
  */
-public abstract class FragmentTemplate1Binding extends e_2 {
+public abstract class FragmentTemplate1Binding extends ViewDataBinding {
     @NonNull
     public final TextView aboutMeSubTitle;
 

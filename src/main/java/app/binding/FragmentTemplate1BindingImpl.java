@@ -64,7 +64,7 @@ public final class FragmentTemplate1BindingImpl extends FragmentTemplate1Binding
     public FragmentTemplate1BindingImpl(View root) {
         // 35 is the highest slot in viewIndexMap (34) plus one for the root at slot 0. Adding a
         // view to the map means raising this count as well.
-        this(root, androidx.databinding.e_2.e0(root, 35, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 35, viewIndexMap));
     }
     private FragmentTemplate1BindingImpl(View root, Object[] bindings) {
         // Argument order must match the FragmentTemplate1Binding constructor. For example, slot 21 is

@@ -6,7 +6,7 @@ import android.view.View;
  * Exposes ten views of the CV form as final fields: four RecyclerViews for the sections, plus text
  * fields for the about and contact details.
  */
-public abstract class FragmentTemplate2Binding extends androidx.databinding.e_2 {
+public abstract class FragmentTemplate2Binding extends androidx.databinding.ViewDataBinding {
 
     public static final int defaultFlags = 0;
 

@@ -42,7 +42,7 @@ public final class FragmentTemplate2BindingImpl extends FragmentTemplate2Binding
 
     public FragmentTemplate2BindingImpl(View root) {
         // 19 is the top slot, 18, plus one for the root at slot 0.
-        this(root, androidx.databinding.e_2.e0(root, 19, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 19, viewIndexMap));
     }
     private FragmentTemplate2BindingImpl(View root, Object[] bindings) {
         // Positional order follows FragmentTemplate2Binding: about (10), education (14), project (18),

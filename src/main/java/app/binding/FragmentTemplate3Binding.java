@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base of the third resume template: the header texts, the photo and the four section lists.
  * nameView holds the name heading, fieldView the line under it and phoneView the number.
  */
-public abstract class FragmentTemplate3Binding extends androidx.databinding.e_2 {
+public abstract class FragmentTemplate3Binding extends androidx.databinding.ViewDataBinding {
 
     public final TextView aboutView;
     public final RecyclerView educationList;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the resume section headings, lists and dividers as final fields, each assigned once in the
  * constructor.
  */
-public abstract class FragmentTemplate4Binding extends androidx.databinding.e_2 {
+public abstract class FragmentTemplate4Binding extends androidx.databinding.ViewDataBinding {
     public final TextView nameHeading;
 
     public final View line4;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -56,7 +56,7 @@ public final class FragmentTemplate4BindingImpl extends FragmentTemplate4Binding
     public FragmentTemplate4BindingImpl(View view) {
         // The size 29 is the highest viewIds index plus one; an entry above 28 needs a larger
         // size.
-        this(view, e_2.e0(view, 29, viewIds));
+        this(view, ViewDataBinding.e0(view, 29, viewIds));
     }
     private FragmentTemplate4BindingImpl(View view, Object[] bindings) {
         // Arguments are positional: each index must match the viewIds entry for the view the base

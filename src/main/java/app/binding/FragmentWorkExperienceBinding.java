@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FragmentWorkExperienceBinding extends e_2 {
+public abstract class FragmentWorkExperienceBinding extends ViewDataBinding {
 
     public final AppCompatButton addWorkExperienceButton;
     public final ImageView backIconView;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -35,7 +35,7 @@ public final class FragmentWorkExperienceBindingImpl extends FragmentWorkExperie
 
     public FragmentWorkExperienceBindingImpl(View view) {
         // The size 10 is the highest index, 9 for addWorkExperience, plus one.
-        this(view, e_2.e0(view, 10, viewIds));
+        this(view, ViewDataBinding.e0(view, 10, viewIds));
     }
     private FragmentWorkExperienceBindingImpl(View view, Object[] bindings) {
         // Index 2 is the toolbar, 3 backIcon, 5 saveIcon, 7 the default text, 9 the add button and

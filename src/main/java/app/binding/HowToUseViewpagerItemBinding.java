@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class HowToUseViewpagerItemBinding extends androidx.databinding.e_2 {
+public abstract class HowToUseViewpagerItemBinding extends androidx.databinding.ViewDataBinding {
     public final TextView headingText;
     public final ImageView imageView;
     public final TextView subTextView;

@@ -16,7 +16,7 @@ public final class HowToUseViewpagerItemBindingImpl extends HowToUseViewpagerIte
     public HowToUseViewpagerItemBindingImpl(View root) {
         // 4 covers indices 0 to 3. Index 0 is cast as the root layout, and 1 to 3 are mapped
         // below.
-        this(root, androidx.databinding.e_2.e0(root, 4, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 4, viewIdMap));
     }
 
     private HowToUseViewpagerItemBindingImpl(View root, Object[] objects) {

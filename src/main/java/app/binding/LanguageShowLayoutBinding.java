@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds one RadioButton field per level: average, good, fluent, conversation, native.
  */
-public abstract class LanguageShowLayoutBinding extends androidx.databinding.e_2 {
+public abstract class LanguageShowLayoutBinding extends androidx.databinding.ViewDataBinding {
     public final RadioButton averageButton;
     public final ImageView cancelImage;
     public final RadioButton conversationButton;

@@ -16,7 +16,7 @@ public final class LanguageShowLayoutBindingImpl extends LanguageShowLayoutBindi
     
     public LanguageShowLayoutBindingImpl(View root) {
         // 21 covers indices 0 to 20. Index 0 is the root layout, and 1 to 20 are mapped below.
-        this(root, androidx.databinding.e_2.e0(root, 21, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 21, viewIdMap));
     }
 
     private LanguageShowLayoutBindingImpl(View root, Object[] objects) {

@@ -34,7 +34,7 @@ public final class LanguagesDisplayRvLayout3BindingImpl extends LanguagesDisplay
 
   public LanguagesDisplayRvLayout3BindingImpl(View root) {
     // Size 9 is one past the largest index in idIndex (8).
-    this(root, androidx.databinding.e_2.e0(root, 9, idIndex));
+    this(root, androidx.databinding.ViewDataBinding.e0(root, 9, idIndex));
   }
   private LanguagesDisplayRvLayout3BindingImpl(View root, Object[] boundViews) {
 

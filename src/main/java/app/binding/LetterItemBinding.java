@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class LetterItemBinding extends androidx.databinding.e_2 {
+public abstract class LetterItemBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView coverImage;
 
     public final TextView coverLetterName;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
@@ -21,7 +21,7 @@ public final class PdfShowListBindingImpl extends PdfShowListBinding {
 
     public PdfShowListBindingImpl(@NonNull View root) {
         // 5 is one more than the highest slot (shareIcon, 4); slot 0 is the root ConstraintLayout.
-        this(root, e_2.e0(root, 5, viewIdMap));
+        this(root, ViewDataBinding.e0(root, 5, viewIdMap));
     }
 
     private PdfShowListBindingImpl(@NonNull View root, Object[] bindings) {

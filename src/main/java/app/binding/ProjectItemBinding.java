@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Holds the views of one experience entry form; every one must be non-null.
  */
-public abstract class ProjectItemBinding extends e_2 {
+public abstract class ProjectItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageView cancelItemIcon;
 

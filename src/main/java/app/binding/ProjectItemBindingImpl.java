@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
@@ -21,7 +21,7 @@ public final class ProjectItemBindingImpl extends ProjectItemBinding {
 
     public ProjectItemBindingImpl(@NonNull View root) {
         // 17 is one more than the highest slot (summary, 16); slot 0 is the root ConstraintLayout.
-        this(root, e_2.e0(root, 17, viewIdMap));
+        this(root, ViewDataBinding.e0(root, 17, viewIdMap));
     }
 
     private ProjectItemBindingImpl(@NonNull View root, Object[] bindings) {

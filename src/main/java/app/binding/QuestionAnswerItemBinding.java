@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a header's container and its two text views; all must be non-null.
  */
-public abstract class QuestionAnswerItemBinding extends e_2 {
+public abstract class QuestionAnswerItemBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootContainer;
 

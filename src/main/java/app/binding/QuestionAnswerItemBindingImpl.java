@@ -23,7 +23,7 @@ public final class QuestionAnswerItemBindingImpl extends QuestionAnswerItemBindi
 
     public QuestionAnswerItemBindingImpl(View root) {
         // 6 is the top slot in viewIndexMap (5) plus one for the root at slot 0.
-        this(root, androidx.databinding.e_2.e0(root, 6, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 6, viewIndexMap));
     }
     private QuestionAnswerItemBindingImpl(View root, Object[] bindings) {
         // Slots 1 (l_1), 2 (question_1_txt) and 5 (show_answer_1) go to QuestionAnswerItemBinding in its

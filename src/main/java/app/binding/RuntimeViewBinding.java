@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-public abstract class RuntimeViewBinding extends androidx.databinding.e_2 {
+public abstract class RuntimeViewBinding extends androidx.databinding.ViewDataBinding {
 
     public final View contactInfoView;
     public final View mainView;

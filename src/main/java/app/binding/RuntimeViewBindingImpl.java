@@ -56,7 +56,7 @@ public final class RuntimeViewBindingImpl extends RuntimeViewBinding  {
 
     public RuntimeViewBindingImpl(View root) {
         // 36 is the highest slot, 35 for the group, plus one for the root at slot 0.
-        this(root, androidx.databinding.e_2.e0(root, 36, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 36, viewIndexMap));
     }
     private RuntimeViewBindingImpl(View root, Object[] bindings) {
         // Order follows RuntimeViewBinding: contactInfoView (24), mainView (19),

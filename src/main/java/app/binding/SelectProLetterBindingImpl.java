@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
@@ -23,7 +23,7 @@ public final class SelectProLetterBindingImpl extends LetterItemBinding {
     public SelectProLetterBindingImpl(View view) {
 
         // The size 4 holds the ConstraintLayout root at index 0 plus the three viewIds entries.
-        this(view, e_2.e0(view,4, viewIds));
+        this(view, ViewDataBinding.e0(view,4, viewIds));
     }
     private SelectProLetterBindingImpl(View view, Object[] bindings) {
         // The order is image, name text, then the plain view, so index 2 is cover_img, 3 is

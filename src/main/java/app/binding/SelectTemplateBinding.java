@@ -3,9 +3,9 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SelectTemplateBinding extends e_2 {
+public abstract class SelectTemplateBinding extends ViewDataBinding {
 
     public final ImageView selectedTickView;
     public final ImageView templateItemView;

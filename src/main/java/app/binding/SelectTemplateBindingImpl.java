@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.selrenia.cv.signaturemaker.coverletter.cvcreator.R;
 
@@ -25,7 +25,7 @@ public final class SelectTemplateBindingImpl extends SelectTemplateBinding {
 
     public SelectTemplateBindingImpl(View view) {
         // The size 4 covers the ConstraintLayout root at index 0 plus entries 1 to 3.
-        this(view, e_2.e0(view, 4, viewIds));
+        this(view, ViewDataBinding.e0(view, 4, viewIds));
     }
     private SelectTemplateBindingImpl(View view, Object[] bindings) {
 

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class SkillDisplayRvLayoutBinding extends androidx.databinding.e_2 {
+public abstract class SkillDisplayRvLayoutBinding extends androidx.databinding.ViewDataBinding {
     /**
      * Only fill levels 2 to 5 get fields.
      */

@@ -15,7 +15,7 @@ public final class SkillDisplayRvLayoutBindingImpl extends SkillDisplayRvLayoutB
     public SkillDisplayRvLayoutBindingImpl(View root) {
         // 9 covers indices 0 to 8: the root at 0, mainView at 1, titles at 2 and 3, and fill_1 to
         // fill_5 at 4 to 8.
-        this(root, androidx.databinding.e_2.e0(root, 9, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.e0(root, 9, viewIdMap));
     }
 
     private SkillDisplayRvLayoutBindingImpl(View root, Object[] objects) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Only fill levels 2 to 5 get fields.
  */
-public abstract class SkillDisplayRvLayoutTemp2Binding extends androidx.databinding.e_2 {
+public abstract class SkillDisplayRvLayoutTemp2Binding extends androidx.databinding.ViewDataBinding {
     public final View fillView2;
     public final View fillView3;
     public final View fillView4;

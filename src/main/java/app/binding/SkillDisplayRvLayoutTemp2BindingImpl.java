@@ -37,7 +37,7 @@ public final class SkillDisplayRvLayoutTemp2BindingImpl extends SkillDisplayRvLa
 
   public SkillDisplayRvLayoutTemp2BindingImpl(View root) {
     // Size 9 is one past the largest index in idIndex (8). Adding an id means raising it.
-    this(root, androidx.databinding.e_2.e0(root, 9, idIndex));
+    this(root, androidx.databinding.ViewDataBinding.e0(root, 9, idIndex));
   }
   private SkillDisplayRvLayoutTemp2BindingImpl(View root, Object[] boundViews) {
 

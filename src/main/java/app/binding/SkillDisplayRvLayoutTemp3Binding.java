@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class SkillDisplayRvLayoutTemp3Binding extends androidx.databinding.e_2 {
+public abstract class SkillDisplayRvLayoutTemp3Binding extends androidx.databinding.ViewDataBinding {
 
   public static final int DEFAULT_FLAGS = 0;
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +49,7 @@ public final class Template1Fragment extends Fragment {
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (FragmentTemplate1Binding) e_2.c0(inflater, R.layout.fragment_template_1, container, false, null);
+        binding = (FragmentTemplate1Binding) ViewDataBinding.c0(inflater, R.layout.fragment_template_1, container, false, null);
         // When no binding is produced this returns null. A fragment with no view never receives
         // onViewCreated, so none of the setup below runs.
         View view = binding != null ? binding.q : null;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +44,7 @@ public final class Template2Fragment extends Fragment {
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        this.binding = (FragmentTemplate2Binding) e_2.c0(inflater, R.layout.fragment_template_2, container, false, null);
+        this.binding = (FragmentTemplate2Binding) ViewDataBinding.c0(inflater, R.layout.fragment_template_2, container, false, null);
         FragmentTemplate2Binding formBinding = this.binding;
         // A null binding returns a null view, and a fragment with no view never receives
         // onViewCreated.

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +46,7 @@ public final class Template3Fragment extends Fragment {
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (FragmentTemplate3Binding) e_2.c0(inflater, R.layout.fragment_template_3, container, false, null);
+        binding = (FragmentTemplate3Binding) ViewDataBinding.c0(inflater, R.layout.fragment_template_3, container, false, null);
         // A null binding returns a null view, and a fragment with no view never receives
         // onViewCreated.
         View view = binding != null ? binding.q : null;

@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.FragmentPersonalInformationBinding;
 import app.handlers2.BirthDateClickListener;
@@ -65,7 +65,7 @@ public final class PersonalInformation extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (FragmentPersonalInformationBinding) e_2.c0(layoutInflater, R.layout.fragment_personal_information, null, false, null);
+        binding = (FragmentPersonalInformationBinding) ViewDataBinding.c0(layoutInflater, R.layout.fragment_personal_information, null, false, null);
         setContentView(binding.q);
 
         SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);

@@ -94,7 +94,7 @@ public final class Select_Regination_Letter extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        FragmentSelectReginationLetterBinding inflate = (FragmentSelectReginationLetterBinding) androidx.databinding.e_2.c0(layoutInflater,
+        FragmentSelectReginationLetterBinding inflate = (FragmentSelectReginationLetterBinding) androidx.databinding.ViewDataBinding.c0(layoutInflater,
                 R.layout.fragment_select__regination__letter, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // binding has to be set before any of the reads below. Each of them throws when it is

@@ -45,7 +45,7 @@ public final class WorkExperience extends AppCompatActivity implements OnWorkExp
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        FragmentWorkExperienceBinding inflate = (FragmentWorkExperienceBinding) androidx.databinding.e_2.c0(layoutInflater,
+        FragmentWorkExperienceBinding inflate = (FragmentWorkExperienceBinding) androidx.databinding.ViewDataBinding.c0(layoutInflater,
                 R.layout.fragment_work_experience, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         binding = inflate;

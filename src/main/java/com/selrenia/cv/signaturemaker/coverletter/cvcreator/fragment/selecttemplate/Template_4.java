@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -42,7 +42,7 @@ public final class Template_4 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (FragmentTemplate4Binding) e_2.c0(inflater, R.layout.fragment_template_4, container, false, null);
+        binding = (FragmentTemplate4Binding) ViewDataBinding.c0(inflater, R.layout.fragment_template_4, container, false, null);
         // When inflation yields no binding, null is returned and no view is created. onViewCreated
         // still guards against a null binding.
         return binding != null ? binding.q : null;
