@@ -14,7 +14,7 @@ public class DataBindingUtil {
 
     public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
-    protected DataBindingUtil() {
+    private DataBindingUtil() {
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,

@@ -69,7 +69,7 @@ public final class CoverLetterAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         LayoutInflater layoutInflaterE = ViewHelpers.inflaterOf(recyclerView, "parent");
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Every row is inflated from select_cover_letter_layout, with recyclerView as the parent.
         SelectCoverLetterLayoutBinding coverLetterItemBindingBase = (SelectCoverLetterLayoutBinding) androidx.databinding.ViewDataBinding.c0(layoutInflaterE, R.layout.select_cover_letter_layout, recyclerView, false, null);
         Intrinsics.checkNotNullExpressionValue(coverLetterItemBindingBase, "inflate(...)");

@@ -67,7 +67,7 @@ public final class InterviewQuestionAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         LayoutInflater layoutInflaterE = ViewHelpers.inflaterOf(recyclerView, "parent");
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         QuestionAnswerItemBinding questionBinding = (QuestionAnswerItemBinding) androidx.databinding.ViewDataBinding.c0(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);
         Intrinsics.checkNotNullExpressionValue(questionBinding, "inflate(...)");
         return new QuestionAnswerHolder(questionBinding);
