@@ -5,29 +5,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for the data binding runtime's ViewDataBinding. The app's bindings call it both by its
- * real member names and by R8's short names (e0, c0, a0, b0, f0, q); each short name hands on to
- * the real one.
- */
+/** Stand-in for the data binding runtime's ViewDataBinding. */
 public abstract class ViewDataBinding {
 
-    /** mRoot */
-    public final View q;
+    private final View mRoot;
 
     protected ViewDataBinding(View root, int localFieldCount, Object bindingComponent) {
-        this.q = root;
+        this.mRoot = root;
     }
 
     public View getRoot() {
-        return q;
+        return mRoot;
     }
 
     /**
      * mapBindings: slot 0 holds the root; every descendant whose id is a key of the map goes to the
      * slot the map gives, the first such view in tree order winning.
      */
-    public static Object[] e0(View root, int numBindings, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         if (viewsWithIds != null && root instanceof ViewGroup) {
@@ -52,38 +47,17 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** inflateInternal */
-    public static ViewDataBinding c0(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
     public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
                 (DataBindingComponent) bindingComponent);
     }
 
-    /** executeBindings */
-    protected void a0() {
-    }
-
-    /** hasPendingBindings */
-    public boolean b0() {
-        return false;
-    }
-
     protected void executeBindings() {
-        a0();
     }
 
     public boolean hasPendingBindings() {
-        return b0();
-    }
-
-    /** requestRebind */
-    protected void f0() {
-        requestRebind();
+        return false;
     }
 
     /** Binds at once: the app's bindings have no expressions, so there is nothing to defer. */

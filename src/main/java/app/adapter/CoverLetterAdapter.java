@@ -71,7 +71,7 @@ public final class CoverLetterAdapter extends RecyclerView.Adapter<RecyclerView.
         LayoutInflater layoutInflaterE = ViewHelpers.inflaterOf(recyclerView, "parent");
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Every row is inflated from select_cover_letter_layout, with recyclerView as the parent.
-        SelectCoverLetterLayoutBinding coverLetterItemBindingBase = (SelectCoverLetterLayoutBinding) androidx.databinding.ViewDataBinding.c0(layoutInflaterE, R.layout.select_cover_letter_layout, recyclerView, false, null);
+        SelectCoverLetterLayoutBinding coverLetterItemBindingBase = (SelectCoverLetterLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflaterE, R.layout.select_cover_letter_layout, recyclerView, false, null);
         Intrinsics.checkNotNullExpressionValue(coverLetterItemBindingBase, "inflate(...)");
         return new CoverLetterViewHolder(coverLetterItemBindingBase);
     }

@@ -11,7 +11,7 @@ public final class CoverLetterViewHolder extends RecyclerView.ViewHolder {
     public final SelectCoverLetterLayoutBinding binding;
 
     public CoverLetterViewHolder(SelectCoverLetterLayoutBinding coverLetterItemBindingBase) {
-        super(coverLetterItemBindingBase.q);
+        super(coverLetterItemBindingBase.getRoot());
         this.binding = coverLetterItemBindingBase;
     }
 }

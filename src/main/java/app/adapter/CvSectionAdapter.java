@@ -108,61 +108,61 @@ public final class CvSectionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // needs a matching branch there with the same holder class.
         switch (this.viewType) {
             case 0:
-                CvWorkExperienceShowLayoutBinding workExperienceBinding = (CvWorkExperienceShowLayoutBinding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout, recyclerView, false, null);
+                CvWorkExperienceShowLayoutBinding workExperienceBinding = (CvWorkExperienceShowLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout, recyclerView, false, null);
                 return new ExperienceItemHolder(workExperienceBinding);
             case 1:
-                CvEducationShowLayoutBinding educationBinding = (CvEducationShowLayoutBinding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout, recyclerView, false, null);
+                CvEducationShowLayoutBinding educationBinding = (CvEducationShowLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout, recyclerView, false, null);
                 return new EducationItemHolder(educationBinding);
             case 2:
-                LanguagesDisplayRvLayoutBinding languageBinding = (LanguagesDisplayRvLayoutBinding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout, recyclerView, false, null);
+                LanguagesDisplayRvLayoutBinding languageBinding = (LanguagesDisplayRvLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout, recyclerView, false, null);
                 return new LanguageItemHolder(languageBinding);
             case 3:
-                CvProjectShowLayoutBinding projectBinding = (CvProjectShowLayoutBinding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout, recyclerView, false, null);
+                CvProjectShowLayoutBinding projectBinding = (CvProjectShowLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout, recyclerView, false, null);
                 return new ProjectItemHolder(projectBinding);
             case 4:
-                SkillDisplayRvLayoutBinding skillBinding = (SkillDisplayRvLayoutBinding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout, recyclerView, false, null);
+                SkillDisplayRvLayoutBinding skillBinding = (SkillDisplayRvLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout, recyclerView, false, null);
                 return new SkillHolder(skillBinding);
             case 5:
-                CvWorkExperienceShowLayoutTemp2Binding workExperienceTemp2Binding = (CvWorkExperienceShowLayoutTemp2Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_2, recyclerView, false, null);
+                CvWorkExperienceShowLayoutTemp2Binding workExperienceTemp2Binding = (CvWorkExperienceShowLayoutTemp2Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_2, recyclerView, false, null);
                 return new WorkExperienceTemp2Holder(workExperienceTemp2Binding);
             case 6:
-                CvEducationShowLayoutTemp2Binding educationTemp2Binding = (CvEducationShowLayoutTemp2Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_2, recyclerView, false, null);
+                CvEducationShowLayoutTemp2Binding educationTemp2Binding = (CvEducationShowLayoutTemp2Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_2, recyclerView, false, null);
                 return new EducationTemp2Holder(educationTemp2Binding);
             case 7:
-                CvProjectShowLayoutTemp2Binding projectTemp2Binding = (CvProjectShowLayoutTemp2Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_2, recyclerView, false, null);
+                CvProjectShowLayoutTemp2Binding projectTemp2Binding = (CvProjectShowLayoutTemp2Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_2, recyclerView, false, null);
                 return new ProjectTemp2Holder(projectTemp2Binding);
             case 8:
-                SkillDisplayRvLayoutTemp2Binding skillTemp2Binding = (SkillDisplayRvLayoutTemp2Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_2, recyclerView, false, null);
+                SkillDisplayRvLayoutTemp2Binding skillTemp2Binding = (SkillDisplayRvLayoutTemp2Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_2, recyclerView, false, null);
                 return new SkillTemp2Holder(skillTemp2Binding);
             case 9:
-                CvWorkExperienceShowLayoutTemp3Binding workExperienceTemp3Binding = (CvWorkExperienceShowLayoutTemp3Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_3, recyclerView, false, null);
+                CvWorkExperienceShowLayoutTemp3Binding workExperienceTemp3Binding = (CvWorkExperienceShowLayoutTemp3Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_3, recyclerView, false, null);
                 return new WorkExperienceTemp3Holder(workExperienceTemp3Binding);
             case 10:
-                CvEducationShowLayoutTemp3Binding educationTemp3Binding = (CvEducationShowLayoutTemp3Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_3, recyclerView, false, null);
+                CvEducationShowLayoutTemp3Binding educationTemp3Binding = (CvEducationShowLayoutTemp3Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_3, recyclerView, false, null);
                 return new EducationTemp3Holder(educationTemp3Binding);
             case 11:
-                LanguagesDisplayRvLayout3Binding languageTemp3Binding = (LanguagesDisplayRvLayout3Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout_3, recyclerView, false, null);
+                LanguagesDisplayRvLayout3Binding languageTemp3Binding = (LanguagesDisplayRvLayout3Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout_3, recyclerView, false, null);
                 return new LanguageTemp3Holder(languageTemp3Binding);
             case 12:
-                SkillDisplayRvLayoutTemp3Binding skillTemp3Binding = (SkillDisplayRvLayoutTemp3Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_3, recyclerView, false, null);
+                SkillDisplayRvLayoutTemp3Binding skillTemp3Binding = (SkillDisplayRvLayoutTemp3Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_3, recyclerView, false, null);
                 return new SkillTemp3Holder(skillTemp3Binding);
             case 13:
-                CvWorkExperienceShowLayoutTemp4Binding workExperienceTemp4Binding = (CvWorkExperienceShowLayoutTemp4Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_4, recyclerView, false, null);
+                CvWorkExperienceShowLayoutTemp4Binding workExperienceTemp4Binding = (CvWorkExperienceShowLayoutTemp4Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_work_experience_show_layout_temp_4, recyclerView, false, null);
                 return new WorkExperienceTemp4Holder(workExperienceTemp4Binding);
             case 14:
-                CvEducationShowLayoutTemp4Binding educationTemp4Binding = (CvEducationShowLayoutTemp4Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_4, recyclerView, false, null);
+                CvEducationShowLayoutTemp4Binding educationTemp4Binding = (CvEducationShowLayoutTemp4Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_education_show_layout_temp_4, recyclerView, false, null);
                 return new EducationTemp4Holder(educationTemp4Binding);
             case 15:
-                LanguagesDisplayRvLayout4Binding languageTemp4Binding = (LanguagesDisplayRvLayout4Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout_4, recyclerView, false, null);
+                LanguagesDisplayRvLayout4Binding languageTemp4Binding = (LanguagesDisplayRvLayout4Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.languages_display_rv_layout_4, recyclerView, false, null);
                 return new LanguageTemp4Holder(languageTemp4Binding);
             case 16:
-                CvProjectShowLayoutTemp4Binding projectTemp4Binding = (CvProjectShowLayoutTemp4Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_4, recyclerView, false, null);
+                CvProjectShowLayoutTemp4Binding projectTemp4Binding = (CvProjectShowLayoutTemp4Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.cv_project_show_layout_temp_4, recyclerView, false, null);
                 return new ProjectTemp4Holder(projectTemp4Binding);
             // Any viewType outside 0 to 16 falls through to the skill layout of the fourth
             // template. The binding branch in f falls through in the same way, so the two stay
             // paired.
             default:
-                SkillDisplayRvLayoutTemp4Binding skillTemp4Binding = (SkillDisplayRvLayoutTemp4Binding) androidx.databinding.ViewDataBinding.c0(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_4, recyclerView, false, null);
+                SkillDisplayRvLayoutTemp4Binding skillTemp4Binding = (SkillDisplayRvLayoutTemp4Binding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(recyclerView.getContext()), R.layout.skill_display_rv_layout_temp_4, recyclerView, false, null);
                 return new SkillTemp4Holder(skillTemp4Binding);
         }
     }

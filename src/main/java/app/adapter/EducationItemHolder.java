@@ -11,7 +11,7 @@ public final class EducationItemHolder extends RecyclerView.ViewHolder {
     public final CvEducationShowLayoutBinding binding;
 
     public EducationItemHolder(CvEducationShowLayoutBinding educationItemBinding2) {
-        super(educationItemBinding2.q);
+        super(educationItemBinding2.getRoot());
         this.binding = educationItemBinding2;
     }
 }

@@ -11,7 +11,7 @@ public final class EducationTemp2Holder extends RecyclerView.ViewHolder {
     public final CvEducationShowLayoutTemp2Binding binding;
 
     public EducationTemp2Holder(CvEducationShowLayoutTemp2Binding experienceItemBinding3) {
-        super(experienceItemBinding3.q);
+        super(experienceItemBinding3.getRoot());
         this.binding = experienceItemBinding3;
     }
 }

@@ -11,7 +11,7 @@ public final class EducationTemp4Holder extends RecyclerView.ViewHolder {
    public final CvEducationShowLayoutTemp4Binding binding;
 
    public EducationTemp4Holder(CvEducationShowLayoutTemp4Binding binding) {
-      super(binding.q);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

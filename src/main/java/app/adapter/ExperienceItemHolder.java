@@ -11,7 +11,7 @@ public final class ExperienceItemHolder extends RecyclerView.ViewHolder {
     public final CvWorkExperienceShowLayoutBinding binding;
 
     public ExperienceItemHolder(CvWorkExperienceShowLayoutBinding experienceItemBaseBinding) {
-        super(experienceItemBaseBinding.q);
+        super(experienceItemBaseBinding.getRoot());
         this.binding = experienceItemBaseBinding;
     }
 }

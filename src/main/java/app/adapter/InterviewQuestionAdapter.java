@@ -68,7 +68,7 @@ public final class InterviewQuestionAdapter extends RecyclerView.Adapter<Recycle
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         LayoutInflater layoutInflaterE = ViewHelpers.inflaterOf(recyclerView, "parent");
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-        QuestionAnswerItemBinding questionBinding = (QuestionAnswerItemBinding) androidx.databinding.ViewDataBinding.c0(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);
+        QuestionAnswerItemBinding questionBinding = (QuestionAnswerItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflaterE, R.layout.question_answer_item, recyclerView, false, null);
         Intrinsics.checkNotNullExpressionValue(questionBinding, "inflate(...)");
         return new QuestionAnswerHolder(questionBinding);
     }

@@ -11,7 +11,7 @@ public final class LanguageFormHolder extends RecyclerView.ViewHolder {
     public final LanguageShowLayoutBinding binding;
 
     public LanguageFormHolder(LanguageShowLayoutBinding languageSelectBinding) {
-        super(languageSelectBinding.q);
+        super(languageSelectBinding.getRoot());
         this.binding = languageSelectBinding;
     }
 }

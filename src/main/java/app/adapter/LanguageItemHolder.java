@@ -11,7 +11,7 @@ public final class LanguageItemHolder extends RecyclerView.ViewHolder {
     public final LanguagesDisplayRvLayoutBinding binding;
 
     public LanguageItemHolder(LanguagesDisplayRvLayoutBinding languageItemSecondBinding) {
-        super(languageItemSecondBinding.q);
+        super(languageItemSecondBinding.getRoot());
         this.binding = languageItemSecondBinding;
     }
 }

@@ -11,7 +11,7 @@ public final class LanguageTemp4Holder extends RecyclerView.ViewHolder {
    public final LanguagesDisplayRvLayout4Binding binding;
 
    public LanguageTemp4Holder(LanguagesDisplayRvLayout4Binding binding) {
-      super(binding.q);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

@@ -115,14 +115,14 @@ public final class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             case 0:
                 LayoutInflater layoutInflaterE = ViewHelpers.inflaterOf(recyclerView, "parent");
                 DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-                LetterItemBinding promotionBinding = (LetterItemBinding) androidx.databinding.ViewDataBinding.c0(layoutInflaterE, R.layout.select_pro_letter, recyclerView, false, null);
+                LetterItemBinding promotionBinding = (LetterItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflaterE, R.layout.select_pro_letter, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(promotionBinding, "inflate(...)");
                 return new PromotionLetterViewHolder(promotionBinding);
             default:
                 LayoutInflater layoutInflaterE2 = ViewHelpers.inflaterOf(recyclerView, "parent");
                 DataBinderMapperImpl mapper2 = androidx.databinding.DataBindingUtil.sMapper;
                 // Both kinds inflate select_pro_letter. Only the holder class differs.
-                LetterItemBinding resignationBinding = (LetterItemBinding) androidx.databinding.ViewDataBinding.c0(layoutInflaterE2, R.layout.select_pro_letter, recyclerView, false, null);
+                LetterItemBinding resignationBinding = (LetterItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflaterE2, R.layout.select_pro_letter, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(resignationBinding, "inflate(...)");
                 return new ResignationLetterViewHolder(resignationBinding);
         }

@@ -16,7 +16,7 @@ public final class MainTemplateHolder extends RecyclerView.ViewHolder {
    }
 
    public MainTemplateHolder(MainTemplateItemBinding binding) {
-      super(binding.q);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

@@ -11,7 +11,7 @@ public final class ProjectFormHolder extends RecyclerView.ViewHolder {
    public final ProjectItemBinding binding;
 
    public ProjectFormHolder(ProjectItemBinding binding) {
-      super(binding.q);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

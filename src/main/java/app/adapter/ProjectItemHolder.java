@@ -11,7 +11,7 @@ public final class ProjectItemHolder extends RecyclerView.ViewHolder {
     public final CvProjectShowLayoutBinding binding;
 
     public ProjectItemHolder(CvProjectShowLayoutBinding binding) {
-        super(binding.q);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -11,7 +11,7 @@ public final class ProjectTemp2Holder extends RecyclerView.ViewHolder {
     public final CvProjectShowLayoutTemp2Binding binding;
 
     public ProjectTemp2Holder(CvProjectShowLayoutTemp2Binding binding) {
-        super(binding.q);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -11,7 +11,7 @@ public final class ProjectTemp4Holder extends RecyclerView.ViewHolder {
    public final CvProjectShowLayoutTemp4Binding binding;
 
    public ProjectTemp4Holder(CvProjectShowLayoutTemp4Binding binding) {
-      super(binding.q);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

@@ -11,7 +11,7 @@ public final class PromotionLetterViewHolder extends RecyclerView.ViewHolder {
     public final LetterItemBinding binding;
 
     public PromotionLetterViewHolder(LetterItemBinding binding) {
-        super(binding.q);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

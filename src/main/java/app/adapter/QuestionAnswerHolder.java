@@ -11,7 +11,7 @@ public final class QuestionAnswerHolder extends RecyclerView.ViewHolder {
    public final QuestionAnswerItemBinding binding;
 
    public QuestionAnswerHolder(QuestionAnswerItemBinding binding) {
-      super(binding.q);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

@@ -11,7 +11,7 @@ public final class ResignationLetterViewHolder extends RecyclerView.ViewHolder {
     public final LetterItemBinding binding;
 
     public ResignationLetterViewHolder(LetterItemBinding binding) {
-        super(binding.q);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -385,34 +385,34 @@ public final class SectionFormAdapter extends RecyclerView.Adapter<RecyclerView.
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
                DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-               EducationRuntimeItemBinding binding = (EducationRuntimeItemBinding) androidx.databinding.ViewDataBinding.c0(inflater, R.layout.education_runtime_item, parent, false, null);
+               EducationRuntimeItemBinding binding = (EducationRuntimeItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.education_runtime_item, parent, false, null);
                return new EducationFormHolder(binding);
             }
          case 1:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
                DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-               ProjectItemBinding binding = (ProjectItemBinding) androidx.databinding.ViewDataBinding.c0(inflater, R.layout.project_item, parent, false, null);
+               ProjectItemBinding binding = (ProjectItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.project_item, parent, false, null);
                return new ProjectFormHolder(binding);
             }
          case 2:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
                DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-               LanguageShowLayoutBinding binding = (LanguageShowLayoutBinding) androidx.databinding.ViewDataBinding.c0(inflater, R.layout.language_show_layout, parent, false, null);
+               LanguageShowLayoutBinding binding = (LanguageShowLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.language_show_layout, parent, false, null);
                return new LanguageFormHolder(binding);
             }
          case 3:
             {
                LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
                DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-               CvSkillShowLayoutBinding binding = (CvSkillShowLayoutBinding) androidx.databinding.ViewDataBinding.c0(inflater, R.layout.cv_skill_show_layout, parent, false, null);
+               CvSkillShowLayoutBinding binding = (CvSkillShowLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.cv_skill_show_layout, parent, false, null);
                return new SkillFormHolder(binding);
             }
          default: {
             LayoutInflater inflater = ViewUtils.layoutInflater(parent, "parent");
             DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-            WorkExperienceItemBinding binding = (WorkExperienceItemBinding) androidx.databinding.ViewDataBinding.c0(inflater, R.layout.work_experience_item, parent, false, null);
+            WorkExperienceItemBinding binding = (WorkExperienceItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.work_experience_item, parent, false, null);
             return new WorkExperienceFormHolder(binding);
          }
       }

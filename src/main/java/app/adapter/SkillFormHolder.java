@@ -11,7 +11,7 @@ public final class SkillFormHolder extends RecyclerView.ViewHolder {
     public final CvSkillShowLayoutBinding binding;
 
     public SkillFormHolder(CvSkillShowLayoutBinding binding) {
-        super(binding.q);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

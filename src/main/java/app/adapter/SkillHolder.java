@@ -11,7 +11,7 @@ public final class SkillHolder extends RecyclerView.ViewHolder {
     public final SkillDisplayRvLayoutBinding binding;
 
     public SkillHolder(SkillDisplayRvLayoutBinding languageLevelBinding) {
-        super(languageLevelBinding.q);
+        super(languageLevelBinding.getRoot());
         this.binding = languageLevelBinding;
     }
 }

@@ -11,7 +11,7 @@ public final class SkillTemp4Holder extends RecyclerView.ViewHolder {
    public final SkillDisplayRvLayoutTemp4Binding binding;
 
    public SkillTemp4Holder(SkillDisplayRvLayoutTemp4Binding binding) {
-      super(binding.q);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

@@ -11,7 +11,7 @@ public final class TemplateChoiceHolder extends RecyclerView.ViewHolder {
     public final SelectTemplateBinding binding;
 
     public TemplateChoiceHolder(SelectTemplateBinding templateItemBaseBinding) {
-        super(templateItemBaseBinding.q);
+        super(templateItemBaseBinding.getRoot());
         this.binding = templateItemBaseBinding;
     }
 }

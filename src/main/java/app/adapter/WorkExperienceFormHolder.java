@@ -11,7 +11,7 @@ public final class WorkExperienceFormHolder extends RecyclerView.ViewHolder {
     public final WorkExperienceItemBinding binding;
 
     public WorkExperienceFormHolder(WorkExperienceItemBinding contactFormBinding) {
-        super(contactFormBinding.q);
+        super(contactFormBinding.getRoot());
         this.binding = contactFormBinding;
     }
 }

@@ -11,7 +11,7 @@ public final class WorkExperienceTemp2Holder extends RecyclerView.ViewHolder {
     public final CvWorkExperienceShowLayoutTemp2Binding binding;
 
     public WorkExperienceTemp2Holder(CvWorkExperienceShowLayoutTemp2Binding workExperienceItemBaseBinding) {
-        super(workExperienceItemBaseBinding.q);
+        super(workExperienceItemBaseBinding.getRoot());
         this.binding = workExperienceItemBaseBinding;
     }
 }

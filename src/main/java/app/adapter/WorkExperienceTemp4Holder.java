@@ -11,7 +11,7 @@ public final class WorkExperienceTemp4Holder extends RecyclerView.ViewHolder {
    public final CvWorkExperienceShowLayoutTemp4Binding binding;
 
    public WorkExperienceTemp4Holder(CvWorkExperienceShowLayoutTemp4Binding binding) {
-      super(binding.q);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

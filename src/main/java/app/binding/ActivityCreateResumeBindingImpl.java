@@ -60,7 +60,7 @@ public final class ActivityCreateResumeBindingImpl extends ActivityCreateResumeB
     public ActivityCreateResumeBindingImpl(View root) {
         // 32 is the highest index above, 31, plus one; a new id needs an index past 31 and a
         // larger count.
-        this(root, e0(root, 32, sViewsWithIds));
+        this(root, mapBindings(root, 32, sViewsWithIds));
     }
     private ActivityCreateResumeBindingImpl(View root, Object[] bindings) {
         // Arguments follow ActivityCreateResumeBinding's parameter order, not the index order.
@@ -94,20 +94,20 @@ public final class ActivityCreateResumeBindingImpl extends ActivityCreateResumeB
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
-            // True from construction until a0 sets the flags to 0.
+            // True from construction until executeBindings sets the flags to 0.
             if (mDirtyFlags != 0) {
                 return true;
             }

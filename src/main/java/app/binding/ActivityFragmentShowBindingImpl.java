@@ -25,28 +25,28 @@ public final class ActivityFragmentShowBindingImpl extends ActivityFragmentShowB
     public ActivityFragmentShowBindingImpl(View view) {
 
         // The size 2 covers the root at index 0 plus the single viewIds entry.
-        this(view, ViewDataBinding.e0(view, 2, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 2, viewIds));
     }
     private ActivityFragmentShowBindingImpl(View view, Object[] bindings) {
         super(view,  ((FrameLayout) bindings[1]));
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Nonzero, so b0 reports pending work from here until a0 clears it.
+            // Nonzero, so hasPendingBindings reports pending work from here until executeBindings clears it.
             this.dirtyFlags = 1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -16,7 +16,7 @@ public final class ActivityPreviewTempBindingImpl extends ActivityPreviewTempBin
     
     public ActivityPreviewTempBindingImpl(View root) {
         // 8 covers indices 0 to 7. Index 0 is the root layout, and 1 to 7 are mapped below.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 8, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, viewIdMap));
     }
 
     private ActivityPreviewTempBindingImpl(View root, Object[] objects) {
@@ -29,19 +29,19 @@ public final class ActivityPreviewTempBindingImpl extends ActivityPreviewTempBin
         synchronized (this) {
             dirtyFlags = 1;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
-        // Clearing the flag makes b0() return false until something sets it nonzero again.
+    public final void executeBindings() {
+        // Clearing the flag makes hasPendingBindings() return false until something sets it nonzero again.
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

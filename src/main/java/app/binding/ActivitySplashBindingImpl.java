@@ -32,7 +32,7 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
   public ActivitySplashBindingImpl(View root) {
     // Size 7 covers slot 0 plus indices 1 to 6 from idIndex.
-    this(root, androidx.databinding.ViewDataBinding.e0(root, 7, idIndex));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 7, idIndex));
   }
   private ActivitySplashBindingImpl(View root, Object[] boundViews) {
 
@@ -42,22 +42,22 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
     ((ConstraintLayout) boundViews[0]).setTag(null);
     // The key must be a resource id or View throws.
     root.setTag(R.id.dataBinding, this);
-    // Set to 1 before f0() runs. It stays nonzero until a0().
+    // Set to 1 before requestRebind() runs. It stays nonzero until executeBindings().
     synchronized (this) {
         dirtyFlags = 1L;
     }
-    f0();
+    requestRebind();
   }
 
   @Override
-  public final void a0() {
+  public final void executeBindings() {
     synchronized (this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean b0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         return dirtyFlags != 0;
     }

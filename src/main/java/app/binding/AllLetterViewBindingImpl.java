@@ -42,7 +42,7 @@ public final class AllLetterViewBindingImpl extends AllLetterViewBinding {
 
   public AllLetterViewBindingImpl(View root) {
     // Size 14 is one past the largest index in idIndex (13).
-    this(root, androidx.databinding.ViewDataBinding.e0(root, 14, idIndex));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 14, idIndex));
   }
   private AllLetterViewBindingImpl(View root, Object[] boundViews) {
 
@@ -63,22 +63,22 @@ public final class AllLetterViewBindingImpl extends AllLetterViewBinding {
     this.rootFrame.setTag(null);
     // The key must be a resource id or View throws.
     root.setTag(R.id.dataBinding, this);
-    // Set to 1 before f0() runs. It stays nonzero until a0().
+    // Set to 1 before requestRebind() runs. It stays nonzero until executeBindings().
     synchronized (this) {
         dirtyFlags = 1L;
     }
-    f0();
+    requestRebind();
   }
 
   @Override
-  public final void a0() {
+  public final void executeBindings() {
     synchronized (this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean b0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         return dirtyFlags != 0;
     }

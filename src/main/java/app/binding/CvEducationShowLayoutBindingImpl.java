@@ -22,7 +22,7 @@ public final class CvEducationShowLayoutBindingImpl extends CvEducationShowLayou
     public long dirtyFlags = -1L;
     public CvEducationShowLayoutBindingImpl( View root) {
         // 5 is the highest slot (4) plus one.
-        this(root, ViewDataBinding.e0(root, 5, ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 5, ID_MAP));
     }
 
     // bindings holds the layout's views at the indexes given in ID_MAP; index 0 is the root.
@@ -36,15 +36,15 @@ public final class CvEducationShowLayoutBindingImpl extends CvEducationShowLayou
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-          // Starts dirty so b0 is true until a0 runs.
+          // Starts dirty so hasPendingBindings is true until executeBindings runs.
           synchronized(this){
               dirtyFlags = 0x1L;
           }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
           synchronized(this) {
               if (dirtyFlags != 0) {
                   return true;
@@ -54,7 +54,7 @@ public final class CvEducationShowLayoutBindingImpl extends CvEducationShowLayou
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
           synchronized(this) {
               dirtyFlags = 0x0L;
           }

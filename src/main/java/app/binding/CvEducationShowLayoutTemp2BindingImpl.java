@@ -32,7 +32,7 @@ public final class CvEducationShowLayoutTemp2BindingImpl extends CvEducationShow
 
     public CvEducationShowLayoutTemp2BindingImpl(View root) {
         // 6 is the highest slot, 5 for R.id.educationSummary, plus one.
-        this(root, ViewDataBinding.e0(root, 6, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 6, viewIdToIndex));
     }
 
     private CvEducationShowLayoutTemp2BindingImpl(View root, Object[] bindings) {

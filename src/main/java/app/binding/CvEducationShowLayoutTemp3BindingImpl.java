@@ -31,7 +31,7 @@ public final class CvEducationShowLayoutTemp3BindingImpl extends CvEducationShow
 
   public CvEducationShowLayoutTemp3BindingImpl(View root) {
     // 6 is the highest slot, 5 for R.id.educationSummary, plus one.
-    this(root, ViewDataBinding.e0(root, 6, viewIdToIndex));
+    this(root, ViewDataBinding.mapBindings(root, 6, viewIdToIndex));
   }
 
   private CvEducationShowLayoutTemp3BindingImpl(View root, Object[] bindings) {

@@ -21,7 +21,7 @@ public final class CvEducationShowLayoutTemp4BindingImpl extends CvEducationShow
     public CvEducationShowLayoutTemp4BindingImpl(@NonNull View root) {
         // 5 is one past the highest slot (educationSummary, 4); slot 0 is the root
         // ConstraintLayout.
-        this(root, ViewDataBinding.e0(root, 5, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 5, viewIdMap));
     }
 
     private CvEducationShowLayoutTemp4BindingImpl(@NonNull View root, Object[] bindings) {
@@ -45,18 +45,18 @@ public final class CvEducationShowLayoutTemp4BindingImpl extends CvEducationShow
             dirtyFlags = 1;
         }
         // Runs after both tags are set and dirtyFlags is 1.
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -20,7 +20,7 @@ public final class CvProjectShowLayoutBindingImpl extends CvProjectShowLayoutBin
     public CvProjectShowLayoutBindingImpl(@NonNull View root) {
         // 13 is one more than the highest slot (summaryName, 12); slot 0 is the root
         // ConstraintLayout.
-        this(root, ViewDataBinding.e0(root, 13, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 13, viewIdMap));
     }
 
     private CvProjectShowLayoutBindingImpl(@NonNull View root, Object[] bindings) {
@@ -44,18 +44,18 @@ public final class CvProjectShowLayoutBindingImpl extends CvProjectShowLayoutBin
             dirtyFlags = 1;
         }
         // Runs after both tags are set and dirtyFlags is 1.
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

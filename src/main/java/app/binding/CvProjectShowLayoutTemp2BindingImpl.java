@@ -34,7 +34,7 @@ public final class CvProjectShowLayoutTemp2BindingImpl extends CvProjectShowLayo
 
     public CvProjectShowLayoutTemp2BindingImpl(View root) {
         // 13 is the top slot, 12 (summaryName), plus one for the root.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 13, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 13, viewIndexMap));
     }
     private CvProjectShowLayoutTemp2BindingImpl(View root, Object[] bindings) {
         // Only the four value TextViews, at slots 3, 6, 9 and 12, go to CvProjectShowLayoutTemp2Binding, in company,
@@ -48,23 +48,23 @@ public final class CvProjectShowLayoutTemp2BindingImpl extends CvProjectShowLayo
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Marks the binding dirty (0x1) under the lock before f0() runs.
+        // Marks the binding dirty (0x1) under the lock before requestRebind() runs.
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
 
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -34,7 +34,7 @@ public final class CvProjectShowLayoutTemp4BindingImpl extends CvProjectShowLayo
 
     public CvProjectShowLayoutTemp4BindingImpl(View root) {
         // 13 is the top slot, 12 (summaryName), plus one for the root.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 13, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 13, viewIndexMap));
     }
     private CvProjectShowLayoutTemp4BindingImpl(View root, Object[] bindings) {
         // startAndEndDateName, at slot 9, becomes the base class's dateName.
@@ -47,26 +47,26 @@ public final class CvProjectShowLayoutTemp4BindingImpl extends CvProjectShowLayo
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The initial dirty value 0x1 is set under the lock before f0() runs.
+        // The initial dirty value 0x1 is set under the lock before requestRebind() runs.
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
 
     }
 
     /**
-     * After this reset, b0() returns false until a bit is set again.
+     * After this reset, hasPendingBindings() returns false until a bit is set again.
      */
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -47,7 +47,7 @@ public final class CvSkillShowLayoutBindingImpl extends CvSkillShowLayoutBinding
 
     public CvSkillShowLayoutBindingImpl(View root) {
         // 21 is the highest index above, 20, plus one.
-        this(root, e0(root, 21, sViewsWithIds));
+        this(root, mapBindings(root, 21, sViewsWithIds));
     }
     private CvSkillShowLayoutBindingImpl(View root, Object[] bindings) {
         // Order must match the superclass parameters, not the index order; a cast throws
@@ -68,20 +68,20 @@ public final class CvSkillShowLayoutBindingImpl extends CvSkillShowLayoutBinding
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
-            // Any nonzero bit counts, so this is true from construction until a0 clears the flags.
+            // Any nonzero bit counts, so this is true from construction until executeBindings clears the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }

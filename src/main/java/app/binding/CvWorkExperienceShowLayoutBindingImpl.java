@@ -26,7 +26,7 @@ public final class CvWorkExperienceShowLayoutBindingImpl extends CvWorkExperienc
 
     public CvWorkExperienceShowLayoutBindingImpl(View root) {
         // 6 is the highest index above, 5, plus one.
-        this(root, e0(root, 6, sViewsWithIds));
+        this(root, mapBindings(root, 6, sViewsWithIds));
     }
     private CvWorkExperienceShowLayoutBindingImpl(View root, Object[] bindings) {
         // Mapping is by position, in the order of the superclass constructor parameters.
@@ -42,18 +42,18 @@ public final class CvWorkExperienceShowLayoutBindingImpl extends CvWorkExperienc
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

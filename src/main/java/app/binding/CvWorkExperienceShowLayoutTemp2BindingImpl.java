@@ -24,7 +24,7 @@ public final class CvWorkExperienceShowLayoutTemp2BindingImpl extends CvWorkExpe
     }
 
     public CvWorkExperienceShowLayoutTemp2BindingImpl(View view) {
-        this(view, ViewDataBinding.e0(view, 6, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 6, viewIds));
     }
     private CvWorkExperienceShowLayoutTemp2BindingImpl(View view, Object[] bindings) {
 
@@ -43,18 +43,18 @@ public final class CvWorkExperienceShowLayoutTemp2BindingImpl extends CvWorkExpe
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -15,7 +15,7 @@ public final class CvWorkExperienceShowLayoutTemp3BindingImpl extends CvWorkExpe
     public CvWorkExperienceShowLayoutTemp3BindingImpl(View root) {
         // 5 covers indices 0 to 4. Slot 0 is cast as the root layout below, and slots 1 to 4 come
         // from viewIdMap.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 5, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, viewIdMap));
     }
 
     private CvWorkExperienceShowLayoutTemp3BindingImpl(View root, Object[] objects) {
@@ -25,22 +25,22 @@ public final class CvWorkExperienceShowLayoutTemp3BindingImpl extends CvWorkExpe
         // remove this binding.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // The flag is set nonzero before f0() runs, so b0() reports pending changes until a0()
+            // The flag is set nonzero before requestRebind() runs, so hasPendingBindings() reports pending changes until executeBindings()
             // clears it.
             dirtyFlags = 1;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -15,7 +15,7 @@ public final class CvWorkExperienceShowLayoutTemp4BindingImpl extends CvWorkExpe
     public CvWorkExperienceShowLayoutTemp4BindingImpl(View root) {
         // 5 covers indices 0 to 4. Slot 0 is cast as the root layout, and slots 1 to 4 come from
         // viewIdMap.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 5, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, viewIdMap));
     }
 
     private CvWorkExperienceShowLayoutTemp4BindingImpl(View root, Object[] objects) {
@@ -26,21 +26,21 @@ public final class CvWorkExperienceShowLayoutTemp4BindingImpl extends CvWorkExpe
         // This keyed tag is separate from the plain tag cleared above.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // The flag is set nonzero before f0() runs, so b0() reports true until a0() clears it.
+            // The flag is set nonzero before requestRebind() runs, so hasPendingBindings() reports true until executeBindings() clears it.
             dirtyFlags = 1;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

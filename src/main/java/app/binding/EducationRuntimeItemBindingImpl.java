@@ -43,7 +43,7 @@ public final class EducationRuntimeItemBindingImpl extends EducationRuntimeItemB
 
   public EducationRuntimeItemBindingImpl(View root) {
     // Size 17 is one past the largest index in idIndex (16).
-    this(root, androidx.databinding.ViewDataBinding.e0(root, 17, idIndex));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 17, idIndex));
   }
   private EducationRuntimeItemBindingImpl(View root, Object[] boundViews) {
 
@@ -63,22 +63,22 @@ public final class EducationRuntimeItemBindingImpl extends EducationRuntimeItemB
     // rootLayout is slot 0, the only slot not listed in idIndex.
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // Set to 1 before f0() runs. b0() stays true until a0().
+    // Set to 1 before requestRebind() runs. hasPendingBindings() stays true until executeBindings().
     synchronized (this) {
         dirtyFlags = 1L;
     }
-    f0();
+    requestRebind();
   }
 
   @Override
-  public final void a0() {
+  public final void executeBindings() {
     synchronized (this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean b0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         return dirtyFlags != 0;
     }

@@ -41,7 +41,7 @@ public final class FragmentAddSignatureBindingImpl extends FragmentAddSignatureB
     public long dirtyFlags = -1L;
     public FragmentAddSignatureBindingImpl( View root) {
         // 19 is the highest slot in ID_MAP (18) plus one. Adding an id means raising both.
-        this(root, ViewDataBinding.e0(root, 19, ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 19, ID_MAP));
     }
 
     // bindings holds the layout's views at the indexes given in ID_MAP; index 0 is the root.
@@ -66,17 +66,17 @@ public final class FragmentAddSignatureBindingImpl extends FragmentAddSignatureB
         // Stores this binding on the root view under R.id.dataBinding, so it can be fetched back
         // from the view with getTag.
         root.setTag(R.id.dataBinding, this);
-          // Replaces the field's initial -1 with 1 before f0 runs, so b0 reports pending work
-          // until a0 clears it.
+          // Replaces the field's initial -1 with 1 before requestRebind runs, so hasPendingBindings reports pending work
+          // until executeBindings clears it.
           synchronized(this){
               dirtyFlags = 0x1L;
           }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final boolean b0() {
-          // Reads under the same lock a0 writes under, so a concurrent reset is never half seen.
+    public final boolean hasPendingBindings() {
+          // Reads under the same lock executeBindings writes under, so a concurrent reset is never half seen.
           synchronized(this) {
               if (dirtyFlags != 0) {
                   return true;
@@ -86,8 +86,8 @@ public final class FragmentAddSignatureBindingImpl extends FragmentAddSignatureB
     }
 
     @Override
-    public final void a0() {
-          // After this, b0 returns false until some flag is set again.
+    public final void executeBindings() {
+          // After this, hasPendingBindings returns false until some flag is set again.
           synchronized(this) {
               dirtyFlags = 0x0L;
           }

@@ -39,7 +39,7 @@ public final class FragmentAdditionalInformationBindingImpl extends FragmentAddi
     public long dirtyFlags = -1L;
     public FragmentAdditionalInformationBindingImpl( View root) {
         // 19 is the highest slot (18) plus one.
-        this(root, ViewDataBinding.e0(root, 19, ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 19, ID_MAP));
     }
 
     // bindings holds the layout's views at the indexes given in ID_MAP; index 0 is the root.
@@ -61,16 +61,16 @@ public final class FragmentAdditionalInformationBindingImpl extends FragmentAddi
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-          // Starts dirty so b0 is true until a0 runs.
+          // Starts dirty so hasPendingBindings is true until executeBindings runs.
           synchronized(this){
               dirtyFlags = 0x1L;
           }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final boolean b0() {
-          // Locked to match a0's reset.
+    public final boolean hasPendingBindings() {
+          // Locked to match executeBindings's reset.
           synchronized(this) {
               if (dirtyFlags != 0) {
                   return true;
@@ -80,7 +80,7 @@ public final class FragmentAdditionalInformationBindingImpl extends FragmentAddi
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
           synchronized(this) {
               dirtyFlags = 0x0L;
           }

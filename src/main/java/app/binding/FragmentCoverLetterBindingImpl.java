@@ -59,7 +59,7 @@ public final class FragmentCoverLetterBindingImpl extends FragmentCoverLetterBin
 
   public FragmentCoverLetterBindingImpl(View root) {
     // 27 covers slots 0 to 26, and 26 is R.id.footer.
-    this(root, ViewDataBinding.e0(root, 27, viewIdToIndex));
+    this(root, ViewDataBinding.mapBindings(root, 27, viewIdToIndex));
   }
 
   private FragmentCoverLetterBindingImpl(View root, Object[] bindings) {

@@ -48,7 +48,7 @@ public final class FragmentDownloadShowPdfBindingImpl extends FragmentDownloadSh
 
   public FragmentDownloadShowPdfBindingImpl(View root) {
     // 16 is the highest slot, 15 for R.id.progressLoader, plus one.
-    this(root, ViewDataBinding.e0(root, 16, viewIdToIndex));
+    this(root, ViewDataBinding.mapBindings(root, 16, viewIdToIndex));
   }
 
   private FragmentDownloadShowPdfBindingImpl(View root, Object[] bindings) {

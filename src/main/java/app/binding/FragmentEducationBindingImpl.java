@@ -25,7 +25,7 @@ public final class FragmentEducationBindingImpl extends FragmentEducationBinding
     public FragmentEducationBindingImpl(@NonNull View root) {
         // 10 is one more than the highest slot (addEducation, 9); slot 0 is read below as the root
         // FrameLayout.
-        this(root, ViewDataBinding.e0(root, 10, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 10, viewIdMap));
     }
 
     private FragmentEducationBindingImpl(@NonNull View root, Object[] bindings) {
@@ -53,18 +53,18 @@ public final class FragmentEducationBindingImpl extends FragmentEducationBinding
             dirtyFlags = 1;
         }
         // Called only after the fields and tags are set and dirtyFlags is 1.
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

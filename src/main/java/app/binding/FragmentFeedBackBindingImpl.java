@@ -23,7 +23,7 @@ public final class FragmentFeedBackBindingImpl extends FragmentFeedBackBinding {
     public FragmentFeedBackBindingImpl(@NonNull View root) {
         // 12 is one more than the highest slot (sendFeedback, 11); slot 0 is read below as the
         // root FrameLayout.
-        this(root, ViewDataBinding.e0(root, 12, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 12, viewIdMap));
     }
 
     private FragmentFeedBackBindingImpl(@NonNull View root, Object[] bindings) {
@@ -51,18 +51,18 @@ public final class FragmentFeedBackBindingImpl extends FragmentFeedBackBinding {
             dirtyFlags = 1;
         }
         // Called only after the fields and tags are set and dirtyFlags is 1.
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

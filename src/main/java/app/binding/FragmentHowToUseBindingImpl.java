@@ -24,7 +24,7 @@ public final class FragmentHowToUseBindingImpl extends FragmentHowToUseBinding  
     public final FrameLayout rootLayout;
 
     public FragmentHowToUseBindingImpl(View root) {
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 8, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, viewIndexMap));
     }
     private FragmentHowToUseBindingImpl(View root, Object[] bindings) {
         // Order follows FragmentHowToUseBinding: adContainer (5), loaderView (6), nextButton (4),
@@ -42,23 +42,23 @@ public final class FragmentHowToUseBindingImpl extends FragmentHowToUseBinding  
 
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Sets dirty bit 0x1 under the lock before the initial f0() call.
+        // Sets dirty bit 0x1 under the lock before the initial requestRebind() call.
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
 
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -33,7 +33,7 @@ public final class FragmentInterviewQuestionBindingImpl extends FragmentIntervie
 
     public FragmentInterviewQuestionBindingImpl(View root) {
         // 9 is the highest index above, 8, plus one.
-        this(root, e0(root, 9, sViewsWithIds));
+        this(root, mapBindings(root, 9, sViewsWithIds));
     }
     private FragmentInterviewQuestionBindingImpl(View root, Object[] bindings) {
         super(root
@@ -48,22 +48,22 @@ public final class FragmentInterviewQuestionBindingImpl extends FragmentIntervie
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Taken under the same lock as a0 and b0, so the flags read consistently across threads.
+        // Taken under the same lock as executeBindings and hasPendingBindings, so the flags read consistently across threads.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -10,7 +10,7 @@ public final class FragmentPdfViewerBindingImpl extends FragmentPdfViewerBinding
 
     public FragmentPdfViewerBindingImpl(View root) {
         // Count 1 and no id map: index 0, the root FrameLayout, is the only view read.
-        this(root, e0(root, 1, null));
+        this(root, mapBindings(root, 1, null));
     }
     private FragmentPdfViewerBindingImpl(View root, Object[] bindings) {
         super(root
@@ -23,18 +23,18 @@ public final class FragmentPdfViewerBindingImpl extends FragmentPdfViewerBinding
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -53,7 +53,7 @@ public final class FragmentPersonalInformationBindingImpl extends FragmentPerson
 
     public FragmentPersonalInformationBindingImpl(View view) {
         // The size 27 is the highest index, 26 for about_your_self, plus one.
-        this(view, ViewDataBinding.e0(view, 27, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 27, viewIds));
     }
     private FragmentPersonalInformationBindingImpl(View view, Object[] bindings) {
         // Positional mapping: 26 about_your_self, 6 add_pic, 18 address_name, 3 backIcon, 16
@@ -65,21 +65,21 @@ public final class FragmentPersonalInformationBindingImpl extends FragmentPerson
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Nonzero, so b0 reports work to do until a0 clears it.
+            // Nonzero, so hasPendingBindings reports work to do until executeBindings clears it.
             this.dirtyFlags = 1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -17,7 +17,7 @@ public final class FragmentPreviewTemplateBindingImpl extends FragmentPreviewTem
     public FragmentPreviewTemplateBindingImpl(View root) {
         // 20 covers indices 0 to 19. Index 0 is the root frame, and 1 to 19 are the ids mapped in
         // the static block. Adding a view needs a new index and a larger count.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 20, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 20, viewIdMap));
     }
 
     private FragmentPreviewTemplateBindingImpl(View root, Object[] objects) {
@@ -28,21 +28,21 @@ public final class FragmentPreviewTemplateBindingImpl extends FragmentPreviewTem
         // This keyed tag is separate from the plain tag set to null just above.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // The flag is set nonzero before f0() runs, so b0() returns true until a0() clears it.
+            // The flag is set nonzero before requestRebind() runs, so hasPendingBindings() returns true until executeBindings() clears it.
             dirtyFlags = 1;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         // This reads under the same lock as every write to dirtyFlags.
         synchronized (this) {
             if (dirtyFlags != 0) {

@@ -18,7 +18,7 @@ public final class FragmentProjectBindingImpl extends FragmentProjectBinding {
     
     public FragmentProjectBindingImpl(View root) {
         // 10 covers indices 0 to 9. The root frame is 0, and 1 to 9 come from viewIdMap.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 10, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 10, viewIdMap));
     }
 
     private FragmentProjectBindingImpl(View root, Object[] objects) {
@@ -31,21 +31,21 @@ public final class FragmentProjectBindingImpl extends FragmentProjectBinding {
         // This keyed tag is independent of the plain tag just set to null.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // The flag is set nonzero before f0() runs, so b0() returns true until a0() clears it.
+            // The flag is set nonzero before requestRebind() runs, so hasPendingBindings() returns true until executeBindings() clears it.
             dirtyFlags = 1;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         // This reads under the same lock as every write to dirtyFlags.
         synchronized (this) {
             if (dirtyFlags != 0) {

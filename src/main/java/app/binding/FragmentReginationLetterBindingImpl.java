@@ -45,7 +45,7 @@ public final class FragmentReginationLetterBindingImpl extends FragmentReginatio
     public long dirtyFlags = -1L;
     public FragmentReginationLetterBindingImpl( View root) {
         // 24 is the highest slot (23, footer) plus one.
-        this(root, ViewDataBinding.e0(root, 24, ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 24, ID_MAP));
     }
 
     // bindings holds the layout's views at the indexes given in ID_MAP; index 0 is the root.
@@ -67,16 +67,16 @@ public final class FragmentReginationLetterBindingImpl extends FragmentReginatio
         this.rootLayout.setTag(null);
         // Stores this binding on the root view so it can be fetched back from it.
         root.setTag(R.id.dataBinding, this);
-          // Marks work pending before f0 runs. b0 stays true until a0 resets the flags.
+          // Marks work pending before requestRebind runs. hasPendingBindings stays true until executeBindings resets the flags.
           synchronized(this){
               dirtyFlags = 0x1L;
           }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final boolean b0() {
-          // Locked so the read agrees with a0's reset.
+    public final boolean hasPendingBindings() {
+          // Locked so the read agrees with executeBindings's reset.
           synchronized(this) {
               if (dirtyFlags != 0) {
                   return true;
@@ -86,7 +86,7 @@ public final class FragmentReginationLetterBindingImpl extends FragmentReginatio
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
           synchronized(this) {
               dirtyFlags = 0x0L;
           }

@@ -28,7 +28,7 @@ public final class FragmentSelectCoverLetterBindingImpl extends FragmentSelectCo
     public long dirtyFlags = -1L;
     public FragmentSelectCoverLetterBindingImpl( View root) {
         // 11 is the highest slot (10) plus one.
-        this(root, ViewDataBinding.e0(root, 11, ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 11, ID_MAP));
     }
 
     // bindings holds the layout's views at the indexes given in ID_MAP; index 0 is the root.
@@ -49,15 +49,15 @@ public final class FragmentSelectCoverLetterBindingImpl extends FragmentSelectCo
         // rootLayout is only set inside super, so this must come after that call.
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-          // Starts dirty so b0 is true until a0 runs.
+          // Starts dirty so hasPendingBindings is true until executeBindings runs.
           synchronized(this){
               dirtyFlags = 0x1L;
           }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
           synchronized(this) {
               if (dirtyFlags != 0) {
                   return true;
@@ -67,7 +67,7 @@ public final class FragmentSelectCoverLetterBindingImpl extends FragmentSelectCo
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
           synchronized(this) {
               dirtyFlags = 0x0L;
           }

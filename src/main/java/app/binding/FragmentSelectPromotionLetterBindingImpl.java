@@ -44,7 +44,7 @@ public final class FragmentSelectPromotionLetterBindingImpl extends FragmentSele
 
   public FragmentSelectPromotionLetterBindingImpl(View root) {
     // 11 is the highest slot, 10 for R.id.progressLoader, plus one.
-    this(root, ViewDataBinding.e0(root, 11, viewIdToIndex));
+    this(root, ViewDataBinding.mapBindings(root, 11, viewIdToIndex));
   }
 
   private FragmentSelectPromotionLetterBindingImpl(View root, Object[] bindings) {

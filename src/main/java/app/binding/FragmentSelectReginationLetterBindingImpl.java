@@ -27,7 +27,7 @@ public final class FragmentSelectReginationLetterBindingImpl extends FragmentSel
     public FragmentSelectReginationLetterBindingImpl(@NonNull View root) {
         // 11 is one more than the highest slot in viewIdMap (10); slot 0 is read below as the root
         // FrameLayout.
-        this(root, ViewDataBinding.e0(root, 11, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 11, viewIdMap));
     }
 
     private FragmentSelectReginationLetterBindingImpl(@NonNull View root, Object[] bindings) {
@@ -60,20 +60,20 @@ public final class FragmentSelectReginationLetterBindingImpl extends FragmentSel
             dirtyFlags = 1;
         }
         // Called last, once every field and both tags are set and dirtyFlags holds 1.
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
-        // Uses the same lock that b0 reads under.
+    public final void executeBindings() {
+        // Uses the same lock that hasPendingBindings reads under.
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
-        // True while any flag bit is set; the constructor leaves it at 1 before calling f0.
+    public final boolean hasPendingBindings() {
+        // True while any flag bit is set; the constructor leaves it at 1 before calling requestRebind.
         synchronized (this) {
             return dirtyFlags != 0;
         }

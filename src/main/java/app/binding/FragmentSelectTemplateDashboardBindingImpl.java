@@ -21,7 +21,7 @@ public final class FragmentSelectTemplateDashboardBindingImpl extends FragmentSe
 
     public FragmentSelectTemplateDashboardBindingImpl(@NonNull View root) {
         // 5 is one past the highest slot (templateShowRv, 4); slot 0 is the root FrameLayout.
-        this(root, ViewDataBinding.e0(root, 5, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 5, viewIdMap));
     }
 
     private FragmentSelectTemplateDashboardBindingImpl(@NonNull View root, Object[] bindings) {
@@ -46,18 +46,18 @@ public final class FragmentSelectTemplateDashboardBindingImpl extends FragmentSe
             dirtyFlags = 1;
         }
         // Runs after both tags are set and dirtyFlags is 1.
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -55,8 +55,8 @@ public final class FragmentTemplate1BindingImpl extends FragmentTemplate1Binding
         viewIndexMap.put(R.id.countrySubTitle, 34);
     }
     /**
-     * Starts with every bit set. The constructor narrows it to 0x1 before the first f0() call, and
-     * a0() clears it to 0.
+     * Starts with every bit set. The constructor narrows it to 0x1 before the first requestRebind() call, and
+     * executeBindings() clears it to 0.
      */
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
@@ -64,7 +64,7 @@ public final class FragmentTemplate1BindingImpl extends FragmentTemplate1Binding
     public FragmentTemplate1BindingImpl(View root) {
         // 35 is the highest slot in viewIndexMap (34) plus one for the root at slot 0. Adding a
         // view to the map means raising this count as well.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 35, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 35, viewIndexMap));
     }
     private FragmentTemplate1BindingImpl(View root, Object[] bindings) {
         // Argument order must match the FragmentTemplate1Binding constructor. For example, slot 21 is
@@ -93,21 +93,21 @@ public final class FragmentTemplate1BindingImpl extends FragmentTemplate1Binding
         // Uses a keyed tag, so the binding can be fetched back from the root view without touching
         // its plain tag.
         root.setTag(R.id.dataBinding, this);
-        // Written under the same lock that a0() and b0() take, so b0() sees this value.
+        // Written under the same lock that executeBindings() and hasPendingBindings() take, so hasPendingBindings() sees this value.
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        // Runs only after every field is assigned and the flag is 0x1, so b0() returns true if it
+        // Runs only after every field is assigned and the flag is 0x1, so hasPendingBindings() returns true if it
         // is checked during this call.
-        f0();
+        requestRebind();
 
     }
 
     /**
-     * Clears all dirty bits. After this, b0() returns false until a bit is set again.
+     * Clears all dirty bits. After this, hasPendingBindings() returns false until a bit is set again.
      */
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -118,7 +118,7 @@ public final class FragmentTemplate1BindingImpl extends FragmentTemplate1Binding
      * constructor.
      */
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -42,7 +42,7 @@ public final class FragmentTemplate2BindingImpl extends FragmentTemplate2Binding
 
     public FragmentTemplate2BindingImpl(View root) {
         // 19 is the top slot, 18, plus one for the root at slot 0.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 19, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 19, viewIndexMap));
     }
     private FragmentTemplate2BindingImpl(View root, Object[] bindings) {
         // Positional order follows FragmentTemplate2Binding: about (10), education (14), project (18),
@@ -64,23 +64,23 @@ public final class FragmentTemplate2BindingImpl extends FragmentTemplate2Binding
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Starts dirty (0x1), so b0() is true during the first f0() call.
+        // Starts dirty (0x1), so hasPendingBindings() is true during the first requestRebind() call.
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
 
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -45,7 +45,7 @@ public final class FragmentTemplate3BindingImpl extends FragmentTemplate3Binding
     public FragmentTemplate3BindingImpl(View root) {
         // 21 is the highest index above, 20, plus one; a view with a higher index needs this count
         // raised.
-        this(root, e0(root, 21, sViewsWithIds));
+        this(root, mapBindings(root, 21, sViewsWithIds));
     }
     private FragmentTemplate3BindingImpl(View root, Object[] bindings) {
         // Order must match the superclass parameters, not the index order; for example
@@ -72,18 +72,18 @@ public final class FragmentTemplate3BindingImpl extends FragmentTemplate3Binding
             mDirtyFlags = 0x1L;
         }
         // Runs with the flags at 1, set just above.
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

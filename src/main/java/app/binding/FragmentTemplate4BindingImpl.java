@@ -56,7 +56,7 @@ public final class FragmentTemplate4BindingImpl extends FragmentTemplate4Binding
     public FragmentTemplate4BindingImpl(View view) {
         // The size 29 is the highest viewIds index plus one; an entry above 28 needs a larger
         // size.
-        this(view, ViewDataBinding.e0(view, 29, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 29, viewIds));
     }
     private FragmentTemplate4BindingImpl(View view, Object[] bindings) {
         // Arguments are positional: each index must match the viewIds entry for the view the base
@@ -67,21 +67,21 @@ public final class FragmentTemplate4BindingImpl extends FragmentTemplate4Binding
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Stays nonzero until a0 runs, so b0 returns true right after construction.
+            // Stays nonzero until executeBindings runs, so hasPendingBindings returns true right after construction.
             this.dirtyFlags = 1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -35,7 +35,7 @@ public final class FragmentWorkExperienceBindingImpl extends FragmentWorkExperie
 
     public FragmentWorkExperienceBindingImpl(View view) {
         // The size 10 is the highest index, 9 for addWorkExperience, plus one.
-        this(view, ViewDataBinding.e0(view, 10, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 10, viewIds));
     }
     private FragmentWorkExperienceBindingImpl(View view, Object[] bindings) {
         // Index 2 is the toolbar, 3 backIcon, 5 saveIcon, 7 the default text, 9 the add button and
@@ -56,18 +56,18 @@ public final class FragmentWorkExperienceBindingImpl extends FragmentWorkExperie
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

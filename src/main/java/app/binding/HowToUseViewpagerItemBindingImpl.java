@@ -16,7 +16,7 @@ public final class HowToUseViewpagerItemBindingImpl extends HowToUseViewpagerIte
     public HowToUseViewpagerItemBindingImpl(View root) {
         // 4 covers indices 0 to 3. Index 0 is cast as the root layout, and 1 to 3 are mapped
         // below.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 4, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, viewIdMap));
     }
 
     private HowToUseViewpagerItemBindingImpl(View root, Object[] objects) {
@@ -27,21 +27,21 @@ public final class HowToUseViewpagerItemBindingImpl extends HowToUseViewpagerIte
         // This keyed tag is independent of the plain tag cleared above.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // The flag is set nonzero before f0() runs, so b0() reports true until a0() runs.
+            // The flag is set nonzero before requestRebind() runs, so hasPendingBindings() reports true until executeBindings() runs.
             dirtyFlags = 1;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

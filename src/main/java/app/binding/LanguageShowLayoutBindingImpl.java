@@ -16,7 +16,7 @@ public final class LanguageShowLayoutBindingImpl extends LanguageShowLayoutBindi
     
     public LanguageShowLayoutBindingImpl(View root) {
         // 21 covers indices 0 to 20. Index 0 is the root layout, and 1 to 20 are mapped below.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 21, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 21, viewIdMap));
     }
 
     private LanguageShowLayoutBindingImpl(View root, Object[] objects) {
@@ -28,22 +28,22 @@ public final class LanguageShowLayoutBindingImpl extends LanguageShowLayoutBindi
         // This keyed tag survives the plain tag being set to null above.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // The flag is set nonzero before f0() runs, so b0() reports true until a0() clears it.
+            // The flag is set nonzero before requestRebind() runs, so hasPendingBindings() reports true until executeBindings() clears it.
             dirtyFlags = 1;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
-        // This reads under the same lock as the writes in the constructor and a0().
+    public final boolean hasPendingBindings() {
+        // This reads under the same lock as the writes in the constructor and executeBindings().
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -34,7 +34,7 @@ public final class LanguagesDisplayRvLayout3BindingImpl extends LanguagesDisplay
 
   public LanguagesDisplayRvLayout3BindingImpl(View root) {
     // Size 9 is one past the largest index in idIndex (8).
-    this(root, androidx.databinding.ViewDataBinding.e0(root, 9, idIndex));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 9, idIndex));
   }
   private LanguagesDisplayRvLayout3BindingImpl(View root, Object[] boundViews) {
 
@@ -43,22 +43,22 @@ public final class LanguagesDisplayRvLayout3BindingImpl extends LanguagesDisplay
         (View) boundViews[1]);
     ((ConstraintLayout) boundViews[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // Set to 1 before f0() runs. b0() reports true until a0().
+    // Set to 1 before requestRebind() runs. hasPendingBindings() reports true until executeBindings().
     synchronized (this) {
         dirtyFlags = 1L;
     }
-    f0();
+    requestRebind();
   }
 
   @Override
-  public final void a0() {
+  public final void executeBindings() {
     synchronized (this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean b0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         return dirtyFlags != 0;
     }

@@ -27,7 +27,7 @@ public final class MainTemplateItemBindingImpl extends MainTemplateItemBinding {
 
   public MainTemplateItemBindingImpl(View root) {
     // 3 is the highest slot, 2 for R.id.selectedTick, plus one.
-    this(root, ViewDataBinding.e0(root, 3, viewIdToIndex));
+    this(root, ViewDataBinding.mapBindings(root, 3, viewIdToIndex));
   }
 
   private MainTemplateItemBindingImpl(View root, Object[] bindings) {

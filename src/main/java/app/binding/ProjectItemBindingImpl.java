@@ -21,7 +21,7 @@ public final class ProjectItemBindingImpl extends ProjectItemBinding {
 
     public ProjectItemBindingImpl(@NonNull View root) {
         // 17 is one more than the highest slot (summary, 16); slot 0 is the root ConstraintLayout.
-        this(root, ViewDataBinding.e0(root, 17, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 17, viewIdMap));
     }
 
     private ProjectItemBindingImpl(@NonNull View root, Object[] bindings) {
@@ -54,18 +54,18 @@ public final class ProjectItemBindingImpl extends ProjectItemBinding {
             dirtyFlags = 1;
         }
         // Called only after both tags are set and dirtyFlags is 1.
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

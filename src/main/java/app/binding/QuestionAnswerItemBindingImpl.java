@@ -23,7 +23,7 @@ public final class QuestionAnswerItemBindingImpl extends QuestionAnswerItemBindi
 
     public QuestionAnswerItemBindingImpl(View root) {
         // 6 is the top slot in viewIndexMap (5) plus one for the root at slot 0.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 6, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, viewIndexMap));
     }
     private QuestionAnswerItemBindingImpl(View root, Object[] bindings) {
         // Slots 1 (l_1), 2 (question_1_txt) and 5 (show_answer_1) go to QuestionAnswerItemBinding in its
@@ -36,23 +36,23 @@ public final class QuestionAnswerItemBindingImpl extends QuestionAnswerItemBindi
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Set to 0x1 under the lock before f0(), so b0() returns true until a0() clears it.
+        // Set to 0x1 under the lock before requestRebind(), so hasPendingBindings() returns true until executeBindings() clears it.
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
 
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -56,7 +56,7 @@ public final class RuntimeViewBindingImpl extends RuntimeViewBinding  {
 
     public RuntimeViewBindingImpl(View root) {
         // 36 is the highest slot, 35 for the group, plus one for the root at slot 0.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 36, viewIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 36, viewIndexMap));
     }
     private RuntimeViewBindingImpl(View root, Object[] bindings) {
         // Order follows RuntimeViewBinding: contactInfoView (24), mainView (19),
@@ -70,19 +70,19 @@ public final class RuntimeViewBindingImpl extends RuntimeViewBinding  {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Stores the binding under the dataBinding key so it can be looked up from the root view.
         root.setTag(R.id.dataBinding, this);
-        // Written under the lock shared with a0() and b0(). The value 0x1 replaces the initial -1.
+        // Written under the lock shared with executeBindings() and hasPendingBindings(). The value 0x1 replaces the initial -1.
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
 
     }
 
     /**
-     * Clears every dirty bit, so b0() then returns false.
+     * Clears every dirty bit, so hasPendingBindings() then returns false.
      */
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -92,7 +92,7 @@ public final class RuntimeViewBindingImpl extends RuntimeViewBinding  {
      * Returns true while dirtyFlags holds any set bit.
      */
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -26,7 +26,7 @@ public final class SelectCoverLetterLayoutBindingImpl extends SelectCoverLetterL
 
     public SelectCoverLetterLayoutBindingImpl(View root) {
         // 4 is the highest index above, 3, plus one.
-        this(root, e0(root, 4, sViewsWithIds));
+        this(root, mapBindings(root, 4, sViewsWithIds));
     }
     private SelectCoverLetterLayoutBindingImpl(View root, Object[] bindings) {
         // Order must match the superclass constructor parameters, not the index order.
@@ -40,18 +40,18 @@ public final class SelectCoverLetterLayoutBindingImpl extends SelectCoverLetterL
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -23,7 +23,7 @@ public final class SelectProLetterBindingImpl extends LetterItemBinding {
     public SelectProLetterBindingImpl(View view) {
 
         // The size 4 holds the ConstraintLayout root at index 0 plus the three viewIds entries.
-        this(view, ViewDataBinding.e0(view,4, viewIds));
+        this(view, ViewDataBinding.mapBindings(view,4, viewIds));
     }
     private SelectProLetterBindingImpl(View view, Object[] bindings) {
         // The order is image, name text, then the plain view, so index 2 is cover_img, 3 is
@@ -35,18 +35,18 @@ public final class SelectProLetterBindingImpl extends LetterItemBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -25,7 +25,7 @@ public final class SelectTemplateBindingImpl extends SelectTemplateBinding {
 
     public SelectTemplateBindingImpl(View view) {
         // The size 4 covers the ConstraintLayout root at index 0 plus entries 1 to 3.
-        this(view, ViewDataBinding.e0(view, 4, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 4, viewIds));
     }
     private SelectTemplateBindingImpl(View view, Object[] bindings) {
 
@@ -38,18 +38,18 @@ public final class SelectTemplateBindingImpl extends SelectTemplateBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -15,7 +15,7 @@ public final class SkillDisplayRvLayoutBindingImpl extends SkillDisplayRvLayoutB
     public SkillDisplayRvLayoutBindingImpl(View root) {
         // 9 covers indices 0 to 8: the root at 0, mainView at 1, titles at 2 and 3, and fill_1 to
         // fill_5 at 4 to 8.
-        this(root, androidx.databinding.ViewDataBinding.e0(root, 9, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 9, viewIdMap));
     }
 
     private SkillDisplayRvLayoutBindingImpl(View root, Object[] objects) {
@@ -25,21 +25,21 @@ public final class SkillDisplayRvLayoutBindingImpl extends SkillDisplayRvLayoutB
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // The flag is set nonzero before f0() runs, so b0() reports true until a0() clears it.
+            // The flag is set nonzero before requestRebind() runs, so hasPendingBindings() reports true until executeBindings() clears it.
             dirtyFlags = 1;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean b0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

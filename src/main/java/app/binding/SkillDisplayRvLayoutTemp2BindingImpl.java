@@ -37,7 +37,7 @@ public final class SkillDisplayRvLayoutTemp2BindingImpl extends SkillDisplayRvLa
 
   public SkillDisplayRvLayoutTemp2BindingImpl(View root) {
     // Size 9 is one past the largest index in idIndex (8). Adding an id means raising it.
-    this(root, androidx.databinding.ViewDataBinding.e0(root, 9, idIndex));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 9, idIndex));
   }
   private SkillDisplayRvLayoutTemp2BindingImpl(View root, Object[] boundViews) {
 
@@ -50,18 +50,18 @@ public final class SkillDisplayRvLayoutTemp2BindingImpl extends SkillDisplayRvLa
     // The key must be a resource id or View throws. This tag is separate from the plain tag
     // cleared above.
     root.setTag(R.id.dataBinding, this);
-    // Set to 1 before f0() runs. b0() reports true until a0() clears it.
+    // Set to 1 before requestRebind() runs. hasPendingBindings() reports true until executeBindings() clears it.
     synchronized (this) {
         dirtyFlags = 1L;
     }
-    f0();
+    requestRebind();
   }
 
   /**
-   * Clears every bit, so b0() returns false until dirtyFlags is set again.
+   * Clears every bit, so hasPendingBindings() returns false until dirtyFlags is set again.
    */
   @Override
-  public final void a0() {
+  public final void executeBindings() {
     synchronized (this) {
         dirtyFlags = 0L;
     }
@@ -71,7 +71,7 @@ public final class SkillDisplayRvLayoutTemp2BindingImpl extends SkillDisplayRvLa
    * Reads under the same lock as the writers, so it sees the latest value.
    */
   @Override
-  public final boolean b0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         return dirtyFlags != 0;
     }

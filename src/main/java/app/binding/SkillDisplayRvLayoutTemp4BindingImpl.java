@@ -26,7 +26,7 @@ public final class SkillDisplayRvLayoutTemp4BindingImpl extends SkillDisplayRvLa
     public long dirtyFlags = -1L;
     public SkillDisplayRvLayoutTemp4BindingImpl( View root) {
         // 9 is the highest slot (8) plus one.
-        this(root, ViewDataBinding.e0(root, 9, ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 9, ID_MAP));
     }
 
     // bindings holds the layout's views at the indexes given in ID_MAP; index 0 is the root.
@@ -43,16 +43,16 @@ public final class SkillDisplayRvLayoutTemp4BindingImpl extends SkillDisplayRvLa
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-          // Starts dirty so b0 is true until a0 runs.
+          // Starts dirty so hasPendingBindings is true until executeBindings runs.
           synchronized(this){
               dirtyFlags = 0x1L;
           }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final boolean b0() {
-          // Locked to match a0's reset.
+    public final boolean hasPendingBindings() {
+          // Locked to match executeBindings's reset.
           synchronized(this) {
               if (dirtyFlags != 0) {
                   return true;
@@ -62,7 +62,7 @@ public final class SkillDisplayRvLayoutTemp4BindingImpl extends SkillDisplayRvLa
     }
 
     @Override
-    public final void a0() {
+    public final void executeBindings() {
           synchronized(this) {
               dirtyFlags = 0x0L;
           }

@@ -51,7 +51,7 @@ public final class WorkExperienceItemBindingImpl extends WorkExperienceItemBindi
 
     public WorkExperienceItemBindingImpl(View root) {
         // 17 is the highest slot, 16 for R.id.summary, plus one.
-        this(root, ViewDataBinding.e0(root, 17, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 17, viewIdToIndex));
     }
 
     private WorkExperienceItemBindingImpl(View root, Object[] bindings) {

@@ -83,7 +83,7 @@ public final class LetterFragment extends Fragment implements BackPressHandler {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (AllLetterViewBinding) androidx.databinding.ViewDataBinding.c0(inflater, R.layout.all_letter_view, container, false, null);
+        binding = (AllLetterViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.all_letter_view, container, false, null);
         return binding != null ? binding.getRoot() : null;
     }
 

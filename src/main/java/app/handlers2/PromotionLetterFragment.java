@@ -60,9 +60,9 @@ public final class PromotionLetterFragment extends Fragment implements BackPress
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        binding = (FragmentPromotionLetterBinding) androidx.databinding.ViewDataBinding.c0(inflater, R.layout.fragment_promotion_letter, container, false, null);
+        binding = (FragmentPromotionLetterBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_promotion_letter, container, false, null);
         // When inflation leaves binding null, no view is returned.
-        return binding != null ? binding.q : null;
+        return binding != null ? binding.getRoot() : null;
     }
 
     @Override

@@ -55,9 +55,9 @@ public final class ReginationLetterFragment extends Fragment implements BackPres
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (FragmentReginationLetterBinding) androidx.databinding.ViewDataBinding.c0(inflater, R.layout.fragment_regination_letter, container, false, null);
+        binding = (FragmentReginationLetterBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_regination_letter, container, false, null);
         // When inflation leaves binding null, no view is returned.
-        return binding != null ? binding.q : null;
+        return binding != null ? binding.getRoot() : null;
     }
 
     @Override

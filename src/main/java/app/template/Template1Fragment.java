@@ -49,10 +49,10 @@ public final class Template1Fragment extends Fragment {
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (FragmentTemplate1Binding) ViewDataBinding.c0(inflater, R.layout.fragment_template_1, container, false, null);
+        binding = (FragmentTemplate1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_template_1, container, false, null);
         // When no binding is produced this returns null. A fragment with no view never receives
         // onViewCreated, so none of the setup below runs.
-        View view = binding != null ? binding.q : null;
+        View view = binding != null ? binding.getRoot() : null;
         return view;
     }
 

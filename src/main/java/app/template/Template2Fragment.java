@@ -44,11 +44,11 @@ public final class Template2Fragment extends Fragment {
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        this.binding = (FragmentTemplate2Binding) ViewDataBinding.c0(inflater, R.layout.fragment_template_2, container, false, null);
+        this.binding = (FragmentTemplate2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_template_2, container, false, null);
         FragmentTemplate2Binding formBinding = this.binding;
         // A null binding returns a null view, and a fragment with no view never receives
         // onViewCreated.
-        View root = formBinding != null ? formBinding.q : null;
+        View root = formBinding != null ? formBinding.getRoot() : null;
         return root;
     }
 

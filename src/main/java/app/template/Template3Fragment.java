@@ -46,10 +46,10 @@ public final class Template3Fragment extends Fragment {
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (FragmentTemplate3Binding) ViewDataBinding.c0(inflater, R.layout.fragment_template_3, container, false, null);
+        binding = (FragmentTemplate3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_template_3, container, false, null);
         // A null binding returns a null view, and a fragment with no view never receives
         // onViewCreated.
-        View view = binding != null ? binding.q : null;
+        View view = binding != null ? binding.getRoot() : null;
         return view;
     }
 

@@ -65,8 +65,8 @@ public final class PersonalInformation extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (FragmentPersonalInformationBinding) ViewDataBinding.c0(layoutInflater, R.layout.fragment_personal_information, null, false, null);
-        setContentView(binding.q);
+        binding = (FragmentPersonalInformationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_personal_information, null, false, null);
+        setContentView(binding.getRoot());
 
         SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
 

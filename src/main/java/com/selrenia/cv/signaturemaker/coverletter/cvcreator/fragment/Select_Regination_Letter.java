@@ -94,13 +94,13 @@ public final class Select_Regination_Letter extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        FragmentSelectReginationLetterBinding inflate = (FragmentSelectReginationLetterBinding) androidx.databinding.ViewDataBinding.c0(layoutInflater,
+        FragmentSelectReginationLetterBinding inflate = (FragmentSelectReginationLetterBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_select__regination__letter, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // binding has to be set before any of the reads below. Each of them throws when it is
         // still null.
         binding = inflate;
-        setContentView(inflate.q);
+        setContentView(inflate.getRoot());
 
         SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");

@@ -45,11 +45,11 @@ public final class WorkExperience extends AppCompatActivity implements OnWorkExp
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        FragmentWorkExperienceBinding inflate = (FragmentWorkExperienceBinding) androidx.databinding.ViewDataBinding.c0(layoutInflater,
+        FragmentWorkExperienceBinding inflate = (FragmentWorkExperienceBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_work_experience, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         binding = inflate;
-        setContentView(inflate.q);
+        setContentView(inflate.getRoot());
 
         SharedPreferences sharedPreferences = getSharedPreferences("ResumePreference", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");

@@ -42,10 +42,10 @@ public final class Template_4 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (FragmentTemplate4Binding) ViewDataBinding.c0(inflater, R.layout.fragment_template_4, container, false, null);
+        binding = (FragmentTemplate4Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_template_4, container, false, null);
         // When inflation yields no binding, null is returned and no view is created. onViewCreated
         // still guards against a null binding.
-        return binding != null ? binding.q : null;
+        return binding != null ? binding.getRoot() : null;
     }
 
     @Override
