@@ -32,7 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding result = mapper.b(view, layoutId);
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
             if (result != null) {
                 return result;
             }
@@ -43,7 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding result = mapper.c(views, layoutId);
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
             if (result != null) {
                 return result;
             }

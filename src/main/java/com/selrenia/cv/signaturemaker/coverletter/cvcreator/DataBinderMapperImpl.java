@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ActivitySplashBindingImpl;
@@ -73,7 +74,7 @@ import java.util.List;
 
 /**
  * Maps layout resource ids to binding objects. Each layout gets a local index from 1 to 59, and
- * that index selects the binding class in the switch in b. Each binding class is named after its
+ * that index selects the binding class in the switch in getDataBinder. Each binding class is named after its
  * layout (activity_create_resume gives an ActivityCreateResumeBindingImpl).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -85,8 +86,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(59);
 
   static {
-    // Every index put here needs a case with the same number in b. A layout with no matching case
-    // falls out of the switch and b returns null for it without any error. A case number that no
+    // Every index put here needs a case with the same number in getDataBinder. A layout with no matching case
+    // falls out of the switch and getDataBinder returns null for it without any error. A case number that no
     // put produces can never be reached.
     layoutIds.put(R.layout.activity_create_resume, 1);
     layoutIds.put(R.layout.activity_fragment_show, 2);
@@ -173,7 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * that view.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     ViewDataBinding result = null;
     // An unknown id gives 0 here, which the next check treats as "not handled".
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -622,14 +623,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * every other path returns null.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // An empty array returns null before the id is looked up, so views[0] below is always in
     // bounds.
     if(views.length == 0) {
       return null;
     }
     int localizedLayoutId = layoutIds.get(layoutId);
-    // As in b, an id missing from layoutIds gives 0 and skips the tag check.
+    // As in the single-view getDataBinder, an id missing from layoutIds gives 0 and skips the tag check.
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {

@@ -40,11 +40,11 @@ public class DataBindingTest {
     public void aRootWithAnotherLayoutsTagIsRefused() {
         View howToUse = inflater.inflate(R.layout.fragment_how_to_use, null, false);
         try {
-            DataBindingUtil.sMapper.b(howToUse, R.layout.fragment_feed_back);
+            DataBindingUtil.sMapper.getDataBinder(null, howToUse, R.layout.fragment_feed_back);
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("The tag for fragment_feed_back is invalid. Received: layout/fragment_how_to_use_0", e.getMessage());
         }
-        assertTrue(DataBindingUtil.sMapper.b(howToUse, R.layout.fragment_how_to_use) != null);
+        assertTrue(DataBindingUtil.sMapper.getDataBinder(null, howToUse, R.layout.fragment_how_to_use) != null);
     }
 }
