@@ -44,8 +44,8 @@ public final class InterviewQuestionAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         QuestionAnswerHolder holder = (QuestionAnswerHolder) viewHolder;
-        Object obj = this.items.get(i);
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        Object item = this.items.get(i);
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         QuestionAnswerItemBinding questionBinding = holder.binding;
         questionBinding.questionText.setText(((InterviewQuestionModel) this.items.get(i)).getQuestionName());
         // The answer text is set in both branches, so a hidden row already holds it when it is

@@ -83,9 +83,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 PdfShowHolder pdfShow = (PdfShowHolder) holder;
                 // items is a raw list, so an element of the wrong type surfaces as
                 // ClassCastException here, at bind time.
-                Object obj = this.items.get(position);
-                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                PdfShow show = (PdfShow) obj;
+                Object item = this.items.get(position);
+                Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+                PdfShow show = (PdfShow) item;
                 PdfShowListener pdfShowListener = (PdfShowListener) listener;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(pdfShowListener, "listener");
@@ -101,9 +101,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 1: {
                 MainTemplateHolder templateHolder = (MainTemplateHolder) holder;
-                Object obj = this.items.get(position);
-                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                TemplateSelect template = (TemplateSelect) obj;
+                Object item = this.items.get(position);
+                Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+                TemplateSelect template = (TemplateSelect) item;
                 TemplateSelectListener templateSelectListener = (TemplateSelectListener) listener;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(templateSelectListener, "listener");
@@ -125,9 +125,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             default: {
                 TemplateChoiceHolder templateSelectHolder = (TemplateChoiceHolder) holder;
-                Object obj = this.items.get(position);
-                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                TemplateSelect templateSelect = (TemplateSelect) obj;
+                Object item = this.items.get(position);
+                Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+                TemplateSelect templateSelect = (TemplateSelect) item;
                 TemplateListener templateListener = (TemplateListener) listener;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(templateListener, "listener");

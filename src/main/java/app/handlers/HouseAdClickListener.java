@@ -61,20 +61,20 @@ public final class HouseAdClickListener implements View.OnClickListener {
         }
     }
 
-    private static final void onSecondStarClick(MainActivity mainActivity, Ref.ObjectRef start2, Ref.ObjectRef start1, View view) {
+    private static final void onSecondStarClick(MainActivity mainActivity, Ref.ObjectRef star2, Ref.ObjectRef star1, View view) {
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        Intrinsics.checkNotNullParameter(start2, "$start2");
-        Intrinsics.checkNotNullParameter(start1, "$start1");
-        Object star = start2.element;
+        Intrinsics.checkNotNullParameter(star2, "$start2");
+        Intrinsics.checkNotNullParameter(star1, "$start1");
+        Object star = star2.element;
         Intrinsics.checkNotNullExpressionValue(star, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) star);
-        // starRating becomes 2. The start2 view gets playRatingAnimation twice, once before and
+        // starRating becomes 2. The star2 view gets playRatingAnimation twice, once before and
         // once after this assignment.
         mainActivity.starRating = 2;
-        Object secondStar = start2.element;
+        Object secondStar = star2.element;
         Intrinsics.checkNotNullExpressionValue(secondStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) secondStar);
-        Object firstStar = start1.element;
+        Object firstStar = star1.element;
         Intrinsics.checkNotNullExpressionValue(firstStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) firstStar);
     }

@@ -29,24 +29,24 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
 
     public final int clickKind;
     public final AppCompatActivity activityOrTemp;
-    public final Ref.ObjectRef startAnim3;
+    public final Ref.ObjectRef firstRef;
     public final Object view1;
     public final Object view2;
 
     public PdfGenerateClickListener(Ref.ObjectRef nameRef, PreviewTemp previewTemp, FrameLayout frameLayout, ConstraintLayout constraintLayout) {
         this.clickKind = 1;
-        this.startAnim3 = nameRef;
+        this.firstRef = nameRef;
         this.activityOrTemp = previewTemp;
         this.view1 = frameLayout;
         this.view2 = constraintLayout;
     }
 
-    public PdfGenerateClickListener(MainActivity mainActivity, Ref.ObjectRef start3, Ref.ObjectRef start1, Ref.ObjectRef start2) {
+    public PdfGenerateClickListener(MainActivity mainActivity, Ref.ObjectRef star3, Ref.ObjectRef star1, Ref.ObjectRef star2) {
         this.clickKind = 0;
         this.activityOrTemp = mainActivity;
-        this.startAnim3 = start3;
-        this.view1 = start1;
-        this.view2 = start2;
+        this.firstRef = star3;
+        this.view1 = star1;
+        this.view2 = star2;
     }
 
 
@@ -55,16 +55,16 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
 
         switch (this.clickKind) {
             case 0:
-                onThirdStarClick((MainActivity) this.activityOrTemp, this.startAnim3, (Ref.ObjectRef) this.view1, (Ref.ObjectRef) this.view2, view);
+                onThirdStarClick((MainActivity) this.activityOrTemp, this.firstRef, (Ref.ObjectRef) this.view1, (Ref.ObjectRef) this.view2, view);
                 return;
             default:
-                generatePdf((PreviewTemp) this.activityOrTemp, this.startAnim3, (View) this.view1, (View) this.view2, view);
+                generatePdf((PreviewTemp) this.activityOrTemp, this.firstRef, (View) this.view1, (View) this.view2, view);
                 return;
         }
     }
 
     /**
-     * nameRef.element must hold an EditText. Its text is set as pdfBuilder.c and must be non-empty.
+     * nameRef.element must hold an EditText. Its text is the builder's fileName and must be non-empty.
      */
     private static final void generatePdf(final PreviewTemp previewTemp, Ref.ObjectRef nameRef, final View view, final View view2, View view3) {
         Intrinsics.checkNotNullParameter(nameRef, "$nameOfLanguage");
@@ -73,7 +73,7 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(view2, "$view2");
         String fileName = ((EditText) nameRef.element).getText().toString();
         // Empty text only shows a toast. Whitespace-only text passes this check.
-        if ((fileName.length() > 0 ? (char) 1 : (char) 0) == 0) {
+        if (fileName.length() == 0) {
             Toast.makeText(previewTemp, "Text field cannot be empty", Toast.LENGTH_SHORT).show();
         } else {
             try {
@@ -104,23 +104,23 @@ public final class PdfGenerateClickListener implements View.OnClickListener {
         }
     }
 
-    private static final void onThirdStarClick(MainActivity mainActivity, Ref.ObjectRef start3, Ref.ObjectRef start1, Ref.ObjectRef start2, View view) {
+    private static final void onThirdStarClick(MainActivity mainActivity, Ref.ObjectRef star3, Ref.ObjectRef star1, Ref.ObjectRef star2, View view) {
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        Intrinsics.checkNotNullParameter(start3, "$start3");
-        Intrinsics.checkNotNullParameter(start1, "$start1");
-        Intrinsics.checkNotNullParameter(start2, "$start2");
-        Object star = start3.element;
+        Intrinsics.checkNotNullParameter(star3, "$start3");
+        Intrinsics.checkNotNullParameter(star1, "$start1");
+        Intrinsics.checkNotNullParameter(star2, "$start2");
+        Object star = star3.element;
         Intrinsics.checkNotNullExpressionValue(star, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) star);
-        // starRating becomes 3. start3 is animated both before and after the other two stars.
+        // starRating becomes 3. star3 is animated both before and after the other two stars.
         mainActivity.starRating = 3;
-        Object firstStar = start1.element;
+        Object firstStar = star1.element;
         Intrinsics.checkNotNullExpressionValue(firstStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) firstStar);
-        Object secondStar = start2.element;
+        Object secondStar = star2.element;
         Intrinsics.checkNotNullExpressionValue(secondStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) secondStar);
-        Object thirdStar = start3.element;
+        Object thirdStar = star3.element;
         Intrinsics.checkNotNullExpressionValue(thirdStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) thirdStar);
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 animates four rating stars and kind 1 renames a file. The star constructor stores
- * start1–start3 in fields named for dialogs and the viewer, so those names fit only kind 1.
+ * star1–star3 in fields named for dialogs and the viewer, so those names fit only kind 1.
  */
 public final class RenameFileClickListener implements View.OnClickListener {
 
@@ -39,13 +39,13 @@ public final class RenameFileClickListener implements View.OnClickListener {
         this.confirmDialog = sheetDialogRef;
     }
 
-    public RenameFileClickListener(MainActivity mainActivity, Ref.ObjectRef start4, Ref.ObjectRef start1, Ref.ObjectRef start2, Ref.ObjectRef start3) {
+    public RenameFileClickListener(MainActivity mainActivity, Ref.ObjectRef star4, Ref.ObjectRef star1, Ref.ObjectRef star2, Ref.ObjectRef star3) {
         this.clickKind = 0;
         this.pathOrActivity = mainActivity;
-        this.nameField = start4;
-        this.renameDialog = start1;
-        this.confirmDialog = start2;
-        this.pdfViewer = start3;
+        this.nameField = star4;
+        this.renameDialog = star1;
+        this.confirmDialog = star2;
+        this.pdfViewer = star3;
     }
 
 
@@ -79,7 +79,7 @@ public final class RenameFileClickListener implements View.OnClickListener {
             CharSequence text = ((EditText) nameRef.element).getText();
             Intrinsics.checkNotNull(text);
             // An empty name only shows a toast, and both dialogs stay open.
-            if ((text.length() == 0 ? (char) 1 : (char) 0) != 0) {
+            if (text.length() == 0) {
                 Toast.makeText(downloadShowPdf, downloadShowPdf.getString(R.string.please_enter_a_new_name), Toast.LENGTH_SHORT).show();
             } else {
                 // A missing file or a failed rename is not reported, but both dialogs are still
@@ -87,7 +87,7 @@ public final class RenameFileClickListener implements View.OnClickListener {
                 if (file.exists()) {
 
                     // Always true here, since empty text was handled above.
-                    if ((text.toString().length() > 0 ? (char) 1 : (char) 0) != 0) {
+                    if (text.toString().length() > 0) {
                         File renamedFile = new File(file.getParentFile(), text.toString());
 
                         // renameTo signals failure by returning false. In that case the list is
@@ -116,29 +116,29 @@ public final class RenameFileClickListener implements View.OnClickListener {
         }
     }
 
-    private static final void onFourthStarClick(MainActivity mainActivity, Ref.ObjectRef start4, Ref.ObjectRef start1, Ref.ObjectRef start2, Ref.ObjectRef start3, View view) {
+    private static final void onFourthStarClick(MainActivity mainActivity, Ref.ObjectRef star4, Ref.ObjectRef star1, Ref.ObjectRef star2, Ref.ObjectRef star3, View view) {
 
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        Intrinsics.checkNotNullParameter(start4, "$start4");
-        Intrinsics.checkNotNullParameter(start1, "$start1");
-        Intrinsics.checkNotNullParameter(start2, "$start2");
-        Intrinsics.checkNotNullParameter(start3, "$start3");
-        Object star = start4.element;
+        Intrinsics.checkNotNullParameter(star4, "$start4");
+        Intrinsics.checkNotNullParameter(star1, "$start1");
+        Intrinsics.checkNotNullParameter(star2, "$start2");
+        Intrinsics.checkNotNullParameter(star3, "$start3");
+        Object star = star4.element;
         Intrinsics.checkNotNullExpressionValue(star, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) star);
-        // starRating becomes 4. start4 is animated both before and after the first three stars.
+        // starRating becomes 4. star4 is animated both before and after the first three stars.
         mainActivity.starRating = 4;
-        Object firstStar = start1.element;
+        Object firstStar = star1.element;
         Intrinsics.checkNotNullExpressionValue(firstStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) firstStar);
-        Object secondStar = start2.element;
+        Object secondStar = star2.element;
         Intrinsics.checkNotNullExpressionValue(secondStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) secondStar);
-        Object thirdStar = start3.element;
+        Object thirdStar = star3.element;
         Intrinsics.checkNotNullExpressionValue(thirdStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) thirdStar);
 
-        Object fourthStar = start4.element;
+        Object fourthStar = star4.element;
         Intrinsics.checkNotNullExpressionValue(fourthStar, "element");
         MainActivity.playRatingAnimation((LottieAnimationView) fourthStar);
     }
